@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class AbPropsHolderFifth {
+    public final AbProps value;
+
+    /**
+     * Parameter 1 is checked before the value is kept.
+     */
+    public AbPropsHolderFifth(final AbProps value) {
+        ParamChecks.checkParam(value, 1);
+        this.value = value;
+    }
+}

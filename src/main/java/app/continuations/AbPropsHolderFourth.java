@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class AbPropsHolderFourth {
+    public final AbProps value;
+
+    /**
+     * Parameter 1 is checked before the value is kept.
+     */
+    public AbPropsHolderFourth(final AbProps value) {
+        ParamChecks.checkParam(value, 1);
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class AbPropsHolderSecond {
+    public final AbProps value;
+
+    /**
+     * Parameter 1 is checked before the value is kept.
+     */
+    public AbPropsHolderSecond(final AbProps value) {
+        ParamChecks.checkParam(value, 1);
+        this.value = value;
+    }
+}

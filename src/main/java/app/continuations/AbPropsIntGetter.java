@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Reports whether AbProps flag 9229 is on, as a Boolean.
+ */
+public final class AbPropsIntGetter extends FunctionBase implements ZeroArgFunction {
+    public final AbProps abProps;
+
+    public AbPropsIntGetter(AbProps abProps) {
+        super(0);
+        this.abProps = abProps;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(ConfigReader.isFlagEnabled(this.abProps, 9229));
+    }
+}

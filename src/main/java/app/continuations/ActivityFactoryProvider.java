@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Supplies the activity's view-model factory, resolved lazily each time it is invoked.
+ */
+public final class ActivityFactoryProvider extends FunctionBase implements ZeroArgFunction {
+    public final ViewModelOwner activityOwner;
+
+    public ActivityFactoryProvider(ViewModelOwner viewModelOwner) {
+        super(0);
+        this.activityOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ActivityViewModelLookup.getActivityFactory(this.activityOwner);
+    }
+}

@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Supplies the activity's view-model store, resolved lazily each time it is invoked.
+ */
+public final class ActivityStoreProvider extends FunctionBase implements ZeroArgFunction {
+    public final ViewModelOwner activityOwner;
+
+    public ActivityStoreProvider(ViewModelOwner viewModelOwner) {
+        super(0);
+        this.activityOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ActivityViewModelLookup.getActivityStore(this.activityOwner);
+    }
+}

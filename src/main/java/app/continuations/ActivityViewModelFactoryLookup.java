@@ -1,0 +1,19 @@
+package app.continuations;
+
+/**
+ * Zero-argument function that yields the view model factory of the captured owner on each call.
+ */
+public final class ActivityViewModelFactoryLookup extends FunctionBase implements ZeroArgFunction {
+    public final ViewModelOwner owner;
+
+    public ActivityViewModelFactoryLookup(ViewModelOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Resolved on every invoke, so the owner must still be usable when called.
+        return ActivityViewModelLookup.factoryOf(owner);
+    }
+}

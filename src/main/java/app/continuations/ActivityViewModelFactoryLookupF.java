@@ -1,0 +1,19 @@
+package app.continuations;
+
+/**
+ * Zero-argument function returning the view model factory of the captured owner.
+ */
+public final class ActivityViewModelFactoryLookupF extends FunctionBase implements ZeroArgFunction {
+    public final ViewModelOwner owner;
+
+    public ActivityViewModelFactoryLookupF(ViewModelOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looked up per call; nothing is cached here.
+        return ActivityViewModelLookup.factoryOf(owner);
+    }
+}

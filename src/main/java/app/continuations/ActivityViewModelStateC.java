@@ -1,0 +1,16 @@
+package app.continuations;
+
+public final class ActivityViewModelStateC extends Lambda implements Function0 {
+    public final ViewModelOwner owner;
+
+    public ActivityViewModelStateC(ViewModelOwner l) {
+        super(0);
+        this.owner = l;
+    }
+
+    @Override
+    public Object invoke() {
+        // Deferred so the factory is read from the owner only when first needed.
+        return ActivityViewModelLookup.factoryOf(owner);
+    }
+}

@@ -1,0 +1,16 @@
+package app.continuations;
+
+public final class ActivityViewModelStoreB extends Lambda implements Function0 {
+    public final ViewModelOwner owner;
+
+    public ActivityViewModelStoreB(ViewModelOwner l) {
+        super(0);
+        this.owner = l;
+    }
+
+    @Override
+    public Object invoke() {
+        // Deferred so the store is read from the owner only when first needed.
+        return ActivityViewModelLookup.storeOf(owner);
+    }
+}

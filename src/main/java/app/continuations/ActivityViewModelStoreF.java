@@ -1,0 +1,16 @@
+package app.continuations;
+
+public final class ActivityViewModelStoreF extends Lambda implements Function0 {
+    public final ViewModelOwner owner;
+
+    public ActivityViewModelStoreF(ViewModelOwner l) {
+        super(0);
+        this.owner = l;
+    }
+
+    @Override
+    public Object invoke() {
+        // Deferred so the store is read from the owner only when first needed.
+        return ActivityViewModelLookup.storeOf(owner);
+    }
+}

@@ -1,0 +1,19 @@
+package app.continuations;
+
+/**
+ * Zero-argument function returning the view model store of the captured owner.
+ */
+public final class ActivityViewModelStoreLookupB extends FunctionBase implements ZeroArgFunction {
+    public final ViewModelOwner owner;
+
+    public ActivityViewModelStoreLookupB(ViewModelOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looked up per call; nothing is cached here.
+        return ActivityViewModelLookup.storeOf(owner);
+    }
+}

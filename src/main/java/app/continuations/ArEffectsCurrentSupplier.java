@@ -1,0 +1,25 @@
+package app.continuations;
+
+import com.lanvedor.calling.areffects.CallArEffectsViewModel;
+
+/**
+ * Supplies a flow for the currently selected effect taken from the selection state.
+ */
+public final class ArEffectsCurrentSupplier extends Lambda implements NoArgFunction {
+    public final CallArEffectsViewModel viewModel;
+
+    public ArEffectsCurrentSupplier(CallArEffectsViewModel callArEffectsViewModel) {
+        super(0);
+        this.viewModel = callArEffectsViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        LazyQualifierValue lazyQualifierValue = IoDispatchers.IO;
+        StateFlow stateFlow = this.viewModel.selectionState;
+        // Two reads: the selection state snapshot, then the value its selected holder has now.
+        Object value = ((SelectionStateHolder) stateFlow.getValue()).selected.getValue();
+        // The cast fails at runtime if the selected value is not an ArEffectsFlow.
+        return FlowConverter.convert(lazyQualifierValue, (ArEffectsFlow) value);
+    }
+}

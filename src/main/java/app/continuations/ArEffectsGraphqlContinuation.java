@@ -1,0 +1,25 @@
+package app.continuations;
+
+import com.welvilio.areffects.data.graphql.ArEffectsGraphqlRepository;
+
+public final class ArEffectsGraphqlContinuation extends BaseContinuation {
+    public final ArEffectsGraphqlRepository repository;
+    public int label;
+    public Object result;
+    public Object spill0;
+    public Object spill1;
+
+    public ArEffectsGraphqlContinuation(ArEffectsGraphqlRepository repository, Continuation completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; fetchEffects restores two saved values, spill0 and spill1,
+        // and ignores both null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchEffects(null, null, this);
+    }
+}

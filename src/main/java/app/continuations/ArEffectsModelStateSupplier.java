@@ -1,0 +1,25 @@
+package app.continuations;
+
+import com.lanvedor.calling.areffects.CallArEffectsViewModel;
+
+/**
+ * Supplies a flow for the current item, read once from the view model's UI state at invocation
+ * time.
+ */
+public final class ArEffectsModelStateSupplier extends Lambda implements NoArgFunction {
+    public final CallArEffectsViewModel viewModel;
+
+    public ArEffectsModelStateSupplier(CallArEffectsViewModel callArEffectsViewModel) {
+        super(0);
+        this.viewModel = callArEffectsViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        LazyQualifierValue lazyQualifierValue = IoDispatchers.IO;
+        StateFlow stateFlow = this.viewModel.uiState;
+        // Only the value held at this moment is converted, so later changes to the UI state are
+        // not reflected in the returned flow.
+        return FlowConverter.convert(lazyQualifierValue, ((ArEffectsUiState) stateFlow.getValue()).currentItem);
+    }
+}

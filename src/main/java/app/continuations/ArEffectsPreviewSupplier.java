@@ -1,0 +1,24 @@
+package app.continuations;
+
+import com.lanvedor.calling.areffects.CallArEffectsViewModel;
+
+/**
+ * Supplies a flow for the preview item, read once from the UI state when invoked.
+ */
+public final class ArEffectsPreviewSupplier extends Lambda implements NoArgFunction {
+    public final CallArEffectsViewModel viewModel;
+
+    public ArEffectsPreviewSupplier(CallArEffectsViewModel callArEffectsViewModel) {
+        super(0);
+        this.viewModel = callArEffectsViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        LazyQualifierValue lazyQualifierValue = IoDispatchers.IO;
+        StateFlow stateFlow = this.viewModel.uiState;
+        // Only the current preview item is converted, so a later state change needs a fresh
+        // invocation to be seen.
+        return FlowConverter.convert(lazyQualifierValue, ((ArEffectsUiState) stateFlow.getValue()).previewItem);
+    }
+}

@@ -1,0 +1,19 @@
+package app.continuations;
+
+import android.os.Handler;
+
+public final class BackgroundHandlerSupplier extends FunctionBase implements ZeroArgFunction {
+    public final BackgroundHost host;
+
+    public BackgroundHandlerSupplier(BackgroundHost backgroundHost) {
+        super(0);
+        this.host = backgroundHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The Handler is bound to the provider's looper, so posted work runs on that looper's
+        // thread.
+        return new Handler(((LooperHolder) this.host.looperProvider.get()).getLooper());
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuations;
+
+/**
+ * A fourth continuation for emit on the alternate source, with its own label separate from the
+ * other emit continuations.
+ */
+public final class BdnSuspendSourceAlternateFourthContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public Object savedValue;
+    public final BdnSuspendSourceAlternate this$0;
+
+    public BdnSuspendSourceAlternateFourthContinuation(BdnSuspendSourceAlternate bdnSuspendSourceAlternate, CoroutineContinuation completion) {
+        this.this$0 = bdnSuspendSourceAlternate;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call for the callee's state machine
+        this.label |= Integer.MIN_VALUE;
+        // The emitted value is null on resume.
+        return this.this$0.emit(null, this);
+    }
+}

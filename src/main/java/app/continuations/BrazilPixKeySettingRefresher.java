@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.payments.ui.viewmodel.BrazilPixKeySettingViewModel;
+
+/**
+ * Sets the model's key state to 2 each time it runs; returns Unit.
+ */
+public final class BrazilPixKeySettingRefresher extends FunctionBase implements ZeroArgFunction {
+    public final BrazilPixKeySettingViewModel model;
+
+    public BrazilPixKeySettingRefresher(BrazilPixKeySettingViewModel model) {
+        super(0);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentFinder.setIntValue(this.model.keyState, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.continuations;
+
+import android.view.View;
+
+import com.welvilio.R;
+
+/**
+ * Finds the call duration view in the item view and returns null when that id is absent.
+ */
+public final class CallDurationViewSupplier extends Lambda implements NoArgFunction {
+    public final View itemView;
+
+    public CallDurationViewSupplier(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        View itemView = this.itemView;
+        return itemView.findViewById(R.id.call_duration);
+    }
+}

@@ -1,0 +1,14 @@
+package app.continuations;
+
+import com.lanvedor.calling.callhistory.viewmodel.CallsHistoryFragmentViewModel;
+
+/**
+ * Holds the view model, set once; open for subclassing, no null check on construction.
+ */
+public class CallsHistoryViewModelRef8 {
+    public final CallsHistoryFragmentViewModel value;
+
+    public CallsHistoryViewModelRef8(CallsHistoryFragmentViewModel callsHistoryFragmentViewModel) {
+        this.value = callsHistoryFragmentViewModel;
+    }
+}

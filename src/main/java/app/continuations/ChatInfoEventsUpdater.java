@@ -1,0 +1,28 @@
+package app.continuations;
+
+import com.welvilio.event.ChatInfoEventsCard;
+
+import java.util.List;
+
+/**
+ * Shows the non-null list of events and sets the info text to the list's size; an empty list gives
+ * 0.
+ */
+public final class ChatInfoEventsUpdater extends FunctionBase implements UnaryFunction {
+    public final ChatInfoEventsHolder holder;
+
+    public ChatInfoEventsUpdater(ChatInfoEventsHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        List list = (List) o;
+        ChatInfoEventsCard card = holder.eventsCard;
+        NullChecks.checkNotNull(list);
+        card.setUpcomingEvents(list);
+        holder.eventsCard.setInfoText(list.size());
+        return UnitValue.INSTANCE;
+    }
+}

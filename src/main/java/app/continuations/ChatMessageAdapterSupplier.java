@@ -1,0 +1,17 @@
+package app.continuations;
+
+public final class ChatMessageAdapterSupplier extends FunctionBase implements ZeroArgFunction {
+    public final ChatMessageAdapterHost host;
+
+    public ChatMessageAdapterSupplier(ChatMessageAdapterHost chatMessageAdapterHost) {
+        super(0);
+        this.host = chatMessageAdapterHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChatMessageAdapterHost chatMessageAdapterHost = this.host;
+        // Builds a new LazyAdapterSupplier with fresh args on each invocation, bound to the host.
+        return new LazyAdapterSupplier(new MessageAdapterArgs(), chatMessageAdapterHost);
+    }
+}

@@ -1,0 +1,29 @@
+package app.continuations;
+
+import com.welvilio.favorite.FavoriteManager;
+
+/**
+ * Continuation for the clearFavorites call on the favorite manager. The L$0 field keeps one value
+ * alive across a suspension.
+ */
+public final class ClearFavoritesContinuation extends BaseContinuation {
+    public final FavoriteManager this$0;
+    public int label;
+    public Object result;
+    public Object L$0;
+
+    public ClearFavoritesContinuation(FavoriteManager owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Re-enters clearFavorites with a null argument. The flagged label and stored result tell
+        // the call where to continue.
+        return this$0.clearFavorites(null, this);
+    }
+}

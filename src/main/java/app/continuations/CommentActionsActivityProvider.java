@@ -1,0 +1,25 @@
+package app.continuations;
+
+import android.app.Activity;
+
+import com.welvilio.conversation.comments.CommentActionsBottomSheet;
+
+/**
+ * Resolves the hosting Activity from the sheet's A1N(), then passes it through
+ * CollectionFactory.A1T before returning it.
+ */
+public final class CommentActionsActivityProvider extends BaseLambda implements NoArgFunction {
+    public final CommentActionsBottomSheet owner;
+
+    public CommentActionsActivityProvider(CommentActionsBottomSheet sheet) {
+        super(0);
+        owner = sheet;
+    }
+
+    @Override
+    public Object invoke() {
+        Activity activity = ActivityUtils.A00(owner.A1N());
+        CollectionFactory.A1T(activity);
+        return activity;
+    }
+}

@@ -1,0 +1,30 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.WaTextView;
+import com.welvilio.conversation.comments.CommentHeader;
+
+/**
+ * Finds the primary name view and sets its gravity from the locale direction: 0 for LTR, 1 for
+ * RTL, passed through LayoutUtils.A05.
+ */
+public final class CommentHeaderPrimaryNameProvider extends BaseLambda implements NoArgFunction {
+    public final CommentHeader owner;
+
+    public CommentHeaderPrimaryNameProvider(CommentHeader header) {
+        super(0);
+        owner = header;
+    }
+
+    @Override
+    public Object invoke() {
+        WaTextView view = ArEffectSessionMapProvider.A0X(owner, R.id.comment_header_contact_name_primary);
+        int gravity = 0;
+        boolean isRtl = ArEffectSessionMapProvider.A1V(view.getWhatsAppLocale());
+        if (isRtl) {
+            gravity = 1;
+        }
+        view.setGravity(LayoutUtils.A05(gravity));
+        return view;
+    }
+}

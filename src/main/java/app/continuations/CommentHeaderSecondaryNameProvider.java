@@ -1,0 +1,20 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.conversation.comments.CommentHeader;
+
+public final class CommentHeaderSecondaryNameProvider extends BaseLambda implements NoArgFunction {
+    public final CommentHeader owner;
+
+    public CommentHeaderSecondaryNameProvider(CommentHeader header) {
+        super(0);
+        owner = header;
+    }
+
+    @Override
+    public Object invoke() {
+        // A plain lookup with no gravity adjustment, unlike the primary name, and null when the id
+        // is missing.
+        return owner.findViewById(R.id.comment_header_contact_name_secondary);
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuations;
+
+import com.welvilio.conversation.CommentsBottomSheet;
+
+/**
+ * Builds the comments adapter from the sheet's AbProps; a missing AbProps throws instead of
+ * falling back.
+ */
+public final class CommentsAdapterProvider extends BaseLambda implements NoArgFunction {
+    public final CommentsBottomSheet owner;
+
+    public CommentsAdapterProvider(CommentsBottomSheet sheet) {
+        super(0);
+        owner = sheet;
+    }
+
+    @Override
+    public Object invoke() {
+        AbProps abProps = owner.A0G;
+        if (abProps == null) {
+            CollectionFactory.A14();
+            throw null;
+        }
+        return CommentsAdapterFactory.A00(abProps);
+    }
+}

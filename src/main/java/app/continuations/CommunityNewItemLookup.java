@@ -1,0 +1,22 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.group.SelectOrCreateCommunityBottomSheetFragment;
+
+/**
+ * Zero-argument function finding the new-community item in the fragment's view.
+ */
+public final class CommunityNewItemLookup extends FunctionBase implements ZeroArgFunction {
+    public final SelectOrCreateCommunityBottomSheetFragment fragment;
+
+    public CommunityNewItemLookup(SelectOrCreateCommunityBottomSheetFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Depends on the fragment's view existing at call time.
+        return ViewFinder.findViewById(fragment.getView(), R.id.new_community_item);
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.community.communitysettings.viewmodel.CommunitySettingsViewModel;
+
+/**
+ * Forwards any value, null included, to the settings event channel; no null check is done.
+ */
+public final class CommunitySettingsForwarder extends FunctionBase implements UnaryFunction {
+    public final CommunitySettingsViewModel viewModel;
+
+    public CommunitySettingsForwarder(CommunitySettingsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        viewModel.eventChannel.send(o);
+        return UnitValue.INSTANCE;
+    }
+}

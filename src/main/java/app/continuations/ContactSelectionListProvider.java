@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Flattens the holder's map values into a list on each call, so later map changes show up.
+ */
+public final class ContactSelectionListProvider extends BaseLambda implements NoArgFunction {
+    public final ContactListHolder holder;
+
+    public ContactSelectionListProvider(ContactListHolder h) {
+        super(0);
+        holder = h;
+    }
+
+    @Override
+    public Object invoke() {
+        return ContactListHolderUtils.A0x(IterableUtils.A0N(holder.A00.values()));
+    }
+}

@@ -1,0 +1,20 @@
+package app.continuations;
+
+import android.content.Context;
+
+/**
+ * Zero-argument function returning the ActivityBase found from the captured context.
+ */
+public final class ContextComponentLookup extends FunctionBase implements ZeroArgFunction {
+    public final Context context;
+
+    public ContextComponentLookup(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return ActivityUtils.findActivity(this.context, ActivityBase.class);
+    }
+}

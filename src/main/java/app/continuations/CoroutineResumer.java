@@ -1,0 +1,23 @@
+package app.continuations;
+
+/**
+ * Resumes the continuation with Unit only while it is active.
+ */
+public final class CoroutineResumer extends FunctionBase implements ZeroArgFunction {
+    public final ResumableContinuation continuation;
+
+    public CoroutineResumer(ResumableContinuation continuation) {
+        super(0);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke() {
+        ResumableContinuation resumableContinuation = this.continuation;
+        // This check keeps a cancelled or finished continuation from being resumed a second time.
+        if (resumableContinuation.isActive()) {
+            resumableContinuation.resumeWith(Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuations;
+
+import android.view.View;
+
+import com.welvilio.R;
+
+import java.util.List;
+
+public final class CrossPostingShareStubSupplier extends FunctionBase implements ZeroArgFunction {
+    public final CrossPostingViewHolder holder;
+
+    public CrossPostingShareStubSupplier(CrossPostingViewHolder crossPostingViewHolder) {
+        super(0);
+        this.holder = crossPostingViewHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        CrossPostingViewHolderBase viewHolder = this.holder;
+        List list = CrossPostingViewHolderBase.ITEMS;
+        View view = ViewHelper.inflateStub(viewHolder.rootView, R.id.crossposting_updates_share_view_next_gen_stub);
+        // 8 is View.GONE, so the inflated share view starts hidden until shown elsewhere.
+        view.setVisibility(8);
+        return view;
+    }
+}

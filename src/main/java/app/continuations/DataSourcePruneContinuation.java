@@ -1,0 +1,25 @@
+package app.continuations;
+
+/**
+ * Continuation that resumes fetch on the store. L$0 holds state across the suspension.
+ */
+public final class DataSourcePruneContinuation extends BaseContinuation {
+    public Object result;
+    public Object L$0;
+    public final DataSourceStore this$0;
+    public int label;
+
+    public DataSourcePruneContinuation(DataSourceStore store, Continuation completion) {
+        super(completion);
+        this.this$0 = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object fetch = this.this$0.fetch(null, this);
+        return fetch;
+    }
+}

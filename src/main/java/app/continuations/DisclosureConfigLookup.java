@@ -1,0 +1,20 @@
+package app.continuations;
+
+/**
+ * Reads one experiment config value from the disclosure holder's config each time it is invoked.
+ */
+public final class DisclosureConfigLookup extends Lambda implements NoArgFunction {
+    public final DisclosureConfigHolder holder;
+
+    public DisclosureConfigLookup(DisclosureConfigHolder disclosureConfigHolder) {
+        this.holder = disclosureConfigHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object configValue = ExperimentUtilsKt.getConfigValue(this.holder.config, 9297);
+
+        return configValue;
+    }
+}

@@ -1,0 +1,30 @@
+package app.continuations;
+
+import com.welvilio.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
+
+/**
+ * Continuation for the static dismissAlerts call on the newsletter alerts view model. It keeps two
+ * saved values across suspensions.
+ */
+public final class DismissAlertsContinuation extends BaseContinuation {
+    public final NewsletterAlertsViewModel this$0;
+    public int label;
+    public Object result;
+    public Object L$0;
+    public Object L$1;
+
+    public DismissAlertsContinuation(NewsletterAlertsViewModel owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // The owner comes first and the null fills the middle parameter. The label and the saved
+        // values here let the call resume.
+        return NewsletterAlertsViewModel.dismissAlerts(this$0, null, this);
+    }
+}

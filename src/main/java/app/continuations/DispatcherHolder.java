@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class DispatcherHolder {
+    public final Dispatcher value;
+
+    /**
+     * The dispatcher is checked as parameter 1 before being stored.
+     */
+    public DispatcherHolder(final Dispatcher mainCoroutineDispatcher) {
+        ParamChecks.checkParam(mainCoroutineDispatcher, 1);
+        this.value = mainCoroutineDispatcher;
+    }
+}

@@ -1,0 +1,20 @@
+package app.continuations;
+
+import com.lanvedor.calling.favorite.FavoritePicker;
+
+/**
+ * Forwards a search request to the picker and returns whatever the picker reports back.
+ */
+public final class FavoritePickerSearchAction extends Lambda implements NoArgFunction {
+    public final FavoritePicker picker;
+
+    public FavoritePickerSearchAction(FavoritePicker favoritePicker) {
+        super(0);
+        this.picker = favoritePicker;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.picker.onSearchRequested();
+    }
+}

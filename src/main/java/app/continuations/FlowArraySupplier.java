@@ -1,0 +1,20 @@
+package app.continuations;
+
+/**
+ * Supplies an empty holder array sized to match the captured flow array.
+ */
+public final class FlowArraySupplier extends Lambda implements NoArgFunction {
+    public final ArEffectsFlow[] flowArray;
+
+    public FlowArraySupplier(ArEffectsFlow[] arEffectsFlowArr) {
+        super(0);
+        this.flowArray = arEffectsFlowArr;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every slot starts null; callers must fill all of them before reading, and an empty input
+        // yields an empty array.
+        return new ArEffectsFlowHolder[this.flowArray.length];
+    }
+}

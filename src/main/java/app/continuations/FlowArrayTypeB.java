@@ -1,0 +1,16 @@
+package app.continuations;
+
+public final class FlowArrayTypeB extends Lambda implements Function0 {
+    public final Flow[] flowArray;
+
+    public FlowArrayTypeB(Flow[] _this) {
+        super(0);
+        this.flowArray = _this;
+    }
+
+    @Override
+    public Object invoke() {
+        // Sized to the flow count, one slot per flow; empty input gives empty array.
+        return new ArEffectsFlowHolder[flowArray.length];
+    }
+}

@@ -1,0 +1,22 @@
+package app.continuations;
+
+import com.welvilio.gallery.GalleryTabHostFragment;
+
+/**
+ * Refreshes the tab host with false and ignores its argument.
+ */
+public final class GalleryTabHostRefresher extends FunctionBase implements UnaryFunction {
+
+    public final GalleryTabHostFragment outer;
+
+    public GalleryTabHostRefresher(GalleryTabHostFragment fragment) {
+        super(1);
+        this.outer = fragment;
+    }
+
+    @Override
+    public Object invoke(Object unused) {
+        GalleryTabHostFragment.refresh(outer, false);
+        return Unit.INSTANCE;
+    }
+}

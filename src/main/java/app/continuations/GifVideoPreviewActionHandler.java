@@ -1,0 +1,29 @@
+package app.continuations;
+
+import com.welvilio.gifvideopreview.GifVideoPreviewActivity;
+
+/**
+ * Shows the GIF for a show event and closes the activity for a close event. Other events are
+ * ignored.
+ */
+public final class GifVideoPreviewActionHandler extends FunctionBase implements UnaryFunction {
+
+    public final GifVideoPreviewActivity outer;
+
+    public GifVideoPreviewActionHandler(GifVideoPreviewActivity activity) {
+        super(1);
+        this.outer = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        GifPreviewEvent event = (GifPreviewEvent) o;
+        if (event instanceof GifPreviewShowEvent) {
+            GifVideoPreviewActivity activity = outer;
+            GifVideoPreviewActivity.showGif(((GifPreviewShowEvent) event).gif, activity);
+        } else if (Intrinsics.areEqual(event, GifPreviewCloseEvent.INSTANCE)) {
+            GifVideoPreviewActivity.close(outer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.group.view.custom.GroupDetailsCard;
+
+/**
+ * Zero-argument function fetching GroupDetailsDependency from the card's dependency registry.
+ */
+public final class GroupDetailsDependencyLookup extends FunctionBase implements ZeroArgFunction {
+    public final GroupDetailsCard card;
+
+    public GroupDetailsDependencyLookup(GroupDetailsCard card) {
+        super(0);
+        this.card = card;
+    }
+
+    @Override
+    public Object invoke() {
+        GroupDetailsCard card = this.card;
+        return CommonHelpers.registryOf(card.getDependencyBridgeRegistryLazy()).get(GroupDetailsDependency.class);
+    }
+}

@@ -1,0 +1,23 @@
+package app.continuations;
+
+/**
+ * Opens the group info dialog only when state.shouldShow is true; any other state is ignored.
+ */
+public final class GroupInfoStateHandler extends FunctionBase implements UnaryFunction {
+    public final GroupInfoScreen screen;
+
+    public GroupInfoStateHandler(GroupInfoScreen screen) {
+        super(1);
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        GroupInfoState state = (GroupInfoState) o;
+        NullChecks.checkParameter(state, 0);
+        if (state.shouldShow) {
+            GroupInfoDialogs.show(screen.dialogHost, screen, state, 30);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

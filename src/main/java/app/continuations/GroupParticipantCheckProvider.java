@@ -1,0 +1,38 @@
+package app.continuations;
+
+import com.welvilio.contact.picker.AddGroupParticipantsSelector;
+import com.lanvedor.jid.GroupJid;
+
+/**
+ * True only when a group JID is present and the participants manager accepts it; a null JID gives
+ * false without touching the manager.
+ */
+public final class GroupParticipantCheckProvider extends BaseLambda implements NoArgFunction {
+    public final AddGroupParticipantsSelector owner;
+
+    public GroupParticipantCheckProvider(AddGroupParticipantsSelector selector) {
+        super(0);
+        owner = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        GroupJid value = (GroupJid) owner.A0R.getValue();
+        boolean result = true;
+        if (value != null) {
+             GroupParticipantsManager manager = owner.A07;
+             // A missing manager throws instead of returning false, so this runs only after
+             // injection.
+             if (manager == null) {
+                 NullChecks.A0H("groupParticipantsManager");
+                 throw null;
+             }
+             if (!manager.A0E(value)) {
+                 result = false;
+             }
+        } else {
+            result = false;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+/**
+ * Converts the argument to a long and updates the timestamp, always passing false as the second
+ * argument.
+ */
+public final class GroupTimestampUpdater extends FunctionBase implements UnaryFunction {
+    public final GroupChatInfoHolder holder;
+
+    public GroupTimestampUpdater(GroupChatInfoHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        long l = ComponentFinder.toLong(o);
+        holder.updateTimestamp(l, false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.continuations;
+
+public final class Holder08 {
+    public final Holder42 value;
+
+    public Holder08(Holder42 holder42) {
+        // Checked before the store, so value is never null once constructed.
+        ParamChecks.checkNotNullParameter(holder42, 1);
+        this.value = holder42;
+    }
+}

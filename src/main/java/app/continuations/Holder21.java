@@ -1,0 +1,11 @@
+package app.continuations;
+
+public final class Holder21 {
+    public final MediaGalleryAdapter value;
+
+    public Holder21(MediaGalleryAdapter mediaGalleryAdapter) {
+        // Checked before the store, so value is never null once constructed.
+        ParamChecks.checkNotNullParameter(mediaGalleryAdapter, 1);
+        this.value = mediaGalleryAdapter;
+    }
+}

@@ -1,0 +1,11 @@
+package app.continuations;
+
+public final class Holder28 {
+    public final AbProps value;
+
+    public Holder28(AbProps abProps) {
+        // Checked before the store, so value is never null once constructed.
+        ParamChecks.checkNotNullParameter(abProps, 1);
+        this.value = abProps;
+    }
+}

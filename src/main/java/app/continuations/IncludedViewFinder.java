@@ -1,0 +1,20 @@
+package app.continuations;
+
+import com.welvilio.R;
+
+/**
+ * Finds the included view in the holder's root view; null if absent.
+ */
+public final class IncludedViewFinder extends FunctionBase implements ZeroArgFunction {
+    public final ContactPickerHolder holder;
+
+    public IncludedViewFinder(ContactPickerHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.holder.rootView.findViewById(R.id.included);
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.insights.InsightsTileView;
+
+/**
+ * Zero-argument function finding the tile icon stub within the tile view.
+ */
+public final class InsightsTileIconStubLookup extends FunctionBase implements ZeroArgFunction {
+    public final InsightsTileView view;
+
+    public InsightsTileIconStubLookup(InsightsTileView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        return ChildSheetView.findView(this.view, R.id.tile_icon_stub);
+    }
+}

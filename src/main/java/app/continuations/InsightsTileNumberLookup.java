@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.insights.InsightsTileView;
+
+/**
+ * Zero-argument function finding the tile number view within the tile view.
+ */
+public final class InsightsTileNumberLookup extends FunctionBase implements ZeroArgFunction {
+    public final InsightsTileView view;
+
+    public InsightsTileNumberLookup(InsightsTileView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.view.findViewById(R.id.tile_number);
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.insights.InsightsTileView;
+
+/**
+ * Zero-argument function finding the tile title view within the tile view.
+ */
+public final class InsightsTileTitleLookup extends FunctionBase implements ZeroArgFunction {
+    public final InsightsTileView view;
+
+    public InsightsTileTitleLookup(InsightsTileView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.view.findViewById(R.id.tile_title);
+    }
+}

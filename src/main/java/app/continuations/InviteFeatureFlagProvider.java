@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+
+/**
+ * Reads config flag 7134 through the activity's base-class field at each call, so a changed config
+ * value is seen on the next invocation.
+ */
+public final class InviteFeatureFlagProvider extends BaseLambda implements NoArgFunction {
+    public final InviteNonWhatsAppContactPickerActivity activity;
+
+    public InviteFeatureFlagProvider(InviteNonWhatsAppContactPickerActivity a) {
+        super(0);
+        activity = a;
+    }
+
+    @Override
+    public Object invoke() {
+        return ConfigReader.A13(((ActivityBase) activity).A0E, 7134);
+    }
+}

@@ -1,0 +1,35 @@
+package app.continuations;
+
+import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+import com.welvilio.wds.components.search.WDSSearchBar;
+
+/**
+ * A true value expands the search bar and a false one hides it, both animated; the bar must
+ * already be set.
+ */
+public final class InviteSearchBarToggler extends FunctionBase implements UnaryFunction {
+    public final InviteNonWhatsAppContactPickerActivity activity;
+
+    public InviteSearchBarToggler(InviteNonWhatsAppContactPickerActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        boolean z = ContextUtils.toBoolean(o);
+        WDSSearchBar searchBar = activity.searchBar;
+        if (z) {
+            if (searchBar != null) {
+                WDSSearchBar.setExpanded(searchBar, true, true);
+                return UnitValue.INSTANCE;
+            }
+        } else if (searchBar != null) {
+            searchBar.hide(true);
+            return UnitValue.INSTANCE;
+        }
+        // Both branches fall through to this point only when searchBar is null.
+        NullChecks.throwUninitialized("wdsSearchBar");
+        throw null;
+    }
+}

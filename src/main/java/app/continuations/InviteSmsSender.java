@@ -1,0 +1,32 @@
+package app.continuations;
+
+import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+
+/**
+ * Sends an invite to the non-null recipient string using the sms: scheme and the activity's invite
+ * source.
+ */
+public final class InviteSmsSender extends FunctionBase implements UnaryFunction {
+    public final InviteNonWhatsAppContactPickerActivity activity;
+
+    public InviteSmsSender(InviteNonWhatsAppContactPickerActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String s = (String) o;
+        NullChecks.checkParameter(s, 0);
+        InviteNonWhatsAppContactPickerActivity host = activity;
+        InviteContactUtils inviteContactUtils = host.inviteContactUtils;
+        if (inviteContactUtils != null) {
+            // The helper must already be set; when it is missing, execution falls through to the
+            // uninitialized error.
+            inviteContactUtils.sendInvite(host, InviteNonWhatsAppContactPickerActivity.getInviteSource(host), s, "sms:");
+            return UnitValue.INSTANCE;
+        }
+        NullChecks.throwUninitialized("inviteContactUtils");
+        throw null;
+    }
+}

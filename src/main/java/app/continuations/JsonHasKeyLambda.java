@@ -1,0 +1,19 @@
+package app.continuations;
+
+import org.json.JSONObject;
+
+public final class JsonHasKeyLambda extends Lambda implements UnaryFunction {
+    public final JSONObject jsonObject;
+
+    public JsonHasKeyLambda(JSONObject jSONObject) {
+        super(1);
+        this.jsonObject = jSONObject;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null or empty key yields false without consulting the JSON object.
+        return Boolean.valueOf(TextUtils.length(str) > 0 && this.jsonObject.has(str));
+    }
+}

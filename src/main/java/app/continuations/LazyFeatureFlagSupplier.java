@@ -1,0 +1,17 @@
+package app.continuations;
+
+public final class LazyFeatureFlagSupplier extends FunctionBase implements ZeroArgFunction {
+    public final UpdatesHost host;
+
+    public LazyFeatureFlagSupplier(UpdatesHost updatesHost) {
+        super(0);
+        this.host = updatesHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads flag 1874 with the DEFAULT experiment key from the host's AB props, boxed to
+        // Boolean.
+        return Boolean.valueOf(ExperimentReader.readFlag(ExperimentKeys.DEFAULT, this.host.abProps, 1874));
+    }
+}

@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Resolves the captured lazy value only when invoked.
+ */
+public final class LazyOwnerDelegateLookupA extends Lambda implements NoArgFunction {
+    public final LazyValue ownerDelegate;
+
+    public LazyOwnerDelegateLookupA(LazyValue lazyValue) {
+        this.ownerDelegate = lazyValue;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return LazyExtensionsKt.getValue(this.ownerDelegate);
+    }
+}

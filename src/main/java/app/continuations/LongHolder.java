@@ -1,0 +1,8 @@
+package app.continuations;
+
+public final class LongHolder {
+    /**
+     * Mutable long slot, zero until assigned, shared across closures.
+     */
+    public long value;
+}

@@ -1,0 +1,7 @@
+package app.continuations;
+
+/**
+ * Empty abstract base with no state; subclasses supply all behaviour.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,18 @@
+package app.continuations;
+
+public final class MeManagerSupplier extends FunctionBase implements ZeroArgFunction {
+    public final MeManager meManager;
+
+    public MeManagerSupplier(MeManager meManager) {
+        super(0);
+        this.meManager = meManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        MeManager meManager = this.meManager;
+        // ensureLoaded must run before me is read, or the field may not be populated yet.
+        meManager.ensureLoaded();
+        return meManager.me;
+    }
+}

@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class MessageIOHolder {
+    public final MessageIO value;
+
+    /**
+     * Parameter 1 is checked before the message IO is stored.
+     */
+    public MessageIOHolder(final MessageIO value) {
+        ParamChecks.checkParam(value, 1);
+        this.value = value;
+    }
+}

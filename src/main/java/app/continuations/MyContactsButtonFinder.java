@@ -1,0 +1,20 @@
+package app.continuations;
+
+import com.welvilio.R;
+
+/**
+ * Finds the my-contacts button in the holder's root view; null if absent.
+ */
+public final class MyContactsButtonFinder extends FunctionBase implements ZeroArgFunction {
+    public final ContactPickerHolder holder;
+
+    public MyContactsButtonFinder(ContactPickerHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.holder.rootView.findViewById(R.id.my_contacts_button);
+    }
+}

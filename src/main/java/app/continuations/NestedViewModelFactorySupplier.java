@@ -1,0 +1,20 @@
+package app.continuations;
+
+/**
+ * Supplies the view model factory found for the captured activity reference, looked up fresh on
+ * each call.
+ */
+public final class NestedViewModelFactorySupplier extends Lambda implements NoArgFunction {
+    public final ComponentActivityRef activity;
+
+    public NestedViewModelFactorySupplier(ComponentActivityRef componentActivityRef) {
+        super(0);
+        this.activity = componentActivityRef;
+    }
+
+    @Override
+    public Object invoke() {
+        ComponentActivityRef composer = this.activity;
+        return ComponentFinder.factoryOf(composer);
+    }
+}

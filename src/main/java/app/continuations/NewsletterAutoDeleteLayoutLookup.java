@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.newsletter.NewsletterInfoActivity;
+
+/**
+ * Zero-argument function finding the auto-delete media layout in the activity.
+ */
+public final class NewsletterAutoDeleteLayoutLookup extends FunctionBase implements ZeroArgFunction {
+    public final NewsletterInfoActivity activity;
+
+    public NewsletterAutoDeleteLayoutLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return ActivityViewFinder.findView(activity, R.id.auto_delete_media_layout);
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.newsletter.NewsletterInfoActivity;
+
+/**
+ * Zero-argument function finding the followers title view in the activity.
+ */
+public final class NewsletterFollowersTitleLookup extends FunctionBase implements ZeroArgFunction {
+    public final NewsletterInfoActivity activity;
+
+    public NewsletterFollowersTitleLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return ActivityViewFinder.findView(activity, R.id.newsletter_followers_title);
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.newsletter.NewsletterInfoActivity;
+
+/**
+ * Zero-argument function finding the insights error stub in the activity.
+ */
+public final class NewsletterInsightsErrorStubLookup extends FunctionBase implements ZeroArgFunction {
+    public final NewsletterInfoActivity activity;
+
+    public NewsletterInsightsErrorStubLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return ChildSheetView.findActivityView(activity, R.id.insights_error_stub);
+    }
+}

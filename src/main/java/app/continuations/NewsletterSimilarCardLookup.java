@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.newsletter.NewsletterInfoActivity;
+
+/**
+ * Zero-argument function finding the similar-newsletters card in the activity.
+ */
+public final class NewsletterSimilarCardLookup extends FunctionBase implements ZeroArgFunction {
+    public final NewsletterInfoActivity activity;
+
+    public NewsletterSimilarCardLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return ActivityViewFinder.findView(activity, R.id.newsletter_info_similar_newsletters_card);
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.newsletter.NewsletterInfoActivity;
+
+/**
+ * Zero-argument function finding the similar-newsletters shimmer view in the activity.
+ */
+public final class NewsletterSimilarShimmerLookup extends FunctionBase implements ZeroArgFunction {
+    public final NewsletterInfoActivity activity;
+
+    public NewsletterSimilarShimmerLookup(NewsletterInfoActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return ActivityViewFinder.findView(activity, R.id.newsletter_info_similar_newsletters_shimmer);
+    }
+}

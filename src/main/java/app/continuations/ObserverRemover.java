@@ -1,0 +1,20 @@
+package app.continuations;
+
+public final class ObserverRemover extends FunctionBase implements ZeroArgFunction {
+    public final ObserverRegistry observerRegistry;
+    public final Observer observer;
+
+    public ObserverRemover(Observer observer, ObserverRegistry observerRegistry) {
+        super(0);
+        this.observerRegistry = observerRegistry;
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Detaches this exact observer from the registry's live data, then returns Unit, since the
+        // caller expects a no-result callback.
+        this.observerRegistry.liveData.removeObserver(this.observer);
+        return Unit.INSTANCE;
+    }
+}

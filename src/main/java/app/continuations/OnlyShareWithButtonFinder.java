@@ -1,0 +1,20 @@
+package app.continuations;
+
+import com.welvilio.R;
+
+/**
+ * Finds the only-share-with button in the holder's root view; null if absent.
+ */
+public final class OnlyShareWithButtonFinder extends FunctionBase implements ZeroArgFunction {
+    public final ContactPickerHolder holder;
+
+    public OnlyShareWithButtonFinder(ContactPickerHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.holder.rootView.findViewById(R.id.only_share_with_button);
+    }
+}

@@ -1,0 +1,24 @@
+package app.continuations;
+
+import com.welvilio.passkeys.PasskeyAndroidApiImpl;
+
+public final class PasskeyApiContinuation extends BaseContinuation {
+    public final PasskeyAndroidApiImpl impl;
+    public int label;
+    public Object result;
+    public Object spill0;
+
+    public PasskeyApiContinuation(PasskeyAndroidApiImpl impl, Continuation completion) {
+        this.impl = impl;
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume; requestCredential then restores its step from label and
+        // ignores both null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.impl.requestCredential(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.continuations;
+
+import com.welvilio.privacy.disclosure.ui.PrivacyDisclosureContainerActivity;
+import com.welvilio.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel;
+
+/**
+ * Supplies the disclosure container view model scoped to this activity, so repeated calls share
+ * one instance.
+ */
+public final class PrivacyDisclosureViewModelFactory extends FunctionBase implements ZeroArgFunction {
+    public final PrivacyDisclosureContainerActivity activity;
+
+    public PrivacyDisclosureViewModelFactory(PrivacyDisclosureContainerActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return CollectionFactory.viewModelProvider(this.activity).get(PrivacyDisclosureContainerViewModel.class);
+    }
+}

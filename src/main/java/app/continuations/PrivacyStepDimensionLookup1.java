@@ -1,0 +1,23 @@
+package app.continuations;
+
+import com.welvilio.R;
+
+/**
+ * Reads a dimension using resources taken from the host, resolved at call time rather than
+ * construction.
+ */
+public final class PrivacyStepDimensionLookup1 extends Lambda implements NoArgFunction {
+    public final PrivacyStepHost host;
+
+    public PrivacyStepDimensionLookup1(PrivacyStepHost privacyStepHost) {
+        this.host = privacyStepHost;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = ColorUtils.getDimen(ListFactory.getResources(this.host), R.dimen.APKTOOL_DUMMYVAL_0x7f070503);
+
+        return obj;
+    }
+}

@@ -1,0 +1,20 @@
+package app.continuations;
+
+import android.view.View;
+
+import com.welvilio.R;
+
+public final class ProgressBarSmallProvider extends FunctionBase implements ZeroArgFunction {
+    public final View itemView;
+
+    public ProgressBarSmallProvider(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looks up the small progress bar under the item view only when invoked, not at bind time.
+        return ChildSheetView.findChildView(this.itemView, R.id.progressbar_small);
+    }
+}

@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class ReferenceHolder {
+    public final Reference value;
+
+    /**
+     * Parameter 1 is checked before the reference is stored.
+     */
+    public ReferenceHolder(final Reference value) {
+        ParamChecks.checkParam(value, 1);
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+package app.continuations;
+
+import com.welvilio.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
+
+/**
+ * Continuation for the static refreshAlerts call on the newsletter alerts view model. The L$0
+ * field keeps one saved value.
+ */
+public final class RefreshAlertsContinuation extends BaseContinuation {
+    public final NewsletterAlertsViewModel this$0;
+    public int label;
+    public Object result;
+    public Object L$0;
+
+    public RefreshAlertsContinuation(NewsletterAlertsViewModel owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // The owner comes first and the null fills the middle parameter. Resume state travels only
+        // in this continuation.
+        return NewsletterAlertsViewModel.refreshAlerts(this$0, null, this);
+    }
+}

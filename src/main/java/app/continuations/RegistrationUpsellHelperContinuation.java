@@ -1,0 +1,27 @@
+package app.continuations;
+
+import com.welvilio.registration.RegistrationUpsellProtocolHelper;
+
+/**
+ * Resumes the static sendUpsellRequest, which receives the helper explicitly along with this
+ * continuation.
+ */
+public final class RegistrationUpsellHelperContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final RegistrationUpsellProtocolHelper this$0;
+
+    public RegistrationUpsellHelperContinuation(RegistrationUpsellProtocolHelper helper, CoroutineContinuation completion) {
+        this.this$0 = helper;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call for the callee's state machine
+        this.label |= Integer.MIN_VALUE;
+        // No request arguments are passed; the helper and this continuation carry everything.
+        return RegistrationUpsellProtocolHelper.sendUpsellRequest(this.this$0, this);
+    }
+}

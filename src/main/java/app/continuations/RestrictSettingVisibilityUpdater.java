@@ -1,0 +1,40 @@
+package app.continuations;
+
+import android.view.View;
+
+import com.welvilio.group.GroupPermissionsActivity;
+import com.welvilio.group.GroupPermissionsLayout;
+
+/**
+ * Shows or hides the restrict-group-permissions row depending on a boolean argument.
+ */
+public final class RestrictSettingVisibilityUpdater extends FunctionBase implements UnaryFunction {
+
+    public final GroupPermissionsActivity outer;
+
+    public RestrictSettingVisibilityUpdater(GroupPermissionsActivity activity) {
+        super(1);
+        this.outer = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The boolean is turned into 1 or 0 before being mapped to a view visibility.
+        int shown = ContextUtils.isTrue(o) ? 1 : 0;
+        GroupPermissionsLayout layout = outer.groupPermissionsLayout;
+        // Both the layout and its row must be initialised; otherwise an exception names the
+        // missing field.
+        if (layout == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("groupPermissionsLayout");
+            throw null;
+        }
+        int visibility = LayoutUtils.toVisibility(shown);
+        View view = layout.restrictGroupPermissions;
+        if (view == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("restrictGroupPermissions");
+            throw null;
+        }
+        view.setVisibility(visibility);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.continuations;
+
+import com.welvilio.reporttoadmin.xmpp.RtaXmppClient;
+
+public final class RtaXmppClientSecondContinuation extends BaseContinuation {
+    public final RtaXmppClient client;
+    public int label;
+    public Object result;
+    public Object spill0;
+
+    public RtaXmppClientSecondContinuation(RtaXmppClient client, Continuation completion) {
+        this.client = client;
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume, so sendQuery continues from this frame's label and does not
+        // use either null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.sendQuery(null, null, this);
+    }
+}

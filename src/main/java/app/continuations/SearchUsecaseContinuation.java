@@ -1,0 +1,24 @@
+package app.continuations;
+
+import com.welvilio.updates.viewmodels.SearchUsecase;
+
+public final class SearchUsecaseContinuation extends BaseContinuation {
+    public final SearchUsecase usecase;
+    public int label;
+    public Object result;
+    public Object spill0;
+
+    public SearchUsecaseContinuation(SearchUsecase usecase, Continuation completion) {
+        this.usecase = usecase;
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume; search then takes usecase and its saved step from this same
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return SearchUsecase.search(this.usecase, this);
+    }
+}

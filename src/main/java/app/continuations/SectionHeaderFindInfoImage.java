@@ -1,0 +1,19 @@
+package app.continuations;
+
+import com.welvilio.R;
+import com.welvilio.SectionHeaderView;
+
+public final class SectionHeaderFindInfoImage extends Lambda implements Function0 {
+    public final SectionHeaderView view;
+
+    public SectionHeaderFindInfoImage(SectionHeaderView _this) {
+        super(0);
+        this.view = _this;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looked up on each call; returns null if the view lacks this id child.
+        return view.findViewById(R.id.info_image);
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuations;
+
+import com.welvilio.community.SelectCommunityForGroupViewModel;
+
+/**
+ * Same behavior as SelectCommunityItemMapper: clears the selection, then wraps the source's data
+ * in a new item state.
+ */
+public final class SelectCommunityItemMapperCopy extends FunctionBase implements UnaryFunction {
+
+    public final SelectCommunityForGroupViewModel viewModel;
+
+    public SelectCommunityItemMapperCopy(SelectCommunityForGroupViewModel selectCommunityForGroupViewModel) {
+        super(1);
+        this.viewModel = selectCommunityForGroupViewModel;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        CommunityItemSource source = (CommunityItemSource) o;
+        NullChecks.checkParameter(source, 0);
+        viewModel.selection.clear();
+        ItemData data = source.toData();
+        return new CommunityItemState(data);
+    }
+}

@@ -1,0 +1,30 @@
+package app.continuations;
+
+import com.welvilio.contact.picker.AddGroupParticipantsSelector;
+
+/**
+ * True when A0Z has a value and A0U is not set; an absent value always yields false.
+ */
+public final class SelectedGroupValidityProvider extends BaseLambda implements NoArgFunction {
+    public final AddGroupParticipantsSelector owner;
+
+    public SelectedGroupValidityProvider(AddGroupParticipantsSelector selector) {
+        super(0);
+        owner = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean result;
+        if (owner.A0Z.getValue() != null) {
+            boolean excluded = BooleanUtils.A1b(owner.A0U);
+            result = true;
+            if (excluded) {
+                result = false;
+            }
+        } else {
+            result = false;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package app.continuations;
+
+import com.welvilio.R;
+
+/**
+ * Finds the selected view in the holder's root view; null if absent.
+ */
+public final class SelectedViewFinder extends FunctionBase implements ZeroArgFunction {
+    public final ContactPickerHolder holder;
+
+    public SelectedViewFinder(ContactPickerHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.holder.rootView.findViewById(R.id.selected);
+    }
+}

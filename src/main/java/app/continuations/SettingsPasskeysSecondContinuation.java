@@ -1,0 +1,24 @@
+package app.continuations;
+
+import com.welvilio.settings.SettingsPasskeysViewModel;
+
+public final class SettingsPasskeysSecondContinuation extends BaseContinuation {
+    public final SettingsPasskeysViewModel model;
+    public int label;
+    public Object result;
+    public Object spill0;
+
+    public SettingsPasskeysSecondContinuation(SettingsPasskeysViewModel model, Continuation completion) {
+        this.model = model;
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // A resume is marked by setting the top bit; loadPasskeys then continues at the step
+        // recorded in label.
+        this.label |= Integer.MIN_VALUE;
+        return this.model.loadPasskeys(this);
+    }
+}

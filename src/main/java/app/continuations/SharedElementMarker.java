@@ -1,0 +1,7 @@
+package app.continuations;
+
+/**
+ * Marker type with no members.
+ */
+public abstract class SharedElementMarker {
+}

@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class SignalHolder {
+    public final Signal value;
+
+    /**
+     * Parameter 1 is checked before the signal is stored.
+     */
+    public SignalHolder(final Signal value) {
+        ParamChecks.checkParam(value, 1);
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+package app.continuations;
+
+public final class SignalHolderSecond {
+    public final Signal value;
+
+    /**
+     * Parameter 1 is checked before the signal is stored.
+     */
+    public SignalHolderSecond(final Signal value) {
+        ParamChecks.checkParam(value, 1);
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuations;
+
+/**
+ * Resumable state for the sink owner's emit call. The label field records where to continue, and
+ * the L$0 field keeps one saved value.
+ */
+public final class SinkEmitContinuation extends BaseContinuation {
+    public final SinkEmitOwner this$0;
+    public int label;
+    public Object result;
+    public Object L$0;
+
+    public SinkEmitContinuation(SinkEmitOwner owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Hands this object back to emit. The null argument only fills the value slot on resume.
+        return this$0.emit(null, this);
+    }
+}

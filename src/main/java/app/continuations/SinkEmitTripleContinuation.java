@@ -1,0 +1,29 @@
+package app.continuations;
+
+/**
+ * Continuation for the sink triple owner's emit. It keeps three values, L$0 through L$2, alive
+ * across a suspension.
+ */
+public final class SinkEmitTripleContinuation extends BaseContinuation {
+    public final SinkEmitTripleOwner this$0;
+    public int label;
+    public Object result;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+
+    public SinkEmitTripleContinuation(SinkEmitTripleOwner owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Re-enters emit with a null value. All three saved values and the label come from this
+        // object.
+        return this$0.emit(null, this);
+    }
+}

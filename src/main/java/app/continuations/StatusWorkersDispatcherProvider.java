@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Returns the dispatcher backed by the captured status worker pool, on every call.
+ */
+public final class StatusWorkersDispatcherProvider extends FunctionBase implements ZeroArgFunction {
+    public final MediaGalleryAdapter waWorkers;
+
+    public StatusWorkersDispatcherProvider(MediaGalleryAdapter mediaGalleryAdapter) {
+        super(0);
+        this.waWorkers = mediaGalleryAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ProviderHelper.toDispatcher(this.waWorkers);
+    }
+}

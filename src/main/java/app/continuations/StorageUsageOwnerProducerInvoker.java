@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Delegates to the wrapped producer, so each call runs it again.
+ */
+public final class StorageUsageOwnerProducerInvoker extends FunctionBase implements ZeroArgFunction {
+    public final ZeroArgFunction ownerProducer;
+
+    public StorageUsageOwnerProducerInvoker(ZeroArgFunction zeroArgFunction) {
+        super(0);
+        this.ownerProducer = zeroArgFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.ownerProducer.invoke();
+    }
+}

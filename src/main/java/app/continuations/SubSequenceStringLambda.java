@@ -1,0 +1,21 @@
+package app.continuations;
+
+public final class SubSequenceStringLambda extends Lambda implements UnaryFunction {
+    public final CharSequence csq;
+
+    public SubSequenceStringLambda(CharSequence charSequence) {
+        super(1);
+        this.csq = charSequence;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        IntRange intRange = (IntRange) obj;
+        ErrorUtilsKt.checkNotNullParameter(intRange, 0);
+        CharSequence charSequence = this.csq;
+        ErrorUtilsKt.checkNotNullParameter(charSequence, 0);
+        // IntRange.last is inclusive, so one is added for the exclusive end; a range of 2..4 takes
+        // three characters.
+        return charSequence.subSequence(intRange.first, intRange.last + 1).toString();
+    }
+}

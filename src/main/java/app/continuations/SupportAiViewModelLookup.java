@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.inappsupport.ui.SupportAiActivity;
+import com.welvilio.inappsupport.ui.SupportAiViewModel;
+
+/**
+ * Zero-argument function returning the activity's SupportAiViewModel from its provider.
+ */
+public final class SupportAiViewModelLookup extends FunctionBase implements ZeroArgFunction {
+    public final SupportAiActivity activity;
+
+    public SupportAiViewModelLookup(SupportAiActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return CommonHelpers.providerOf(activity).get(SupportAiViewModel.class);
+    }
+}

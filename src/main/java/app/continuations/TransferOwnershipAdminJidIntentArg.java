@@ -1,0 +1,45 @@
+package app.continuations;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+
+/**
+ * Required intent extra: the new owner's jid, which must parse to a UserJid rather than a group
+ * jid.
+ */
+public final class TransferOwnershipAdminJidIntentArg extends BaseLambda implements ZeroArgFunction {
+   public final Activity $this_jidArg;
+   public final String $key;
+
+   public TransferOwnershipAdminJidIntentArg(Activity activity) {
+      super(0);
+      this.$this_jidArg = activity;
+      this.$key = "transfer_ownership_admin_jid";
+   }
+
+   @Override
+   public Object invoke() {
+      Intent intent = this.$this_jidArg.getIntent();
+      if(intent != null) {
+         // Result is discarded; the real read follows.
+         intent.getStringExtra(this.$key);
+      }
+
+      Intent currentIntent = this.$this_jidArg.getIntent();
+      if(currentIntent != null) {
+         String value = currentIntent.getStringExtra(this.$key);
+         if(value != null) {
+            Jid jid = ComponentFinder.parseJid(value);
+            if(jid instanceof UserJid && jid != null) {
+               return jid;
+            }
+         }
+      }
+
+      // Thrown for no intent, no extra, unparsable text or a non-user jid.
+      throw MissingArgumentException.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package app.continuations;
+
+import com.welvilio.updates.ui.adapter.UpdatesAdapter;
+import com.welvilio.updates.viewmodels.UpdatesViewModel;
+
+public final class UpdatesViewModelEnableAction extends FunctionBase implements ZeroArgFunction {
+    public final UpdatesAdapter adapter;
+
+    public UpdatesViewModelEnableAction(UpdatesAdapter updatesAdapter) {
+        super(0);
+        this.adapter = updatesAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The view model may not be attached yet; in that case nothing is activated and the call
+        // still returns Unit.
+        UpdatesViewModel updatesViewModel = this.adapter.viewModelHolder.viewModel;
+        if (updatesViewModel != null) {
+            updatesViewModel.setActive(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.continuations;
+
+import android.content.SharedPreferences;
+
+/**
+ * Opens the CMS notice preferences file on invoke and fails fast if it is unavailable.
+ */
+public final class UserNoticeCmsPrefsLookup extends Lambda implements NoArgFunction {
+    public final CmsNoticeHolder holder;
+
+    public UserNoticeCmsPrefsLookup(CmsNoticeHolder cmsNoticeHolder) {
+        this.holder = cmsNoticeHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SharedPreferences preferences = this.holder.prefsProvider.getPreferences("user_notice_cms_prefs");
+        // Throws instead of returning null preferences.
+        Intrinsics.checkNotNull(preferences);
+
+        return preferences;
+    }
+}

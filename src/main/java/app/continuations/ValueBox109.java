@@ -1,0 +1,11 @@
+package app.continuations;
+
+public final class ValueBox109 {
+    public final PollRecord pollRecord;
+
+    public ValueBox109(PollRecord pollRecord) {
+        // Rejects a null poll record before the field is assigned.
+        Intrinsics.checkNotNullParameter(pollRecord, 1);
+        this.pollRecord = pollRecord;
+    }
+}

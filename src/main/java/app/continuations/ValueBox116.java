@@ -1,0 +1,12 @@
+package app.continuations;
+
+public class ValueBox116 {
+    public final Holder42 holder42;
+
+    /**
+     * Immutable holder for one Holder42 value; null is not checked.
+     */
+    public ValueBox116(Holder42 holder42) {
+        this.holder42 = holder42;
+    }
+}

@@ -1,0 +1,11 @@
+package app.continuations;
+
+public final class ValueBox32 {
+    public final BlockListManagerProvider blockListManagerProvider;
+
+    public ValueBox32(BlockListManagerProvider blockListManagerProvider) {
+        // Null is rejected here, so the final field is never null.
+        Intrinsics.checkNotNullParameter(blockListManagerProvider, 1);
+        this.blockListManagerProvider = blockListManagerProvider;
+    }
+}

@@ -1,0 +1,13 @@
+package app.continuations;
+
+/**
+ * Rejects a null argument before the field is assigned abProps.
+ */
+public final class ValueBox56 {
+    public final AbProps abProps;
+
+    public ValueBox56(AbProps abProps) {
+        Intrinsics.checkNotNullParameter(abProps, 1);
+        this.abProps = abProps;
+    }
+}

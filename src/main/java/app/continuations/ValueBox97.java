@@ -1,0 +1,14 @@
+package app.continuations;
+
+import java.util.List;
+
+public abstract class ValueBox97 {
+    public final List list;
+
+    /**
+     * Keeps the given list by reference; later changes to it show here.
+     */
+    public ValueBox97(List list) {
+        this.list = list;
+    }
+}

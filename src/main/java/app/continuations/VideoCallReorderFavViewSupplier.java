@@ -1,0 +1,23 @@
+package app.continuations;
+
+import android.view.View;
+
+import com.welvilio.R;
+
+/**
+ * Finds the reorder control for video call favorites in the item view through ViewFinder.
+ */
+public final class VideoCallReorderFavViewSupplier extends Lambda implements NoArgFunction {
+    public final View itemView;
+
+    public VideoCallReorderFavViewSupplier(View view) {
+        super(0);
+        this.itemView = view;
+    }
+
+    @Override
+    public Object invoke() {
+        View itemView = this.itemView;
+        return ViewFinder.find(itemView, R.id.video_call_reorder_fav);
+    }
+}

@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Supplies the default view-model factory of the held owner, looked up again on every invoke.
+ */
+public final class ViewModelDefaultFactoryProvider extends FunctionBase implements ZeroArgFunction {
+    public final ComponentActivityRef viewModelOwner;
+
+    public ViewModelDefaultFactoryProvider(ComponentActivityRef viewModelOwner) {
+        super(0);
+        this.viewModelOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComponentFinder.getViewModelFactory(this.viewModelOwner);
+    }
+}

@@ -1,0 +1,17 @@
+package app.continuations;
+
+public final class ViewModelDefaultFactoryProviderThree extends FunctionBase implements ZeroArgFunction {
+    public final ComponentActivityRef viewModelOwner;
+
+    public ViewModelDefaultFactoryProviderThree(ComponentActivityRef viewModelOwner) {
+        super(0);
+        this.viewModelOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Supplies the default view-model factory of the held owner, looked up again on each
+        // invoke.
+        return ComponentFinder.getViewModelFactory(this.viewModelOwner);
+    }
+}

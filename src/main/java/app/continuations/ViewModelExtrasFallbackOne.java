@@ -1,0 +1,32 @@
+package app.continuations;
+
+/**
+ * Supplies creation extras: the producer's non-null result first, otherwise the owner's default
+ * view model factory.
+ */
+public final class ViewModelExtrasFallbackOne extends BaseLambda implements ZeroArgFunction {
+   public final ZeroArgFunction $extrasProducer;
+   public final ComponentActivityRef $this_viewModels;
+
+   public ViewModelExtrasFallbackOne(ComponentActivityRef owner) {
+      super(0);
+      // The producer is always null here, so the fallback is always taken.
+      this.$extrasProducer = null;
+      this.$this_viewModels = owner;
+   }
+
+   @Override
+   public Object invoke() {
+      ZeroArgFunction producer = this.$extrasProducer;
+      Object extras;
+      if(producer != null) {
+         extras = producer.invoke();
+         if(extras != null) {
+            return extras;
+         }
+      }
+
+      extras = this.$this_viewModels.getDefaultViewModelFactory();
+      return extras;
+   }
+}

@@ -1,0 +1,23 @@
+package app.continuations;
+
+public final class ViewModelExtrasProviderTwo extends FunctionBase implements ZeroArgFunction {
+    public final ZeroArgFunction extrasProducer = null;
+    public final ComponentActivityRef viewModelOwner;
+
+    public ViewModelExtrasProviderTwo(ComponentActivityRef viewModelOwner) {
+        super(0);
+        this.viewModelOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        ZeroArgFunction zeroArgFunction = this.extrasProducer;
+        // A non-null result from extrasProducer wins; a null producer or a null result falls back
+        // to the owner's default creation extras.
+        if (zeroArgFunction != null && (obj = zeroArgFunction.invoke()) != null) {
+            return obj;
+        }
+        return this.viewModelOwner.getDefaultCreationExtras();
+    }
+}

@@ -1,0 +1,16 @@
+package app.continuations;
+
+public final class ViewModelStoreK extends Lambda implements Function0 {
+    public final ComponentActivityRef activity;
+
+    public ViewModelStoreK(ComponentActivityRef t) {
+        super(0);
+        this.activity = t;
+    }
+
+    @Override
+    public Object invoke() {
+        // Deferred so the store is read from the activity only when needed.
+        return ComponentFinder.storeOf(activity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.continuations;
+
+public final class ViewModelStoreL extends Lambda implements Function0 {
+    public final ComponentActivityRef activity;
+
+    public ViewModelStoreL(ComponentActivityRef t) {
+        super(0);
+        this.activity = t;
+    }
+
+    @Override
+    public Object invoke() {
+        // Deferred so the factory is read from the activity only when first needed.
+        return ComponentFinder.factoryOf(activity);
+    }
+}

@@ -1,0 +1,19 @@
+package app.continuations;
+
+/**
+ * Supplies the view-model store of the held owner, looked up on every invoke rather than at
+ * construction.
+ */
+public final class ViewModelStoreProvider2 extends FunctionBase implements ZeroArgFunction {
+    public final ComponentActivityRef viewModelOwner;
+
+    public ViewModelStoreProvider2(ComponentActivityRef viewModelOwner) {
+        super(0);
+        this.viewModelOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComponentFinder.getViewModelStore(this.viewModelOwner);
+    }
+}

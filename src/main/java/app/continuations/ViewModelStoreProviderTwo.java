@@ -1,0 +1,18 @@
+package app.continuations;
+
+/**
+ * Supplies the view-model store of the held owner, looked up again on each invoke.
+ */
+public final class ViewModelStoreProviderTwo extends FunctionBase implements ZeroArgFunction {
+    public final ComponentActivityRef viewModelOwner;
+
+    public ViewModelStoreProviderTwo(ComponentActivityRef viewModelOwner) {
+        super(0);
+        this.viewModelOwner = viewModelOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComponentFinder.getViewModelStore(this.viewModelOwner);
+    }
+}

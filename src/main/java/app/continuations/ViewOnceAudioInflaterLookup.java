@@ -1,0 +1,28 @@
+package app.continuations;
+
+import com.welvilio.messaging.ViewOnceAudioFragment;
+
+/**
+ * Creates the conversation-row inflater for the fragment through its photo loader.
+ */
+public final class ViewOnceAudioInflaterLookup extends FunctionBase implements ZeroArgFunction {
+    public final ViewOnceAudioFragment fragment;
+
+    public ViewOnceAudioInflaterLookup(ViewOnceAudioFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        ViewOnceAudioFragment fragment = this.fragment;
+        ContactPhotoLoader loader = fragment.photoLoader;
+        // The loader must be set before invoke; an unset loader throws instead of returning null.
+        if (loader == null) {
+            CommonHelpers.throwNotInitialized();
+            throw null;
+        }
+        // Uses the fragment's context at call time.
+        return loader.createInflater(fragment.getContext(), "conversation-row-inflater");
+    }
+}

@@ -1,0 +1,21 @@
+package app.continuations;
+
+import com.welvilio.contact.picker.VoipContactPickerFragment;
+
+/**
+ * Reads feature flag 5411 from the fragment's config each time it is invoked, so the value is
+ * never cached here.
+ */
+public final class VoipFeatureFlagProvider extends BaseLambda implements NoArgFunction {
+    public final VoipContactPickerFragment fragment;
+
+    public VoipFeatureFlagProvider(VoipContactPickerFragment f) {
+        super(0);
+        fragment = f;
+    }
+
+    @Override
+    public Object invoke() {
+        return ConfigReader.A13(fragment.A1S, 5411);
+    }
+}

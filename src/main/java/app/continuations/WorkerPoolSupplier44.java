@@ -1,0 +1,16 @@
+package app.continuations;
+
+public final class WorkerPoolSupplier44 extends FunctionBase implements ZeroArgFunction {
+    public final WorkerHost host;
+
+    public WorkerPoolSupplier44(WorkerHost workerHost) {
+        super(0);
+        this.host = workerHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Creates a new WorkerTask for the host with argument 44 on each call.
+        return new WorkerTask(this.host, 44);
+    }
+}

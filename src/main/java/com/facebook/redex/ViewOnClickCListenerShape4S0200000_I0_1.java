@@ -1,0 +1,201 @@
+package com.facebook.redex;
+
+import X.ContextHelper;
+import X.ThemeProvider;
+import X.AlertDialogBuilder;
+import X.ActivityDeps;
+import X.WaBaseActivity;
+import X.WaActivityBase;
+import X.AppDeps;
+import X.MediaDeps;
+import X.ContactModel;
+import X.TaskExecutor;
+import X.FileTask;
+import X.ChatStore;
+import X.ContactStore;
+import X.JidStore;
+import X.MessageSender;
+import X.Clock;
+import X.Settings;
+import X.Permissions;
+import X.WallpaperManager;
+import X.PhoneUtils;
+import X.ContactList;
+import X.DialogBuilderImpl;
+import X.VCardInfo;
+import X.ContactEntry;
+import X.PendingEvent;
+import X.GestureRouter;
+import X.ContactArrayHolder;
+import X.ProfileSaveTask;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.welvilio.R;
+import com.welvilio.settings.chat.wallpaper.downloadable.picker.DownloadableWallpaperPickerActivity;
+import com.welvilio.support.DescribeProblemActivity;
+import com.welvilio.viewsharedcontacts.ViewSharedContactArrayActivity;
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.CallInfo;
+import com.lanvedor.voipcalling.VoipActivityV2;
+import com.lanvedor.voipcalling.VoipActivityV2$E2EEInfoDialogFragment;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shared click listener: A02 chooses the branch, and A00 and A01 must have the types that branch
+ * casts them to.
+ */
+public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickListener {
+    public Object A00;
+    public Object A01;
+    public final int A02;
+
+    public ViewOnClickCListenerShape4S0200000_I0_1(Object obj, int i, Object obj2) {
+        this.A02 = i;
+        this.A00 = obj;
+        this.A01 = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        List contacts;
+        switch (this.A02) {
+            case 0:
+                ((WaBaseActivity) this.A00).Afb((DialogFragment) this.A01, null);
+                return;
+            case 1:
+                DownloadableWallpaperPickerActivity downloadableWallpaperPickerActivity = (DownloadableWallpaperPickerActivity) this.A00;
+                View view2 = (View) this.A01;
+                // The clicked view is disabled before the background work is queued, so repeated
+                // taps cannot queue the same work again.
+                view2.setEnabled(false);
+                WallpaperManager wallpaperManager = downloadableWallpaperPickerActivity.A05;
+                wallpaperManager.A04.execute(new RunnableRunnableShape14S0100000_I0_13(wallpaperManager, 41));
+                return;
+            case 2:
+                DescribeProblemActivity describeProblemActivity = (DescribeProblemActivity) this.A00;
+                TextView textView = (TextView) this.A01;
+                String description = describeProblemActivity.A35();
+                // The byte length only picks which error text is shown: zero bytes gets the first
+                // message, anything else the second.
+                int length = description.getBytes().length;
+                boolean isPhoneNumber = PhoneUtils.A00(describeProblemActivity.A0M);
+                // If A0O is set, the description check is skipped and the click goes straight on
+                // to submitting.
+                if (describeProblemActivity.A0O || !DescribeProblemActivity.A02(description, isPhoneNumber)) {
+                    describeProblemActivity.A02.setBackground(ContextHelper.A04(describeProblemActivity, R.drawable.description_field_background_state_list));
+                    textView.setVisibility(8);
+                    int i = describeProblemActivity.A00;
+                    // States 2 and 3, the listed address, and a number accepted by PhoneUtils.A00
+                    // skip the task below and fall through to A36.
+                    if (i != 2 && i != 3 && !"voip-dev@support.example".equals(describeProblemActivity.A0L) && !PhoneUtils.A00(describeProblemActivity.A0M)) {
+                        TaskExecutor taskExecutor = ((WaActivityBase) describeProblemActivity).A05;
+                        FileTask fileTask = describeProblemActivity.A0B;
+                        // A task still in state 1 is stopped first, so only one task from this
+                        // screen is left running once the new one replaces A0B.
+                        if (fileTask != null && fileTask.A03() == 1) {
+                            describeProblemActivity.A0B.A06(false);
+                        }
+                        ChatStore chatStore = describeProblemActivity.A05;
+                        JidStore jidStore = describeProblemActivity.A0J;
+                        AppDeps appDeps = ((ActivityDeps) describeProblemActivity).A06;
+                        ContactStore contactStore = describeProblemActivity.A0H;
+                        ThemeProvider themeProvider = ((WaActivityBase) describeProblemActivity).A01;
+                        Permissions permissions = describeProblemActivity.A0I;
+                        MessageSender messageSender = describeProblemActivity.A06;
+                        Clock clock = describeProblemActivity.A09;
+                        MediaDeps mediaDeps = ((WaBaseActivity) describeProblemActivity).A09;
+                        Settings settings = describeProblemActivity.A0F;
+                        String str = describeProblemActivity.A0M;
+                        String str2 = describeProblemActivity.A0N;
+                        ContactList contactList = describeProblemActivity.A0D;
+                        if (contactList != null) {
+                            contacts = contactList.AEN();
+                        } else {
+                            contacts = null;
+                        }
+                        // The new task is stored in A0B before it is handed to the executor, so
+                        // the check above can find it on the next click.
+                        taskExecutor.Ack(describeProblemActivity.A0B = new ProfileSaveTask(describeProblemActivity, chatStore, messageSender, mediaDeps, themeProvider, appDeps, null, clock, describeProblemActivity, null, settings, contactStore, permissions, jidStore, str, str2, describeProblemActivity.A35(), contacts, describeProblemActivity.A0P), new Void[0]);
+                        return;
+                    }
+                    describeProblemActivity.A36();
+                    return;
+                }
+                // A description that fails the check shows the error background and makes the
+                // error text visible.
+                describeProblemActivity.A02.setBackground(ContextHelper.A04(describeProblemActivity, R.drawable.describe_problem_edittext_bg_error));
+                textView.setText(length == 0 ? R.string.str06c6 : R.string.str06c7);
+                textView.setVisibility(0);
+                return;
+            case 3:
+                GestureRouter.A0B((GestureRouter) this.A00, (PendingEvent) this.A01);
+                return;
+            case 4:
+                ContactArrayHolder contactArrayHolder = (ContactArrayHolder) this.A00;
+                ContactModel contactModel = (ContactModel) this.A01;
+                ViewSharedContactArrayActivity viewSharedContactArrayActivity = contactArrayHolder.A01;
+                viewSharedContactArrayActivity.A02.A01(viewSharedContactArrayActivity, contactModel, 15, true);
+                return;
+            case 5:
+                ContactArrayHolder contactArrayHolder2 = (ContactArrayHolder) this.A00;
+                VCardInfo vCardInfo = (VCardInfo) this.A01;
+                byte[] bArr = vCardInfo.A09;
+                Bitmap bitmap = null;
+                int photoLength;
+                // A null or empty photo array leaves bitmap null; both dialog buttons get that
+                // null.
+                if (!(bArr == null || (photoLength = bArr.length) <= 0)) {
+                    bitmap = BitmapFactory.decodeByteArray(bArr, 0, photoLength);
+                }
+                ViewSharedContactArrayActivity viewSharedContactArrayActivity2 = contactArrayHolder2.A01;
+                // The shown contact's state is rebuilt from this vCard: both lists are cleared,
+                // then refilled one entry per ContactEntry.
+                viewSharedContactArrayActivity2.A0J = vCardInfo;
+                List list = viewSharedContactArrayActivity2.A0P;
+                list.clear();
+                AbstractCollection abstractCollection2 = viewSharedContactArrayActivity2.A0O;
+                abstractCollection2.clear();
+                List list2 = vCardInfo.A05;
+                if (list2 != null) {
+                    Iterator it = list2.iterator();
+                    while (it.hasNext()) {
+                        ContactEntry contactEntry = (ContactEntry) it.next();
+                        abstractCollection2.add(contactEntry.A02);
+                        UserJid userJid = contactEntry.A01;
+                        if (userJid != null) {
+                            list.add(userJid);
+                        } else {
+                            // A null is added for entries with no jid, so A0P keeps the same
+                            // positions as A0O.
+                            list.add(null);
+                        }
+                    }
+                }
+                vCardInfo.toString();
+                AlertDialogBuilder alertDialogBuilder = new DialogBuilderImpl(viewSharedContactArrayActivity2);
+                alertDialogBuilder.A01(R.string.str00a7);
+                alertDialogBuilder.setPositiveButton(R.string.str0dd2, new IDxCListenerShape22S0300000_2_I1(bitmap, viewSharedContactArrayActivity2, vCardInfo, 2));
+                alertDialogBuilder.setNegativeButton(R.string.str087a, new IDxCListenerShape22S0300000_2_I1(bitmap, viewSharedContactArrayActivity2, vCardInfo, 3));
+                alertDialogBuilder.create().show();
+                return;
+            case 6:
+                VoipActivityV2 voipActivityV2 = (VoipActivityV2) this.A00;
+                ((View.OnClickListener) this.A01).onClick(view);
+                voipActivityV2.A3I();
+                return;
+            default:
+                ((WaBaseActivity) this.A00).Afc(VoipActivityV2$E2EEInfoDialogFragment.A01(VoipActivityV2.A0u((CallInfo) this.A01) ? 11 : 10));
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.lanvedor.conversation.conversationrow;
+
+import X.Continuation;
+import X.ContinuationUtils;
+import X.CoroutineSingletons;
+import X.ExceptionFactory;
+import X.ResultChecks;
+import X.SuspendFunction2;
+import X.SuspendLambda;
+import X.Unit;
+
+/**
+ * Adapts a suspend block that takes a scope: create stores the receiver in L$0, and invokeSuspend
+ * calls the block with it.
+ */
+public final class ConversationRowCallLogRunOnCoroutineScopeClosure1x1 extends SuspendLambda implements SuspendFunction2 {
+    public Object L$0;
+    public int label;
+    public final SuspendFunction2 $block;
+
+    public ConversationRowCallLogRunOnCoroutineScopeClosure1x1(Continuation continuation, SuspendFunction2 block) {
+        super(2, continuation);
+        this.$block = block;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ConversationRowCallLogRunOnCoroutineScopeClosure1x1 closure = new ConversationRowCallLogRunOnCoroutineScopeClosure1x1(continuation, this.$block);
+        // Keep the receiving scope so it can be handed to the block.
+        closure.L$0 = obj;
+        return closure;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ConversationRowCallLogRunOnCoroutineScopeClosure1x1) ContinuationUtils.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultChecks.throwOnFailure(obj);
+            Object coroutineScope = this.L$0;
+            SuspendFunction2 suspendFunction2 = this.$block;
+            this.label = 1;
+            // The block runs with this object as its continuation, so when it suspends, the
+            // sentinel is returned and execution continues at label 1.
+            if (suspendFunction2.invoke(coroutineScope, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            ResultChecks.throwOnFailure(obj);
+        } else {
+            throw ExceptionFactory.createIllegalStateException();
+        }
+        // Whatever the block returns is discarded, and this always completes with Unit.
+        return Unit.INSTANCE;
+    }
+}

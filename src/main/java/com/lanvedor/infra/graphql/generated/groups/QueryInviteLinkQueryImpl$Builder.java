@@ -1,0 +1,10 @@
+package com.lanvedor.infra.graphql.generated.groups;
+
+import X.GraphQlVariables;
+
+/**
+ * Carries only a variables bag, created empty with the constructor for each builder.
+ */
+public final class QueryInviteLinkQueryImpl$Builder {
+    public GraphQlVariables variables = new GraphQlVariables();
+}

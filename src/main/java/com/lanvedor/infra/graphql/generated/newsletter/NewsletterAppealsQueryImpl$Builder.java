@@ -1,0 +1,10 @@
+package com.lanvedor.infra.graphql.generated.newsletter;
+
+import X.GraphQlVariables;
+
+/**
+ * Carries only a variables bag, obtained from GraphQlVariables.create() for each builder.
+ */
+public final class NewsletterAppealsQueryImpl$Builder {
+    public GraphQlVariables variables = GraphQlVariables.create();
+}

@@ -1,0 +1,9 @@
+package com.lanvedor.infra.graphql.generated.textstatus.calls;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+/**
+ * Typed input for its call; adds no fields beyond GraphQlCallInput.
+ */
+public final class XWA2TextStatusEmojiInput extends GraphQlCallInput {
+}

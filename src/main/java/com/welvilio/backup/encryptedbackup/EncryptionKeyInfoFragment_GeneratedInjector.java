@@ -1,0 +1,8 @@
+package com.welvilio.backup.encryptedbackup;
+
+/**
+ * Injection contract that supplies dependencies to an EncryptionKeyInfoFragment.
+ */
+public interface EncryptionKeyInfoFragment_GeneratedInjector {
+   void injectEncryptionKeyInfoFragment(EncryptionKeyInfoFragment injectedInstance);
+}

@@ -1,0 +1,51 @@
+package com.welvilio.contact.extensions;
+
+import X.CommonHelpers;
+import X.ContactManager;
+import X.LambdaHelpers;
+import X.ParticipantInfo;
+import X._1GZ;
+import X._2wv;
+import X._5mW;
+import X._6zA;
+import X._9qK;
+
+/**
+ * Child coroutine for a single participant: it makes one getWaContact call and never suspends, so
+ * only label 0 is handled.
+ */
+public final class ContactManagerExtKt$asWaContacts$2$1$1 extends _9qK implements _1GZ {
+    public final ContactManager $contactManager;
+    public final ParticipantInfo $it;
+    public int label;
+
+    public ContactManagerExtKt$asWaContacts$2$1$1(final ContactManager $contactManager, final ParticipantInfo $it, final _6zA $completion) {
+        this.$contactManager = $contactManager;
+        this.$it = $it;
+        super(2, $completion);
+    }
+
+    @Override
+    public final _6zA create(final Object value, final _6zA $completion) {
+        // The receiver value is dropped because this body has no use for its scope.
+        return new ContactManagerExtKt$asWaContacts$2$1$1(this.$contactManager, this.$it, $completion);
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2) {
+        return ((ContactManagerExtKt$asWaContacts$2$1$1) LambdaHelpers.createContinuation(p2, p1, this)).invokeSuspend(_2wv.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        switch (this.label) {
+            default: {
+                throw CommonHelpers.coroutineStateError();
+            }
+            case 0: {
+                _5mW.A01($result);
+                return this.$contactManager.getWaContact(this.$it);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.welvilio.contact.picker;
+
+import app.ArgumentChecks;
+import app.ContactsLoader;
+import app.ContactsSource;
+import app.ContextSwitcher;
+import app.continuations.Continuation;
+import app.CoroutineContext;
+import app.continuations.StateFlow;
+
+public final class DeviceContactsLoader implements ContactsLoader {
+
+    public final ContactsSource contactsSource;
+
+    public DeviceContactsLoader(ContactsSource contactsSource) {
+        ArgumentChecks.requireNonNull(contactsSource, 1);
+        this.contactsSource = contactsSource;
+    }
+
+    @Override
+    public Object loadContacts(StateFlow stateFlow, Continuation continuation, CoroutineContext _coroutineContext) {
+        // Reads device contacts within the given coroutine context. A new lambda instance is made
+        // per call, so concurrent loads share no label or state.
+        return ContextSwitcher.withContext(continuation, _coroutineContext, new DeviceContactsLoader$loadContacts$2(this, null));
+    }
+
+    @Override
+    public String getLoaderName() {
+        return "com.welvilio.contact.picker.DeviceContactsLoader";
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.welvilio.expressionstray.stickers
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend function object run with a CoroutineScope; invoking it returns at once and starts
+ * nothing.
+ */
+class StickerExpressionsViewModelStartDataFlowsClosure(
+    private val model: StickerExpressionsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.welvilio.expressionstray.stickers.funstickers.viewmodels
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Keeps a reference to the model; invoking it does nothing.
+ */
+class SearchFunStickersViewModelClosure5(
+    private val model: SearchFunStickersViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+    }
+}

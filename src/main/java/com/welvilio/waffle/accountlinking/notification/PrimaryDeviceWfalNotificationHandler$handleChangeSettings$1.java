@@ -1,0 +1,62 @@
+package com.welvilio.waffle.accountlinking.notification;
+
+import app.continuations.ContextUtils;
+import common.SuspendFunction2;
+import app.continuations.CoroutineSingletons;
+import app.continuations.Unit;
+import app.continuations.BundleHelper;
+import app.continuations.PrimaryDeviceHandler;
+import app.continuations.ResultUtils;
+import app.continuations.WaffleClientCache;
+import app.continuations.Continuation;
+import common.SuspendLambda;
+
+/**
+ * Coroutine body run on a settings change; it forces a client cache sync.
+ */
+public final class PrimaryDeviceWfalNotificationHandler$handleChangeSettings$1 extends SuspendLambda implements SuspendFunction2 {
+    public int label;
+    public final PrimaryDeviceHandler this$0;
+
+    public PrimaryDeviceWfalNotificationHandler$handleChangeSettings$1(PrimaryDeviceHandler primaryDeviceHandler, Continuation continuation) {
+        this.this$0 = primaryDeviceHandler;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PrimaryDeviceWfalNotificationHandler$handleChangeSettings$1(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((PrimaryDeviceWfalNotificationHandler$handleChangeSettings$1) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        Object outcome = result;
+        // Label 1 is the resumption after forceSync suspended; any other nonzero label is invalid.
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw ContextUtils.invalidStateException();
+            }
+            ResultUtils.throwOnFailure(outcome);
+        } else {
+            ResultUtils.throwOnFailure(outcome);
+            // The cache is taken from the provider each time the coroutine runs, not at
+            // construction.
+            WaffleClientCache waffleClientCache = BundleHelper.getClientCache(this.this$0.clientCacheProvider);
+            // Set before the call so that a suspension resumes in the branch that returns the
+            // delivered result.
+            this.label = 1;
+            outcome = WaffleClientCache.forceSync(waffleClientCache);
+            if (outcome == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return outcome;
+    }
+}

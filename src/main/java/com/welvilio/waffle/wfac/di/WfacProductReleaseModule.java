@@ -1,0 +1,6 @@
+package com.welvilio.waffle.wfac.di;
+
+/**
+ * Empty class with no members.
+ */
+public final class WfacProductReleaseModule {}
