@@ -1,0 +1,57 @@
+package com.welvilio;
+
+import X.WaBaseActivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The launcher: the home screen. The merged observer (IDxObserverShape115S0100000_2_I0, ids 1
+ * and 2) moves it back to its first tab (A1U.A0Q), shows or hides its notice (A3U) and refreshes
+ * the page it holds (Aem(A0J)).
+ */
+public class HomeActivity extends WaBaseActivity {
+
+    /** The home's tabs: which one is shown. */
+    public static final class Tabs {
+        private final HomeActivity activity;
+        public int A00;
+
+        Tabs(HomeActivity activity) {
+            this.activity = activity;
+        }
+
+        /** Shows tab {@code tab}. */
+        public void A0Q(int tab) {
+            A00 = tab;
+            activity.Aem(activity.A0J);
+        }
+    }
+
+    public final Tabs A1U = new Tabs(this);
+    /** The page the home shows. */
+    public TextView A0J;
+    private View notice;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home);
+        A0J = findViewById(R.id.home_page);
+        notice = findViewById(R.id.home_notice);
+        A1U.A0Q(1);
+    }
+
+    /** Shows the notice when {@code show} is true, else hides it. */
+    public void A3U(boolean show) {
+        notice.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /** Refreshes {@code page} for the current tab. */
+    public void Aem(TextView page) {
+        if (page != null) {
+            page.setText(getResources().getStringArray(R.array.home_tabs)[A1U.A00]);
+        }
+    }
+}
