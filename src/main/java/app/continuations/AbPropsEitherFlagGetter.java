@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * True when flag 5852 or flag 6372 is on.
  */
-public final class AbPropsEitherFlagGetter extends FunctionBase implements ZeroArgFunction {
+public final class AbPropsEitherFlagGetter extends Lambda implements Function0 {
     public final AbProps abProps;
 
     public AbPropsEitherFlagGetter(AbProps abProps) {

@@ -7,7 +7,7 @@ public final class AbPropsHolder {
      * Parameter 1 is checked before the value is kept.
      */
     public AbPropsHolder(final AbProps value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -7,7 +7,7 @@ public final class AbPropsHolderFifth {
      * Parameter 1 is checked before the value is kept.
      */
     public AbPropsHolderFifth(final AbProps value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

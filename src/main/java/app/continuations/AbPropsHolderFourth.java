@@ -7,7 +7,7 @@ public final class AbPropsHolderFourth {
      * Parameter 1 is checked before the value is kept.
      */
     public AbPropsHolderFourth(final AbProps value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -7,7 +7,7 @@ public final class AbPropsHolderThird {
      * Parameter 1 is checked before the value is kept.
      */
     public AbPropsHolderThird(final AbProps value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

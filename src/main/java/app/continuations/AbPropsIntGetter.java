@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports whether AbProps flag 9229 is on, as a Boolean.
  */
-public final class AbPropsIntGetter extends FunctionBase implements ZeroArgFunction {
+public final class AbPropsIntGetter extends Lambda implements Function0 {
     public final AbProps abProps;
 
     public AbPropsIntGetter(AbProps abProps) {

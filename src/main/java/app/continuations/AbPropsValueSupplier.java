@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier that resolves the captured props against the props current when invoked.
  */
-public final class AbPropsValueSupplier extends Lambda implements NoArgFunction {
+public final class AbPropsValueSupplier extends Lambda implements Function0 {
     public final AbProps abProps;
 
     public AbPropsValueSupplier(AbProps abProps) {

@@ -11,7 +11,7 @@ public abstract class AbstractWrapperState {
      * The key is only checked; the same state is returned for any key.
      */
     public static State getWrapped(AbstractWrapperState abstractWrapperState, Object key) {
-        ParamChecks.checkParam(key, 1);
+        NullChecks.checkParam(key, 1);
         return abstractWrapperState.state;
     }
     /**

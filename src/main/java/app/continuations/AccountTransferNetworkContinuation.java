@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.registration.AccountTransferNetworkUtil;
 
-public final class AccountTransferNetworkContinuation extends BaseContinuation {
+public final class AccountTransferNetworkContinuation extends ContinuationImpl {
     public final AccountTransferNetworkUtil util;
     public int label;
     public Object result;

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ActivityFactoryProviderFour extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityFactoryProviderFour extends Lambda implements Function0 {
     public final ViewModelOwner activityOwner;
 
     public ActivityFactoryProviderFour(ViewModelOwner viewModelOwner) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the activity's view-model factory, resolved lazily on every invoke of this callback.
  */
-public final class ActivityFactoryProviderThree extends FunctionBase implements ZeroArgFunction {
+public final class ActivityFactoryProviderThree extends Lambda implements Function0 {
     public final ViewModelOwner activityOwner;
 
     public ActivityFactoryProviderThree(ViewModelOwner viewModelOwner) {

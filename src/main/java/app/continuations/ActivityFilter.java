@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 
 public final class ActivityFilter {
@@ -15,7 +17,7 @@ public final class ActivityFilter {
    @Override
    public boolean equals(Object other) {
       return this == other
-         || other instanceof ActivityFilter && ObjectChecks.areEqual(this.componentFilter, ((ActivityFilter)other).componentFilter);
+         || other instanceof ActivityFilter && Intrinsics.areEqual(this.componentFilter, ((ActivityFilter)other).componentFilter);
    }
 
    @Override

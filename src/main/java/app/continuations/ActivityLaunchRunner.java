@@ -1,9 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Launches the activity with the code 1 and returns Unit.
  */
-public final class ActivityLaunchRunner extends FunctionBase implements ZeroArgFunction {
+public final class ActivityLaunchRunner extends Lambda implements Function0 {
     public final ActivityHost activity;
 
     public ActivityLaunchRunner(ActivityHost activity) {

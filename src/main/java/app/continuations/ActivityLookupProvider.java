@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,7 +10,7 @@ import android.content.Context;
  * Same lookup as ContextActivityResolver: the Activity behind the context, passed through
  * CollectionFactory.A1T.
  */
-public final class ActivityLookupProvider extends BaseLambda implements NoArgFunction {
+public final class ActivityLookupProvider extends Lambda implements Function0 {
     public final Context context;
 
     public ActivityLookupProvider(Context c) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ActivityPlatformAdapterProvider extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityPlatformAdapterProvider extends Lambda implements Function0 {
     public final BlockListManagerProvider messagePlatform;
 
     public ActivityPlatformAdapterProvider(BlockListManagerProvider messagePlatform) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ActivityStoreProviderFour extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityStoreProviderFour extends Lambda implements Function0 {
     public final ViewModelOwner activityOwner;
 
     public ActivityStoreProviderFour(ViewModelOwner viewModelOwner) {

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer result if non-null, else the default extras read from the owner.
  */
-public final class ActivityViewModelExtrasFallbackTwo extends BaseLambda implements ZeroArgFunction {
-   public final ZeroArgFunction $extrasProducer;
+public final class ActivityViewModelExtrasFallbackTwo extends Lambda implements Function0 {
+   public final Function0 $extrasProducer;
    public final ViewModelOwner $this_activityViewModels;
 
    public ActivityViewModelExtrasFallbackTwo(ViewModelOwner owner) {
@@ -16,7 +19,7 @@ public final class ActivityViewModelExtrasFallbackTwo extends BaseLambda impleme
 
    @Override
    public Object invoke() {
-      ZeroArgFunction producer = this.$extrasProducer;
+      Function0 producer = this.$extrasProducer;
       if(producer != null) {
          Object extras = producer.invoke();
          if(extras != null) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that yields the view model factory of the captured owner on each call.
  */
-public final class ActivityViewModelFactoryLookup extends FunctionBase implements ZeroArgFunction {
+public final class ActivityViewModelFactoryLookup extends Lambda implements Function0 {
     public final ViewModelOwner owner;
 
     public ActivityViewModelFactoryLookup(ViewModelOwner owner) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function returning the view model factory of the captured owner.
  */
-public final class ActivityViewModelFactoryLookupC extends FunctionBase implements ZeroArgFunction {
+public final class ActivityViewModelFactoryLookupC extends Lambda implements Function0 {
     public final ViewModelOwner owner;
 
     public ActivityViewModelFactoryLookupC(ViewModelOwner owner) {

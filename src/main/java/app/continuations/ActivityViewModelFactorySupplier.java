@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the view model factory of the activity behind the captured owner, looked up on each
  * call.
  */
-public final class ActivityViewModelFactorySupplier extends Lambda implements NoArgFunction {
+public final class ActivityViewModelFactorySupplier extends Lambda implements Function0 {
     public final ViewModelOwner owner;
 
     public ActivityViewModelFactorySupplier(ViewModelOwner viewModelOwner) {

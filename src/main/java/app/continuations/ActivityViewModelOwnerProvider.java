@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the same owner instance it was built with on every call, without any lookup.
  */
-public final class ActivityViewModelOwnerProvider extends FunctionBase implements ZeroArgFunction {
+public final class ActivityViewModelOwnerProvider extends Lambda implements Function0 {
     public final ViewModelOwner viewModelOwner;
 
     public ActivityViewModelOwnerProvider(ViewModelOwner viewModelOwner) {

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 public final class ActivityViewModelStateH extends Lambda implements Function0 {
     public final ViewModelOwner owner;
 

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function returning the view model store of the captured owner.
  */
-public final class ActivityViewModelStoreLookupG extends FunctionBase implements ZeroArgFunction {
+public final class ActivityViewModelStoreLookupG extends Lambda implements Function0 {
     public final ViewModelOwner owner;
 
     public ActivityViewModelStoreLookupG(ViewModelOwner owner) {

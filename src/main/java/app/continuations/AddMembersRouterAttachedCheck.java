@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.welvilio.group.AddMembersRouter;
 
 /**
  * Logs the current stack trace when the router is still attached; otherwise does nothing.
  */
-public final class AddMembersRouterAttachedCheck extends FunctionBase implements ZeroArgFunction {
+public final class AddMembersRouterAttachedCheck extends Lambda implements Function0 {
     public final AddMembersRouter router;
 
     public AddMembersRouterAttachedCheck(AddMembersRouter router) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.AddGroupParticipantsSelector;
 
 /**
  * True only when A0X holds and A0W does not; the shape matches ParticipantsSearchEnabledProvider
  * with A0X in place of A0U.
  */
-public final class AddParticipantsEnabledProvider extends BaseLambda implements NoArgFunction {
+public final class AddParticipantsEnabledProvider extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public AddParticipantsEnabledProvider(AddGroupParticipantsSelector selector) {

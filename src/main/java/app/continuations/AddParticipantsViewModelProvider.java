@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.AddGroupParticipantsSelector;
 
 /**
  * Builds the add-participants view model from the injected factory plus resolved selection,
  * contact and search state.
  */
-public final class AddParticipantsViewModelProvider extends BaseLambda implements NoArgFunction {
+public final class AddParticipantsViewModelProvider extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public AddParticipantsViewModelProvider(AddGroupParticipantsSelector selector) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.status.advertise.AdvertiseViewModel;
 
 /**
  * True once the main advertise banner has been marked shown in preferences.
  */
-public final class AdvertiseBannerShownChecker extends FunctionBase implements ZeroArgFunction {
+public final class AdvertiseBannerShownChecker extends Lambda implements Function0 {
     public final AdvertiseViewModel model;
 
     public AdvertiseBannerShownChecker(AdvertiseViewModel model) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 
 /**
  * Finds the all-contacts button in the holder's root view; null if absent.
  */
-public final class AllContactsButtonFinder extends FunctionBase implements ZeroArgFunction {
+public final class AllContactsButtonFinder extends Lambda implements Function0 {
     public final ContactPickerHolder holder;
 
     public AllContactsButtonFinder(ContactPickerHolder holder) {

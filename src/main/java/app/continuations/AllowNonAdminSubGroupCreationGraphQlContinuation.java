@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.mex.AllowNonAdminSubGroupCreationGraphQlHandler;
 
 /**
  * Resumes a suspended setAllowNonAdminSubGroupCreation on the GraphQL handler; savedValue keeps a
  * local across suspension.
  */
-public final class AllowNonAdminSubGroupCreationGraphQlContinuation extends ContinuationBase {
+public final class AllowNonAdminSubGroupCreationGraphQlContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final AllowNonAdminSubGroupCreationGraphQlHandler this$0;
 
-    public AllowNonAdminSubGroupCreationGraphQlContinuation(AllowNonAdminSubGroupCreationGraphQlHandler handler, CoroutineContinuation completion) {
+    public AllowNonAdminSubGroupCreationGraphQlContinuation(AllowNonAdminSubGroupCreationGraphQlHandler handler, Continuation completion) {
         this.this$0 = handler;
         super(completion);
     }

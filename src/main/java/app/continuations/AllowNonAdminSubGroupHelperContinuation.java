@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.AllowNonAdminSubGroupCreationProtocolHelper;
 
 /**
  * Resumes a suspended call to setAllowNonAdminSubGroupCreation on the captured helper, keeping the
  * resume label and the last result between suspensions.
  */
-public final class AllowNonAdminSubGroupHelperContinuation extends ContinuationBase {
+public final class AllowNonAdminSubGroupHelperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AllowNonAdminSubGroupCreationProtocolHelper this$0;
 
-    public AllowNonAdminSubGroupHelperContinuation(AllowNonAdminSubGroupCreationProtocolHelper helper, CoroutineContinuation completion) {
+    public AllowNonAdminSubGroupHelperContinuation(AllowNonAdminSubGroupCreationProtocolHelper helper, Continuation completion) {
         // The outer reference is set before the base constructor runs.
         this.this$0 = helper;
         super(completion);

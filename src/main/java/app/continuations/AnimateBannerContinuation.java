@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.banner.viewmodel.AnimateBannerUseCase;
 
 /**
  * Continuation that resumes animate. Z$0 keeps a boolean local across the suspension.
  */
-public final class AnimateBannerContinuation extends BaseContinuation {
+public final class AnimateBannerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public boolean Z$0;

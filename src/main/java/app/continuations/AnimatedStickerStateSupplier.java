@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class AnimatedStickerStateSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedStickerStateSupplier extends Lambda implements Function0 {
     public final AnimatedStickerHost host;
 
     public AnimatedStickerStateSupplier(AnimatedStickerHost animatedStickerHost) {

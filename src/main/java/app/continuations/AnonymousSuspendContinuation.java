@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation with no owner, for the static SuspendHelper.run. It keeps two saved values, L$0 and
  * L$1, across suspensions.
  */
-public final class AnonymousSuspendContinuation extends BaseContinuation {
+public final class AnonymousSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public AnonymousSuspendContinuation(SuspendContinuation continuation) {
+    public AnonymousSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

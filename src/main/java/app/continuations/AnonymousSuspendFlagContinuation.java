@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation with no owner, for SuspendFlagHelper.run. It saves three object values and one
  * boolean in Z$0.
  */
-public final class AnonymousSuspendFlagContinuation extends BaseContinuation {
+public final class AnonymousSuspendFlagContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object L$0;
@@ -12,7 +15,7 @@ public final class AnonymousSuspendFlagContinuation extends BaseContinuation {
     public Object L$2;
     public boolean Z$0;
 
-    public AnonymousSuspendFlagContinuation(SuspendContinuation continuation) {
+    public AnonymousSuspendFlagContinuation(Continuation continuation) {
         super(continuation);
     }
 

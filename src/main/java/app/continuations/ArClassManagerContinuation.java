@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.areffects.arclass.ArClassManager;
 
 /**
  * Resumes a suspended fetchArClasses call; savedValue keeps a local across the suspension.
  */
-public final class ArClassManagerContinuation extends ContinuationBase {
+public final class ArClassManagerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final ArClassManager this$0;
 
-    public ArClassManagerContinuation(ArClassManager arClassManager, CoroutineContinuation completion) {
+    public ArClassManagerContinuation(ArClassManager arClassManager, Continuation completion) {
         this.this$0 = arClassManager;
         super(completion);
     }

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.areffects.viewmodel.session.ArEffectSession;
 
 /**
  * Continuation that resumes collectEffects. L$0 holds a local value across the suspension.
  */
-public final class ArEffectSessionContinuation extends BaseContinuation {
+public final class ArEffectSessionContinuation extends ContinuationImpl {
     public final ArEffectSession this$0;
     public Object result;
     public Object L$0;

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.areffects.viewmodel.session.ArEffectSession;
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
@@ -10,7 +13,7 @@ import java.util.Collection;
  * Builds a state flow that combines the flows of every session currently in the view model's
  * session map.
  */
-public final class ArEffectSessionsSupplier extends Lambda implements NoArgFunction {
+public final class ArEffectSessionsSupplier extends Lambda implements Function0 {
     public final CallArEffectsViewModel viewModel;
 
     public ArEffectSessionsSupplier(CallArEffectsViewModel callArEffectsViewModel) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.areffects.viewmodel.viewstate.ArEffectsEffectButtonViewState$special$$inlined$map$2$2;
 
 /**
  * Continuation that resumes fetch on the mapper. L$0 holds a local value across the suspension.
  */
-public final class ArEffectsButtonStateContinuation extends BaseContinuation {
+public final class ArEffectsButtonStateContinuation extends ContinuationImpl {
     public final ArEffectsEffectButtonViewState$special$$inlined$map$2$2 this$0;
     public Object result;
     public Object L$0;

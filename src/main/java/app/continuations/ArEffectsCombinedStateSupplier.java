@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 /**
  * Builds a string state flow from the view model's effects flow passed through two combiner stages
  * and a mapper.
  */
-public final class ArEffectsCombinedStateSupplier extends Lambda implements NoArgFunction {
+public final class ArEffectsCombinedStateSupplier extends Lambda implements Function0 {
     public final CallArEffectsViewModel viewModel;
 
     public ArEffectsCombinedStateSupplier(CallArEffectsViewModel callArEffectsViewModel) {

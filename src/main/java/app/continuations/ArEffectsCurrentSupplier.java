@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 /**
  * Supplies a flow for the currently selected effect taken from the selection state.
  */
-public final class ArEffectsCurrentSupplier extends Lambda implements NoArgFunction {
+public final class ArEffectsCurrentSupplier extends Lambda implements Function0 {
     public final CallArEffectsViewModel viewModel;
 
     public ArEffectsCurrentSupplier(CallArEffectsViewModel callArEffectsViewModel) {

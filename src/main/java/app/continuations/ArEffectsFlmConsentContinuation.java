@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.areffects.flmconsent.ArEffectsFlmConsentManager;
 
 /**
  * Resumes the static fetchConsent with the manager passed explicitly; savedValue keeps a local
  * across suspension.
  */
-public final class ArEffectsFlmConsentContinuation extends ContinuationBase {
+public final class ArEffectsFlmConsentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final ArEffectsFlmConsentManager this$0;
 
-    public ArEffectsFlmConsentContinuation(ArEffectsFlmConsentManager arEffectsFlmConsentManager, CoroutineContinuation completion) {
+    public ArEffectsFlmConsentContinuation(ArEffectsFlmConsentManager arEffectsFlmConsentManager, Continuation completion) {
         this.this$0 = arEffectsFlmConsentManager;
         super(completion);
     }

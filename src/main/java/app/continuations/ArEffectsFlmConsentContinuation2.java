@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.areffects.flmconsent.ArEffectsFlmConsentManager;
 
 import java.io.IOException;

@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.areffects.util.ArEffectsGatingUtil;
 
 /**
  * Resumes a suspended checkGating call on the captured util; savedValue keeps a local across
  * suspension.
  */
-public final class ArEffectsGatingContinuation extends ContinuationBase {
+public final class ArEffectsGatingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final ArEffectsGatingUtil this$0;
 
-    public ArEffectsGatingContinuation(ArEffectsGatingUtil arEffectsGatingUtil, CoroutineContinuation completion) {
+    public ArEffectsGatingContinuation(ArEffectsGatingUtil arEffectsGatingUtil, Continuation completion) {
         this.this$0 = arEffectsGatingUtil;
         super(completion);
     }

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.areffects.data.graphql.ArEffectsGraphqlRepository;
 
-public final class ArEffectsGraphqlContinuation extends BaseContinuation {
+public final class ArEffectsGraphqlContinuation extends ContinuationImpl {
     public final ArEffectsGraphqlRepository repository;
     public int label;
     public Object result;

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 /**
  * Supplies a flow for the current item, read once from the view model's UI state at invocation
  * time.
  */
-public final class ArEffectsModelStateSupplier extends Lambda implements NoArgFunction {
+public final class ArEffectsModelStateSupplier extends Lambda implements Function0 {
     public final CallArEffectsViewModel viewModel;
 
     public ArEffectsModelStateSupplier(CallArEffectsViewModel callArEffectsViewModel) {

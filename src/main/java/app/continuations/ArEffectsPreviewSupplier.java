@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 /**
  * Supplies a flow for the preview item, read once from the UI state when invoked.
  */
-public final class ArEffectsPreviewSupplier extends Lambda implements NoArgFunction {
+public final class ArEffectsPreviewSupplier extends Lambda implements Function0 {
     public final CallArEffectsViewModel viewModel;
 
     public ArEffectsPreviewSupplier(CallArEffectsViewModel callArEffectsViewModel) {

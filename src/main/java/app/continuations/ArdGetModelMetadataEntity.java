@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality follows the manifest.
  */
@@ -15,7 +17,7 @@ public final class ArdGetModelMetadataEntity {
       if (this != other) {
          if (other instanceof ArdGetModelMetadataEntity) {
             ArdGetModelMetadataEntity entity = (ArdGetModelMetadataEntity)other;
-            if (ObjectChecks.areEqual(this.manifest, entity.manifest)) {
+            if (Intrinsics.areEqual(this.manifest, entity.manifest)) {
                return true;
             }
          }

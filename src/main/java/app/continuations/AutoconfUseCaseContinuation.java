@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.registration.autoconf.AutoconfUseCase;
 
-public final class AutoconfUseCaseContinuation extends BaseContinuation {
+public final class AutoconfUseCaseContinuation extends ContinuationImpl {
     public final AutoconfUseCase useCase;
     public int label;
     public Object result;

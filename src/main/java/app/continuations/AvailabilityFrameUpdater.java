@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.biz.catalog.view.AvailabilityStateImageView;
 
-public final class AvailabilityFrameUpdater extends FunctionBase implements ZeroArgFunction {
+public final class AvailabilityFrameUpdater extends Lambda implements Function0 {
     public final AvailabilityStateImageView view;
     public final boolean value;
 

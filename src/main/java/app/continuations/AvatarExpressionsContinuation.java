@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.expressionstray.expression.avatars.datasource.AvatarExpressionsDataFlow;
 
 /**
  * Continuation that resumes collectExpressions on the data flow. L$0 holds a local value across
  * the suspension.
  */
-public final class AvatarExpressionsContinuation extends BaseContinuation {
+public final class AvatarExpressionsContinuation extends ContinuationImpl {
     public final AvatarExpressionsDataFlow this$0;
     public Object result;
     public Object L$0;

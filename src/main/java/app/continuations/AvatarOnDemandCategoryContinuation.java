@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.welvilio.productinfra.avatar.data.ondemand.AvatarOnDemandStickerCategory;
 
 /**
  * Continuation that resumes fetchCategory on the category.
  */
-public final class AvatarOnDemandCategoryContinuation extends BaseContinuation {
+public final class AvatarOnDemandCategoryContinuation extends ContinuationImpl {
     public final AvatarOnDemandStickerCategory this$0;
     public int label;
     public Object result;

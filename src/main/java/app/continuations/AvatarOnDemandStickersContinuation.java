@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.productinfra.avatar.data.ondemand.AvatarOnDemandStickers;
 
 /**
  * Continuation for the static loadStickers call on the on-demand avatar stickers. It keeps two
  * saved values across suspensions.
  */
-public final class AvatarOnDemandStickersContinuation extends BaseContinuation {
+public final class AvatarOnDemandStickersContinuation extends ContinuationImpl {
     public final AvatarOnDemandStickers this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public AvatarOnDemandStickersContinuation(AvatarOnDemandStickers owner, SuspendContinuation continuation) {
+    public AvatarOnDemandStickersContinuation(AvatarOnDemandStickers owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.welvilio.productinfra.avatar.data.AvatarStickersRepository;
 
 /**
  * Continuation that resumes fetchStickers on the repository.
  */
-public final class AvatarStickersContinuation extends BaseContinuation {
+public final class AvatarStickersContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AvatarStickersRepository this$0;

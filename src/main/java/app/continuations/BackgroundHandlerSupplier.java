@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 
-public final class BackgroundHandlerSupplier extends FunctionBase implements ZeroArgFunction {
+public final class BackgroundHandlerSupplier extends Lambda implements Function0 {
     public final BackgroundHost host;
 
     public BackgroundHandlerSupplier(BackgroundHost backgroundHost) {

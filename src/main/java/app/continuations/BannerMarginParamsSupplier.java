@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.ViewGroup;
 
 import com.welvilio.R;
@@ -9,7 +12,7 @@ import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBannerGroup;
  * Builds wrap-content margin params with equal start and end margins taken from a dimension
  * resource.
  */
-public final class BannerMarginParamsSupplier extends Lambda implements NoArgFunction {
+public final class BannerMarginParamsSupplier extends Lambda implements Function0 {
     public final VoipInCallNotifBannerGroup banner;
 
     public BannerMarginParamsSupplier(VoipInCallNotifBannerGroup voipInCallNotifBannerGroup) {

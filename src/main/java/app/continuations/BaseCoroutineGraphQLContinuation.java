@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.biz.catalog.network.graphql.service.impl.BaseCoroutineGraphQLRequestService;
 
 /**
  * Resumes the static executeRequest with the service passed explicitly; savedValue keeps a local
  * across suspension.
  */
-public final class BaseCoroutineGraphQLContinuation extends ContinuationBase {
+public final class BaseCoroutineGraphQLContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final BaseCoroutineGraphQLRequestService this$0;
 
-    public BaseCoroutineGraphQLContinuation(BaseCoroutineGraphQLRequestService baseCoroutineGraphQLRequestService, CoroutineContinuation completion) {
+    public BaseCoroutineGraphQLContinuation(BaseCoroutineGraphQLRequestService baseCoroutineGraphQLRequestService, Continuation completion) {
         this.this$0 = baseCoroutineGraphQLRequestService;
         super(completion);
     }

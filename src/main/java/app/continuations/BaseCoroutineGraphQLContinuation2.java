@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.biz.catalog.network.graphql.service.impl.BaseCoroutineGraphQLRequestService;
 
-public final class BaseCoroutineGraphQLContinuation2 extends BaseContinuation {
+public final class BaseCoroutineGraphQLContinuation2 extends ContinuationImpl {
     public final BaseCoroutineGraphQLRequestService service;
     public int label;
     public Object result;

@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A fourth continuation for emit on the alternate source, with its own label separate from the
  * other emit continuations.
  */
-public final class BdnSuspendSourceAlternateFourthContinuation extends ContinuationBase {
+public final class BdnSuspendSourceAlternateFourthContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final BdnSuspendSourceAlternate this$0;
 
-    public BdnSuspendSourceAlternateFourthContinuation(BdnSuspendSourceAlternate bdnSuspendSourceAlternate, CoroutineContinuation completion) {
+    public BdnSuspendSourceAlternateFourthContinuation(BdnSuspendSourceAlternate bdnSuspendSourceAlternate, Continuation completion) {
         this.this$0 = bdnSuspendSourceAlternate;
         super(completion);
     }

@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A third continuation for emit on the alternate source, with its own label separate from the
  * other emit continuations.
  */
-public final class BdnSuspendSourceAlternateThirdContinuation extends ContinuationBase {
+public final class BdnSuspendSourceAlternateThirdContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final BdnSuspendSourceAlternate this$0;
 
-    public BdnSuspendSourceAlternateThirdContinuation(BdnSuspendSourceAlternate bdnSuspendSourceAlternate, CoroutineContinuation completion) {
+    public BdnSuspendSourceAlternateThirdContinuation(BdnSuspendSourceAlternate bdnSuspendSourceAlternate, Continuation completion) {
         this.this$0 = bdnSuspendSourceAlternate;
         super(completion);
     }

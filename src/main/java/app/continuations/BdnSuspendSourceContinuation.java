@@ -1,15 +1,18 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended emit on the captured source; savedValue keeps a local across suspension.
  */
-public final class BdnSuspendSourceContinuation extends ContinuationBase {
+public final class BdnSuspendSourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final BdnSuspendSource this$0;
 
-    public BdnSuspendSourceContinuation(BdnSuspendSource bdnSuspendSource, CoroutineContinuation completion) {
+    public BdnSuspendSourceContinuation(BdnSuspendSource bdnSuspendSource, Continuation completion) {
         this.this$0 = bdnSuspendSource;
         super(completion);
     }

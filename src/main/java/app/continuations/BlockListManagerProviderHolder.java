@@ -7,7 +7,7 @@ public final class BlockListManagerProviderHolder {
      * Parameter 1 is checked before the provider is stored.
      */
     public BlockListManagerProviderHolder(final BlockListManagerProvider value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -7,7 +7,7 @@ public final class BlockListManagerProviderHolderFourth {
      * Parameter 1 is checked before the provider is stored in this holder.
      */
     public BlockListManagerProviderHolderFourth(final BlockListManagerProvider value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

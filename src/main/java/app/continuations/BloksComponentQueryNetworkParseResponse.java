@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class BloksComponentQueryNetworkParseResponse {
       if (this != other) {
          if (other instanceof BloksComponentQueryNetworkParseResponse) {
             BloksComponentQueryNetworkParseResponse response = (BloksComponentQueryNetworkParseResponse)other;
-            if (ObjectChecks.areEqual(this.results, response.results)) {
+            if (Intrinsics.areEqual(this.results, response.results)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -17,7 +19,7 @@ public final class BloksComponentQueryParseResult {
       if (this != other) {
          if (other instanceof BloksComponentQueryParseResult) {
             BloksComponentQueryParseResult result = (BloksComponentQueryParseResult)other;
-            if (ObjectChecks.areEqual(this.components, result.components)) {
+            if (Intrinsics.areEqual(this.components, result.components)) {
                return true;
             }
          }

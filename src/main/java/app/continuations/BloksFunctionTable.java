@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -17,7 +19,7 @@ public final class BloksFunctionTable {
       if (this != other) {
          if (other instanceof BloksFunctionTable) {
             BloksFunctionTable table = (BloksFunctionTable)other;
-            if (ObjectChecks.areEqual(this.entries, table.entries)) {
+            if (Intrinsics.areEqual(this.entries, table.entries)) {
                return true;
             }
          }

@@ -27,7 +27,7 @@ public final class BooleanJsonValue implements JsonValue {
     @Override
     public void putInObject(String key, JSONObject jSONObject) throws JSONException {
         // Fails on a null key before touching the object.
-        ErrorUtilsKt.checkNotNull(key, 1);
+        NullChecks.checkNotNull(key, 1);
         jSONObject.put(key, this.value);
     }
 

@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.payments.ui.BrazilPixInfoAddedBottomSheet;
 
 /**
  * Zero-arg function that hands back the sheet's payment field stats object, resolved on each call
  * rather than cached here.
  */
-public final class BrazilPixInfoPaymentFieldStatsLazy extends FunctionBase implements ZeroArgFunction {
+public final class BrazilPixInfoPaymentFieldStatsLazy extends Lambda implements Function0 {
     public final BrazilPixInfoAddedBottomSheet sheet;
 
     public BrazilPixInfoPaymentFieldStatsLazy(BrazilPixInfoAddedBottomSheet sheet) {

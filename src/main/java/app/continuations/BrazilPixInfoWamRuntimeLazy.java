@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.payments.ui.BrazilPixInfoAddedBottomSheet;
 
 /**
  * Zero-arg function returning the sheet's WAM runtime object, looked up through its provider each
  * time it runs.
  */
-public final class BrazilPixInfoWamRuntimeLazy extends FunctionBase implements ZeroArgFunction {
+public final class BrazilPixInfoWamRuntimeLazy extends Lambda implements Function0 {
     public final BrazilPixInfoAddedBottomSheet sheet;
 
     public BrazilPixInfoWamRuntimeLazy(BrazilPixInfoAddedBottomSheet sheet) {

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.gallerypicker.viewmodels.GalleryPickerViewModel$BucketsCollector;
 
-public final class BucketsCollectorContinuation extends BaseContinuation {
+public final class BucketsCollectorContinuation extends ContinuationImpl {
     public final GalleryPickerViewModel$BucketsCollector collector;
     public int label;
     public Object result;

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.payments.ui.BusinessHubActivity;
 import com.welvilio.payments.ui.viewmodel.PaymentMerchantAccountViewModel;
 
@@ -7,7 +10,7 @@ import com.welvilio.payments.ui.viewmodel.PaymentMerchantAccountViewModel;
  * Supplies the merchant account view model scoped to this activity, so repeated calls share one
  * instance.
  */
-public final class BusinessHubMerchantAccountViewModelFactory extends FunctionBase implements ZeroArgFunction {
+public final class BusinessHubMerchantAccountViewModelFactory extends Lambda implements Function0 {
     public final BusinessHubActivity activity;
 
     public BusinessHubMerchantAccountViewModelFactory(BusinessHubActivity activity) {

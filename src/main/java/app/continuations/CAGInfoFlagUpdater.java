@@ -1,12 +1,17 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.communityInfo.CAGInfoViewModel;
 
 /**
  * Stores the non-null flag in the view model and rebuilds its state; a null value fails at the
  * check.
  */
-public final class CAGInfoFlagUpdater extends FunctionBase implements UnaryFunction {
+public final class CAGInfoFlagUpdater extends Lambda implements Function1 {
     public final CAGInfoViewModel viewModel;
 
     public CAGInfoFlagUpdater(CAGInfoViewModel viewModel) {
@@ -21,6 +26,6 @@ public final class CAGInfoFlagUpdater extends FunctionBase implements UnaryFunct
         NullChecks.checkNotNull(b);
         model.isFlagged = b;
         CAGInfoViewModel.refreshState(model);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +14,7 @@ import com.welvilio.community.communityInfo.CAGInfoFragment;
  * Starts the settings intent only while the host activity is alive; if it is not, the call does
  * nothing.
  */
-public final class CAGInfoOpenSettingsHandler extends FunctionBase implements UnaryFunction {
+public final class CAGInfoOpenSettingsHandler extends Lambda implements Function1 {
     public final CAGInfoFragment fragment;
 
     public CAGInfoOpenSettingsHandler(CAGInfoFragment fragment) {
@@ -27,6 +32,6 @@ public final class CAGInfoOpenSettingsHandler extends FunctionBase implements Un
             NullChecks.checkValue(intent);
             ((Context) contextLazy.getValue()).startActivity(intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.communityInfo.CAGInfoViewModel;
 
 /**
  * Rebuilds the view model's state from its current fields, ignoring the argument.
  */
-public final class CAGInfoRefreshTrigger extends FunctionBase implements UnaryFunction {
+public final class CAGInfoRefreshTrigger extends Lambda implements Function1 {
     public final CAGInfoViewModel viewModel;
 
     public CAGInfoRefreshTrigger(CAGInfoViewModel viewModel) {
@@ -16,6 +21,6 @@ public final class CAGInfoRefreshTrigger extends FunctionBase implements UnaryFu
     @Override
     public Object invoke(Object o) {
         CAGInfoViewModel.refreshState(viewModel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

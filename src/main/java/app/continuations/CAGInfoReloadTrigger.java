@@ -1,11 +1,16 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.communityInfo.CAGInfoViewModel;
 
 /**
  * Identical to CAGInfoRefreshTrigger: the argument is ignored and the state is rebuilt.
  */
-public final class CAGInfoReloadTrigger extends FunctionBase implements UnaryFunction {
+public final class CAGInfoReloadTrigger extends Lambda implements Function1 {
 
     public final CAGInfoViewModel viewModel;
 
@@ -17,6 +22,6 @@ public final class CAGInfoReloadTrigger extends FunctionBase implements UnaryFun
     @Override
     public Object invoke(Object o) {
         CAGInfoViewModel.refreshState(viewModel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.communityInfo.CAGInfoViewModel;
 
 /**
  * Rebuilds cagInfo for the event's target; both cagChat and cagJid must already be set.
  */
-public final class CAGInfoTargetUpdater extends FunctionBase implements UnaryFunction {
+public final class CAGInfoTargetUpdater extends Lambda implements Function1 {
     public final CAGInfoViewModel viewModel;
 
     public CAGInfoTargetUpdater(CAGInfoViewModel viewModel) {
@@ -28,7 +33,7 @@ public final class CAGInfoTargetUpdater extends FunctionBase implements UnaryFun
             if (jid != null) {
                 model.cagInfo = factory.create(chat, jid, event.target);
                 CAGInfoViewModel.refreshState(model);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             s = "cagJid";
         }

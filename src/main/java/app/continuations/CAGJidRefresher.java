@@ -1,9 +1,14 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-runs refreshJid with the stored cagJid and throws when that jid is still unset.
  */
-public final class CAGJidRefresher extends FunctionBase implements UnaryFunction {
+public final class CAGJidRefresher extends Lambda implements Function1 {
     public final CagJidHolder holder;
 
     public CAGJidRefresher(CagJidHolder holder) {
@@ -20,6 +25,6 @@ public final class CAGJidRefresher extends FunctionBase implements UnaryFunction
             throw null;
         }
         v.refreshJid(e);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

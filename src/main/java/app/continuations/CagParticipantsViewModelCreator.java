@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fetches the participants view model for the given group jid, scoped to the fragment's host.
  */
-public final class CagParticipantsViewModelCreator extends BaseLambda implements ZeroArgFunction {
+public final class CagParticipantsViewModelCreator extends Lambda implements Function0 {
    public final GroupChatJid $cagJid;
    public final CommunityFragment this$0;
 

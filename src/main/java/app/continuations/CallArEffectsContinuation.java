@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 /**
  * Continuation that resumes loadEffects. L$0 holds a local value across the suspension.
  */
-public final class CallArEffectsContinuation extends BaseContinuation {
+public final class CallArEffectsContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int label;

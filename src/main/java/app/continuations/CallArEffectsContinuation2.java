@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 /**
  * Continuation for the static loadEffects call on the call AR effects view model. It keeps two
  * ints, I$0 and I$1, and one object value.
  */
-public final class CallArEffectsContinuation2 extends BaseContinuation {
+public final class CallArEffectsContinuation2 extends ContinuationImpl {
     public final CallArEffectsViewModel this$0;
     public int I$0;
     public int I$1;
@@ -14,7 +17,7 @@ public final class CallArEffectsContinuation2 extends BaseContinuation {
     public Object result;
     public Object L$0;
 
-    public CallArEffectsContinuation2(CallArEffectsViewModel owner, SuspendContinuation continuation) {
+    public CallArEffectsContinuation2(CallArEffectsViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

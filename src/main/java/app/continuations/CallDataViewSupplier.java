@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
@@ -7,7 +10,7 @@ import com.welvilio.R;
 /**
  * Finds the call data child of the item view through ChildSheetView, not findViewById.
  */
-public final class CallDataViewSupplier extends Lambda implements NoArgFunction {
+public final class CallDataViewSupplier extends Lambda implements Function0 {
     public final View itemView;
 
     public CallDataViewSupplier(View view) {

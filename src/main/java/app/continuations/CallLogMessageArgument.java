@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class CallLogMessageArgument extends FunctionBase implements ZeroArgFunction {
+public final class CallLogMessageArgument extends Lambda implements Function0 {
     public final ViewModelOwner parcelableOwner;
     public final String key;
 

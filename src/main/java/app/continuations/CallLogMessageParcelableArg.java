@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -7,7 +10,7 @@ import android.os.Parcelable;
  * Supplies the CallLogMessage stored under $key in the owner's arguments, or null when there are
  * no arguments or no matching entry.
  */
-public final class CallLogMessageParcelableArg extends BaseLambda implements ZeroArgFunction {
+public final class CallLogMessageParcelableArg extends Lambda implements Function0 {
    public final String $key;
    public final ViewModelOwner $this_parcelableArg;
 

@@ -5,7 +5,7 @@ public final class CallStateRefHolder {
 
     public CallStateRefHolder(CallStateRef3 callStateRef3) {
         // Null check runs before assignment, so no instance holds a null reference.
-        ParamChecks.checkNotNullParameter(callStateRef3, 1);
+        NullChecks.checkNotNullParameter(callStateRef3, 1);
         this.value = callStateRef3;
     }
 }

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.AddGroupParticipantsSelector;
 
 /**
  * Enabled only if A0X and A0Y hold, a selection state exists, flag 7608 is on, and value.A00() is
  * false.
  */
-public final class CallSuggestionsEnabledProvider extends BaseLambda implements NoArgFunction {
+public final class CallSuggestionsEnabledProvider extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public CallSuggestionsEnabledProvider(AddGroupParticipantsSelector selector) {

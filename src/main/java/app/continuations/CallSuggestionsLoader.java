@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.viewmodels.CallSuggestionsViewModel;
 
 /**
  * Starts a suggestions request scoped to the view model, so clearing the model ends the work.
  */
-public final class CallSuggestionsLoader extends BaseLambda implements NoArgFunction {
+public final class CallSuggestionsLoader extends Lambda implements Function0 {
     public final CallSuggestionsViewModel model;
 
     public CallSuggestionsLoader(CallSuggestionsViewModel m) {

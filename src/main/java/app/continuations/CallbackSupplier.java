@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class CallbackSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackSupplier extends Lambda implements Function0 {
     public final StatusPlaybackHost host;
 
     public CallbackSupplier(StatusPlaybackHost statusPlaybackHost) {

@@ -51,7 +51,7 @@ public abstract class CancellableTask implements Callable {
                 }
             }
             ChatList v = results.build();
-            Checks.checkNotNullValue(v);
+            NullChecks.checkNotNullValue(v);
             return v;
         }
         if (this instanceof ChatPreviewTask) {
@@ -85,7 +85,7 @@ public abstract class CancellableTask implements Callable {
             Contact contact1 = ComponentFinder.findContact(store, ((MessageKey) msg.key).jid);
             cancelSignal.checkCancelled();
             ChatContext holder = self.holder;
-            Checks.checkNotNullParameter(holder, 0);
+            NullChecks.checkNotNullParameter(holder, 0);
             ParticipantInfo participant = ParticipantLookup.lookup(holder, contact1, msg);
             Contact displayContact = participant == null ? null : store.lookup(participant);
             return new ContactResult(contact1, displayContact, msg);
@@ -165,7 +165,7 @@ public abstract class CancellableTask implements Callable {
             BlockListManagerProvider blockList = self.blockList;
             Db db = self.db;
             CancelSignal signal = cancelSignal;
-            Checks.checkNotNull(signal);
+            NullChecks.checkNotNull(signal);
             return factory.create(signal, db, holder, descriptor, source, contacts, resolver, chats, mediaCache, cacheHolder, self.config, self.limits, blockList, self.flags);
         }
         if (this instanceof ProfileFetchTask) {
@@ -206,7 +206,7 @@ public abstract class CancellableTask implements Callable {
             LinkSource source = self.source;
             LinkOptions options = self.options;
             CancelSignal signal = cancelSignal;
-            Checks.checkNotNull(signal);
+            NullChecks.checkNotNull(signal);
             return LinkPreviewBuilder.build(signal, contacts, source, chats, options, self.mode, self.extra, listener);
         }
         NewsletterUpdateTask self = (NewsletterUpdateTask) this;

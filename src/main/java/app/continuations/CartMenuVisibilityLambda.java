@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.view.MenuItem;
 
-public final class CartMenuVisibilityLambda extends Lambda implements UnaryFunction {
+public final class CartMenuVisibilityLambda extends Lambda implements Function1 {
     public final CartMenuController controller;
     public final MenuItem cartMenu;
 
@@ -15,7 +20,7 @@ public final class CartMenuVisibilityLambda extends Lambda implements UnaryFunct
     @Override
     public Object invoke(Object obj) {
         Boolean selected = (Boolean) obj;
-        ErrorUtilsKt.checkNotNull(selected);
+        NullChecks.checkNotNull(selected);
         boolean visible = false;
         // The cart menu is shown only when selected is true and a cart id exists.
         if (selected.booleanValue()) {
@@ -35,6 +40,6 @@ public final class CartMenuVisibilityLambda extends Lambda implements UnaryFunct
         }
         // Always runs, even without an adapter.
         CartMenuController.updateCartVisibility(this.controller);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.biz.catalog.manager.CatalogManager;
 
 public final class CatalogManagerHolderTwo {

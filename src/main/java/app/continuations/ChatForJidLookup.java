@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same as ChatLookupAndInit but keyed on a non-null ParticipantInfo; the scope is attached only
  * when a chat is found.
  */
-public final class ChatForJidLookup extends FunctionBase implements UnaryFunction {
+public final class ChatForJidLookup extends Lambda implements Function1 {
     public final ChatJidResolver resolver;
 
     public ChatForJidLookup(ChatJidResolver resolver) {

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.event.ChatInfoEventsCard;
 
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Shows the non-null list of events and sets the info text to the list's size; an empty list gives
  * 0.
  */
-public final class ChatInfoEventsUpdater extends FunctionBase implements UnaryFunction {
+public final class ChatInfoEventsUpdater extends Lambda implements Function1 {
     public final ChatInfoEventsHolder holder;
 
     public ChatInfoEventsUpdater(ChatInfoEventsHolder holder) {
@@ -23,6 +28,6 @@ public final class ChatInfoEventsUpdater extends FunctionBase implements UnaryFu
         NullChecks.checkNotNull(list);
         card.setUpcomingEvents(list);
         holder.eventsCard.setInfoText(list.size());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reports whether the holder's lookup finds the given chat list item, as a boolean.
  */
-public final class ChatListItemLookup extends FunctionBase implements UnaryFunction {
+public final class ChatListItemLookup extends Lambda implements Function1 {
 
     public final ChatListFragmentHolder outer;
 

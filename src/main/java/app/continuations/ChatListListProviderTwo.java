@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
-public final class ChatListListProviderTwo extends FunctionBase implements ZeroArgFunction {
+public final class ChatListListProviderTwo extends Lambda implements Function0 {
     public final ChatListAdapter adapter;
 
     public ChatListListProviderTwo(ChatListAdapter chatListAdapter) {

@@ -1,9 +1,14 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Asks the view updater to redraw the chat lock info; it throws if the updater was never set.
  */
-public final class ChatLockInfoRefresher extends FunctionBase implements UnaryFunction {
+public final class ChatLockInfoRefresher extends Lambda implements Function1 {
 
     public final ChatLockInfoHolder holder;
 
@@ -17,7 +22,7 @@ public final class ChatLockInfoRefresher extends FunctionBase implements UnaryFu
         ChatLockViewUpdater updater = holder.viewUpdater;
         if (updater != null) {
             updater.update();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         NullChecks.throwUninitialized("chatLockInfoViewUpdateHelper");
         throw null;

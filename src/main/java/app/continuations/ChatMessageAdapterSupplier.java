@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ChatMessageAdapterSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ChatMessageAdapterSupplier extends Lambda implements Function0 {
     public final ChatMessageAdapterHost host;
 
     public ChatMessageAdapterSupplier(ChatMessageAdapterHost chatMessageAdapterHost) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function creating settings via the holder's factory with the holder's context.
  */
-public final class ChatSettingsFactoryLookup extends FunctionBase implements ZeroArgFunction {
+public final class ChatSettingsFactoryLookup extends Lambda implements Function0 {
     public final ChatSettingsHolder host;
 
     public ChatSettingsFactoryLookup(ChatSettingsHolder host) {

@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.favorite.FavoriteManager;
 
 /**
  * Continuation for the clearFavorites call on the favorite manager. The L$0 field keeps one value
  * alive across a suspension.
  */
-public final class ClearFavoritesContinuation extends BaseContinuation {
+public final class ClearFavoritesContinuation extends ContinuationImpl {
     public final FavoriteManager this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public ClearFavoritesContinuation(FavoriteManager owner, SuspendContinuation continuation) {
+    public ClearFavoritesContinuation(FavoriteManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,6 +1,10 @@
 package app.continuations;
 
-public final class ClearReferenceAction extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ClearReferenceAction extends Lambda implements Function0 {
     public final DisposableHolder holder;
 
     public ClearReferenceAction(DisposableHolder disposableHolder) {

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 import com.welvilio.conversation.comments.CommentActionsBottomSheet;
@@ -8,7 +11,7 @@ import com.welvilio.conversation.comments.CommentActionsBottomSheet;
  * Resolves the hosting Activity from the sheet's A1N(), then passes it through
  * CollectionFactory.A1T before returning it.
  */
-public final class CommentActionsActivityProvider extends BaseLambda implements NoArgFunction {
+public final class CommentActionsActivityProvider extends Lambda implements Function0 {
     public final CommentActionsBottomSheet owner;
 
     public CommentActionsActivityProvider(CommentActionsBottomSheet sheet) {

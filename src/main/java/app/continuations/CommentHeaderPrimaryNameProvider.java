@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.WaTextView;
 import com.welvilio.conversation.comments.CommentHeader;
@@ -8,7 +11,7 @@ import com.welvilio.conversation.comments.CommentHeader;
  * Finds the primary name view and sets its gravity from the locale direction: 0 for LTR, 1 for
  * RTL, passed through LayoutUtils.A05.
  */
-public final class CommentHeaderPrimaryNameProvider extends BaseLambda implements NoArgFunction {
+public final class CommentHeaderPrimaryNameProvider extends Lambda implements Function0 {
     public final CommentHeader owner;
 
     public CommentHeaderPrimaryNameProvider(CommentHeader header) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.conversation.comments.CommentHeader;
 
-public final class CommentHeaderSecondaryNameProvider extends BaseLambda implements NoArgFunction {
+public final class CommentHeaderSecondaryNameProvider extends Lambda implements Function0 {
     public final CommentHeader owner;
 
     public CommentHeaderSecondaryNameProvider(CommentHeader header) {

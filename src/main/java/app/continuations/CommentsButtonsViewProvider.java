@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
@@ -9,7 +12,7 @@ import com.welvilio.conversation.CommentsBottomSheet;
  * Returns the buttons container, or null when the sheet's view is not created, instead of throwing
  * an exception.
  */
-public final class CommentsButtonsViewProvider extends BaseLambda implements NoArgFunction {
+public final class CommentsButtonsViewProvider extends Lambda implements Function0 {
     public final CommentsBottomSheet owner;
 
     public CommentsButtonsViewProvider(CommentsBottomSheet sheet) {

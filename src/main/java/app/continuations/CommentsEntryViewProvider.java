@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
@@ -9,7 +12,7 @@ import com.welvilio.conversation.CommentsBottomSheet;
  * Returns the entry view, or null when the sheet has no view yet, such as before creation or after
  * destruction.
  */
-public final class CommentsEntryViewProvider extends BaseLambda implements NoArgFunction {
+public final class CommentsEntryViewProvider extends Lambda implements Function0 {
     public final CommentsBottomSheet owner;
 
     public CommentsEntryViewProvider(CommentsBottomSheet sheet) {

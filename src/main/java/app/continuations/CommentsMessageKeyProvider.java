@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import com.welvilio.conversation.CommentsBottomSheet;
@@ -8,7 +11,7 @@ import com.welvilio.conversation.CommentsBottomSheet;
  * The message key must come from the arguments bundle; a missing bundle or key throws with the
  * same message in both cases.
  */
-public final class CommentsMessageKeyProvider extends BaseLambda implements NoArgFunction {
+public final class CommentsMessageKeyProvider extends Lambda implements Function0 {
     public final CommentsBottomSheet owner;
 
     public CommentsMessageKeyProvider(CommentsBottomSheet sheet) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.conversation.CommentsBottomSheet;
 
 /**
  * Looks up the comments list inside the sheet's view, so it needs that view to exist when invoked.
  */
-public final class CommentsRecyclerViewProvider extends BaseLambda implements NoArgFunction {
+public final class CommentsRecyclerViewProvider extends Lambda implements Function0 {
     public final CommentsBottomSheet owner;
 
     public CommentsRecyclerViewProvider(CommentsBottomSheet sheet) {

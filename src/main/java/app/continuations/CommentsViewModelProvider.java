@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.conversation.CommentsBottomSheet;
 
 /**
  * Builds the comments view model from the injected factory, the A0T value and the holder taken
  * from A0Y.
  */
-public final class CommentsViewModelProvider extends BaseLambda implements NoArgFunction {
+public final class CommentsViewModelProvider extends Lambda implements Function0 {
     public final CommentsBottomSheet owner;
 
     public CommentsViewModelProvider(CommentsBottomSheet sheet) {

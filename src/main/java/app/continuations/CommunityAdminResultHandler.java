@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 
 import com.welvilio.community.NewCommunityAdminBottomSheetFragment;
@@ -8,7 +13,7 @@ import com.welvilio.community.NewCommunityAdminBottomSheetFragment;
  * Publishes the bundle to the parent fragment manager under this fragment's class name as the
  * result key, then dismisses.
  */
-public final class CommunityAdminResultHandler extends FunctionBase implements UnaryFunction {
+public final class CommunityAdminResultHandler extends Lambda implements Function1 {
     public final NewCommunityAdminBottomSheetFragment fragment;
 
     public CommunityAdminResultHandler(NewCommunityAdminBottomSheetFragment fragment) {
@@ -25,6 +30,6 @@ public final class CommunityAdminResultHandler extends FunctionBase implements U
         // attached to its parent.
         fragment.getParentFragmentManager().setFragmentResult("NewCommunityAdminBottomSheetFragment", bundle);
         fragment.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

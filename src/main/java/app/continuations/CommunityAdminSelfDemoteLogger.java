@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates the self-demote logging helper from the host activity's group info and the stored origin
  * type.
  */
-public final class CommunityAdminSelfDemoteLogger extends BaseLambda implements ZeroArgFunction {
+public final class CommunityAdminSelfDemoteLogger extends Lambda implements Function0 {
    public final CommunityAdminSelfDemoteLoggingHelperFactory $communityAdminSelfDemoteLoggingHelperFactory;
    public final int $cadminDemoteOriginType;
 

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.group.SelectOrCreateCommunityBottomSheetFragment;
 
 /**
  * Zero-argument function finding the bottom sheet close button in the fragment's view.
  */
-public final class CommunityCloseButtonLookup extends FunctionBase implements ZeroArgFunction {
+public final class CommunityCloseButtonLookup extends Lambda implements Function0 {
     public final SelectOrCreateCommunityBottomSheetFragment fragment;
 
     public CommunityCloseButtonLookup(SelectOrCreateCommunityBottomSheetFragment fragment) {

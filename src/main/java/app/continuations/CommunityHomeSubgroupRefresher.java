@@ -1,12 +1,17 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.communityInfo.CommunityHomeFragment;
 
 /**
  * When the value is true, adds a refresh observer on the subgroups flow; false does nothing, and
  * null fails the check.
  */
-public final class CommunityHomeSubgroupRefresher extends FunctionBase implements UnaryFunction {
+public final class CommunityHomeSubgroupRefresher extends Lambda implements Function1 {
     public final CommunityHomeFragment fragment;
 
     public CommunityHomeSubgroupRefresher(CommunityHomeFragment fragment) {
@@ -29,6 +34,6 @@ public final class CommunityHomeSubgroupRefresher extends FunctionBase implement
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

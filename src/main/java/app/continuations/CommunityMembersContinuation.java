@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.CommunityMembersViewModel;
 
 /**
  * Continuation for the static loadMembers call on the community members view model. It saves a
  * boolean in Z$0 plus two object values.
  */
-public final class CommunityMembersContinuation extends BaseContinuation {
+public final class CommunityMembersContinuation extends ContinuationImpl {
     public final CommunityMembersViewModel this$0;
     public boolean Z$0;
     public int label;
@@ -14,7 +17,7 @@ public final class CommunityMembersContinuation extends BaseContinuation {
     public Object L$0;
     public Object L$1;
 
-    public CommunityMembersContinuation(CommunityMembersViewModel owner, SuspendContinuation continuation) {
+    public CommunityMembersContinuation(CommunityMembersViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.CommunityMembersViewModel;
 import com.lanvedor.jid.UserJid;
 
@@ -7,7 +12,7 @@ import com.lanvedor.jid.UserJid;
  * Forwards a non-null user jid to the view model's processJid without any admin check; compare
  * CommunityMembersJidUpdater, which gates on adminCheck.
  */
-public final class CommunityMembersJidHandler extends FunctionBase implements UnaryFunction {
+public final class CommunityMembersJidHandler extends Lambda implements Function1 {
 
     public final CommunityMembersViewModel viewModel;
 
@@ -21,6 +26,6 @@ public final class CommunityMembersJidHandler extends FunctionBase implements Un
         UserJid jid = (UserJid) o;
         NullChecks.checkParameter(jid, 0);
         CommunityMembersViewModel.processJid(viewModel, jid);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.CommunityMembersViewModel;
 import com.lanvedor.jid.UserJid;
 
@@ -7,7 +12,7 @@ import com.lanvedor.jid.UserJid;
  * Processes the jid right away when adminCheck allows it; otherwise the jid is not processed and a
  * pending invite is published instead.
  */
-public final class CommunityMembersJidUpdater extends FunctionBase implements UnaryFunction {
+public final class CommunityMembersJidUpdater extends Lambda implements Function1 {
     public final CommunityMembersViewModel viewModel;
 
     public CommunityMembersJidUpdater(CommunityMembersViewModel viewModel) {
@@ -33,6 +38,6 @@ public final class CommunityMembersJidUpdater extends FunctionBase implements Un
                 pendingInvite = new PendingInvite(viewModel);
             } while (!pendingState.compareAndSet(value, new StateUpdate(pendingInvite)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

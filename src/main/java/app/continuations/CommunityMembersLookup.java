@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.CommunityMembersViewModel;
 
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * Returns the member mapped to the given non-null key, or null when the current map has no entry
  * for it.
  */
-public final class CommunityMembersLookup extends FunctionBase implements UnaryFunction {
+public final class CommunityMembersLookup extends Lambda implements Function1 {
     public final CommunityMembersViewModel viewModel;
 
     public CommunityMembersLookup(CommunityMembersViewModel viewModel) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.group.SelectOrCreateCommunityBottomSheetFragment;
 
 /**
  * Zero-argument function finding the new-community item in the fragment's view.
  */
-public final class CommunityNewItemLookup extends FunctionBase implements ZeroArgFunction {
+public final class CommunityNewItemLookup extends Lambda implements Function0 {
     public final SelectOrCreateCommunityBottomSheetFragment fragment;
 
     public CommunityNewItemLookup(SelectOrCreateCommunityBottomSheetFragment fragment) {

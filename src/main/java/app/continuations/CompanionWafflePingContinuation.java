@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWafflePingHelper;
 
-public final class CompanionWafflePingContinuation extends BaseContinuation {
+public final class CompanionWafflePingContinuation extends ContinuationImpl {
     public final CompanionWafflePingHelper helper;
     public int label;
     public Object result;

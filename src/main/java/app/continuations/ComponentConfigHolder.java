@@ -7,7 +7,7 @@ public final class ComponentConfigHolder {
      * Parameter 1 is checked before the config is stored.
      */
     public ComponentConfigHolder(final ComponentConfig value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fetches the ComponentMarker component from the host's A1h container.
  */
-public final class ComponentLookupProvider extends BaseLambda implements NoArgFunction {
+public final class ComponentLookupProvider extends Lambda implements Function0 {
     public final ViewHostFragment host;
 
     public ComponentLookupProvider(ViewHostFragment v) {

@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.welvilio.group.ConfirmApproveAllPendingRequestsDialogFragment;
 import com.welvilio.group.GroupPermissionsActivity;
 
 /**
  * Opens the approve-all confirmation dialog only when the argument is true.
  */
-public final class ConfirmApproveAllDialogShower extends FunctionBase implements UnaryFunction {
+public final class ConfirmApproveAllDialogShower extends Lambda implements Function1 {
 
     public final GroupPermissionsActivity outer;
 

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.messaging.xmpp.XmppConnectionMetricsWorkManager;
 
 /**
  * Reads a single config value from the manager's config at invocation time.
  */
-public final class ConnectionMetricsFlagLookup extends Lambda implements NoArgFunction {
+public final class ConnectionMetricsFlagLookup extends Lambda implements Function0 {
     public final XmppConnectionMetricsWorkManager manager;
 
     public ConnectionMetricsFlagLookup(XmppConnectionMetricsWorkManager xmppConnectionMetricsWorkManager) {

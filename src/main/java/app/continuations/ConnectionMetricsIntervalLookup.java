@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.messaging.xmpp.XmppConnectionMetricsWorkManager;
 
 /**
  * Reads one experiment config value from the manager's config every time it is invoked, so changes
  * show up.
  */
-public final class ConnectionMetricsIntervalLookup extends Lambda implements NoArgFunction {
+public final class ConnectionMetricsIntervalLookup extends Lambda implements Function0 {
     public final XmppConnectionMetricsWorkManager manager;
 
     public ConnectionMetricsIntervalLookup(XmppConnectionMetricsWorkManager xmppConnectionMetricsWorkManager) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.messaging.xmpp.XmppConnectionMetricsWorkManager;
 
 /**
  * Binds the manager to the looper taken from its looper provider.
  */
-public final class ConnectionMetricsProviderInvoke extends Lambda implements NoArgFunction {
+public final class ConnectionMetricsProviderInvoke extends Lambda implements Function0 {
     public final XmppConnectionMetricsWorkManager manager;
 
     public ConnectionMetricsProviderInvoke(XmppConnectionMetricsWorkManager xmppConnectionMetricsWorkManager) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ConstantProvider extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProvider extends Lambda implements Function0 {
     public final Object seed;
 
     public ConstantProvider(Object seed) {

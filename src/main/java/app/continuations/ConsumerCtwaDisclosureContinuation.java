@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.productinfra.datasharingdisclosure.data.network.ConsumerCtwaDisclosureProtocolHelper;
 
 /**
  * Continuation that resumes fetchDisclosure on the helper.
  */
-public final class ConsumerCtwaDisclosureContinuation extends BaseContinuation {
+public final class ConsumerCtwaDisclosureContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConsumerCtwaDisclosureProtocolHelper this$0;

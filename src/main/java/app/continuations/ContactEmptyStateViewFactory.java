@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.welvilio.contact.picker.AddGroupParticipantsSelector;
  * Builds the same share-icon empty-state row as EmptyStateViewFactory, inside a fresh FrameLayout
  * each time it is invoked.
  */
-public final class ContactEmptyStateViewFactory extends BaseLambda implements NoArgFunction {
+public final class ContactEmptyStateViewFactory extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public ContactEmptyStateViewFactory(AddGroupParticipantsSelector selector) {

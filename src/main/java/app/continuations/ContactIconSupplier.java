@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
 
 /**
  * Loads the contact icon through the activity's photo loader, which must already be set.
  */
-public final class ContactIconSupplier extends Lambda implements NoArgFunction {
+public final class ContactIconSupplier extends Lambda implements Function0 {
     public final CallLogActivityV2 activity;
 
     public ContactIconSupplier(CallLogActivityV2 callLogActivityV2) {

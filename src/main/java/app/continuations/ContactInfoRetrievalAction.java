@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel$retrieveContactInfo$1;
@@ -7,7 +11,7 @@ import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel$retriev
 /**
  * Starts collecting the call log view model's contact info flow within the view model's scope.
  */
-public final class ContactInfoRetrievalAction extends Lambda implements NoArgFunction {
+public final class ContactInfoRetrievalAction extends Lambda implements Function0 {
     public final CallLogActivityV2 activity;
 
     public ContactInfoRetrievalAction(CallLogActivityV2 callLogActivityV2) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ContactLimitProvider extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ContactLimitProvider extends Lambda implements Function0 {
     public final ProviderHolder holder;
 
     public ContactLimitProvider(ProviderHolder providerHolder) {

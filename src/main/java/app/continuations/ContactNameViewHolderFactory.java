@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
@@ -7,7 +10,7 @@ import com.welvilio.R;
 /**
  * Builds the contact name holder for the row view, bound to the contact_name text view.
  */
-public final class ContactNameViewHolderFactory extends BaseLambda implements ZeroArgFunction {
+public final class ContactNameViewHolderFactory extends Lambda implements Function0 {
    public final View $itemView;
    public final TextEmojiLabelViewControllerFactory $textEmojiLabelViewControllerFactory;
 

@@ -1,8 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.status.playback.fragment.StatusPlaybackContactFragment;
 
-public final class ContactPhotosSessionSupplier extends FunctionBase implements ZeroArgFunction {
+public final class ContactPhotosSessionSupplier extends Lambda implements Function0 {
     public final StatusPlaybackContactFragment fragment;
 
     public ContactPhotosSessionSupplier(StatusPlaybackContactFragment statusPlaybackContactFragment) {

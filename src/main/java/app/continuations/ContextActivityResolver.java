@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,7 +10,7 @@ import android.content.Context;
  * Resolves the Activity behind the context and passes it through CollectionFactory.A1T before
  * returning it.
  */
-public final class ContextActivityResolver extends BaseLambda implements NoArgFunction {
+public final class ContextActivityResolver extends Lambda implements Function0 {
     public final Context context;
 
     public ContextActivityResolver(Context c) {

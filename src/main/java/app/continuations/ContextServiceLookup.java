@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Returns the component provider for the given context, resolved only when invoked.
  */
-public final class ContextServiceLookup extends Lambda implements NoArgFunction {
+public final class ContextServiceLookup extends Lambda implements Function0 {
     public final Context context;
 
     public ContextServiceLookup(Context context) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 
 /**
  * Inflates the contextual status upsell from its stub, using the layout, stub id and inflated id
  * passed to the binder.
  */
-public final class ContextualStatusStubInflater extends Lambda implements NoArgFunction {
+public final class ContextualStatusStubInflater extends Lambda implements Function0 {
     public final ContextualStatusBinder binder;
 
     public ContextualStatusStubInflater(ContextualStatusBinder contextualStatusBinder) {

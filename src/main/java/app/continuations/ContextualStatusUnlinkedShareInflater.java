@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 
-public final class ContextualStatusUnlinkedShareInflater extends FunctionBase implements ZeroArgFunction {
+public final class ContextualStatusUnlinkedShareInflater extends Lambda implements Function0 {
     public final ContextualStatusView view;
 
     public ContextualStatusUnlinkedShareInflater(ContextualStatusView contextualStatusView) {

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 
-public final class ContextualStatusUpsellInflater extends FunctionBase implements ZeroArgFunction {
+public final class ContextualStatusUpsellInflater extends Lambda implements Function0 {
     public final ContextualStatusView view;
 
     public ContextualStatusUpsellInflater(ContextualStatusView contextualStatusView) {

@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.biz.catalog.network.graphql.service.impl.CoroutineGetSingleCollectionGraphQLService;
 
 /**
  * Resumes a suspended getSingleCollection call on the captured GraphQL service; savedValue keeps a
  * local across suspension.
  */
-public final class CoroutineGetSingleCollectionContinuation extends ContinuationBase {
+public final class CoroutineGetSingleCollectionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final CoroutineGetSingleCollectionGraphQLService this$0;
 
-    public CoroutineGetSingleCollectionContinuation(CoroutineGetSingleCollectionGraphQLService coroutineGetSingleCollectionGraphQLService, CoroutineContinuation completion) {
+    public CoroutineGetSingleCollectionContinuation(CoroutineGetSingleCollectionGraphQLService coroutineGetSingleCollectionGraphQLService, Continuation completion) {
         this.this$0 = coroutineGetSingleCollectionGraphQLService;
         super(completion);
     }

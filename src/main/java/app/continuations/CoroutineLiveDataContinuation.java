@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import androidx.lifecycle.CoroutineLiveData;
 
 /**
  * Continuation that resumes clearSource. L$0 holds a local value across the suspension.
  */
-public final class CoroutineLiveDataContinuation extends BaseContinuation {
+public final class CoroutineLiveDataContinuation extends ContinuationImpl {
     public final CoroutineLiveData this$0;
     public Object result;
     public Object L$0;

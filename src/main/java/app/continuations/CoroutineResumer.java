@@ -1,9 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Resumes the continuation with Unit only while it is active.
  */
-public final class CoroutineResumer extends FunctionBase implements ZeroArgFunction {
+public final class CoroutineResumer extends Lambda implements Function0 {
     public final ResumableContinuation continuation;
 
     public CoroutineResumer(ResumableContinuation continuation) {

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class CoroutineSuspendKt extends IntrinsicsBase {
     /**
      * The marker a suspending call returns when it has not finished yet.

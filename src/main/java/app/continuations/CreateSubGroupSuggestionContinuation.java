@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.group.CreateSubGroupSuggestionProtocolHelper;
 
-public final class CreateSubGroupSuggestionContinuation extends BaseContinuation {
+public final class CreateSubGroupSuggestionContinuation extends ContinuationImpl {
     public final CreateSubGroupSuggestionProtocolHelper helper;
     public int label;
     public Object result;

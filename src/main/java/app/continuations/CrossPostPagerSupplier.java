@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class CrossPostPagerSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class CrossPostPagerSupplier extends Lambda implements Function0 {
     public final ChatAdapterHost host;
 
     public CrossPostPagerSupplier(ChatAdapterHost chatAdapterHost) {

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import android.view.ViewStub;
 
@@ -7,7 +10,7 @@ import com.welvilio.R;
 
 import java.util.List;
 
-public final class CrossPostingWaffleStubSupplier extends FunctionBase implements ZeroArgFunction {
+public final class CrossPostingWaffleStubSupplier extends Lambda implements Function0 {
     public final CrossPostingViewHolder holder;
 
     public CrossPostingWaffleStubSupplier(CrossPostingViewHolder crossPostingViewHolder) {

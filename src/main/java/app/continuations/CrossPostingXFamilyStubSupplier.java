@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
 
 import java.util.List;
 
-public final class CrossPostingXFamilyStubSupplier extends FunctionBase implements ZeroArgFunction {
+public final class CrossPostingXFamilyStubSupplier extends Lambda implements Function0 {
     public final CrossPostingViewHolder holder;
 
     public CrossPostingXFamilyStubSupplier(CrossPostingViewHolder crossPostingViewHolder) {

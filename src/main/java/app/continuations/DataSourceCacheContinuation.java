@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetch on the cache.
  */
-public final class DataSourceCacheContinuation extends BaseContinuation {
+public final class DataSourceCacheContinuation extends ContinuationImpl {
     public final DataSourceCache this$0;
     public int label;
     public Object result;

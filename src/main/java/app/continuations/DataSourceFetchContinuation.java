@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetch on the loader.
  */
-public final class DataSourceFetchContinuation extends BaseContinuation {
+public final class DataSourceFetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataSourceLoader this$0;

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetch on the updater. L$0 holds state across the suspension.
  */
-public final class DataSourceFlushContinuation extends BaseContinuation {
+public final class DataSourceFlushContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int label;

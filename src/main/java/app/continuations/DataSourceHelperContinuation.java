@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetch on the helper. L$0 holds state across the suspension.
  */
-public final class DataSourceHelperContinuation extends BaseContinuation {
+public final class DataSourceHelperContinuation extends ContinuationImpl {
     public final DataSourceHelper this$0;
     public Object result;
     public Object L$0;

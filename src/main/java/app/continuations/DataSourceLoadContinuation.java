@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetchPage on the loader.
  */
-public final class DataSourceLoadContinuation extends BaseContinuation {
+public final class DataSourceLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataSourceLoader this$0;

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetch on the pager. L$0 holds state across the suspension.
  */
-public final class DataSourcePageContinuation extends BaseContinuation {
+public final class DataSourcePageContinuation extends ContinuationImpl {
     public final DataSourcePager this$0;
     public Object result;
     public Object L$0;

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetch on the store. L$0 holds state across the suspension.
  */
-public final class DataSourcePruneContinuation extends BaseContinuation {
+public final class DataSourcePruneContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public final DataSourceStore this$0;

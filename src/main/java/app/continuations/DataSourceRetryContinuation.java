@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes retry on the store.
  */
-public final class DataSourceRetryContinuation extends BaseContinuation {
+public final class DataSourceRetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataSourceStore this$0;

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes fetch on the loader.
  */
-public final class DataSourceSyncContinuation extends BaseContinuation {
+public final class DataSourceSyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DataSourceLoader this$0;

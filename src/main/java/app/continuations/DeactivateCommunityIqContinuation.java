@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.deactivate.DeactivateCommunityIQProtocolHelper;
 
 /**
  * Continuation that resumes deactivate on the helper once the suspended step has produced a
  * result.
  */
-public final class DeactivateCommunityIqContinuation extends BaseContinuation {
+public final class DeactivateCommunityIqContinuation extends ContinuationImpl {
     public final DeactivateCommunityIQProtocolHelper this$0;
     public int label;
     public Object result;

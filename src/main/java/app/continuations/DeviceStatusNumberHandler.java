@@ -1,10 +1,15 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The value 109 sets the event channel's int value to 0; any other value, null included, resets
  * the status and is sent on.
  */
-public final class DeviceStatusNumberHandler extends FunctionBase implements UnaryFunction {
+public final class DeviceStatusNumberHandler extends Lambda implements Function1 {
     public final DeviceStatusViewModel viewModel;
 
     public DeviceStatusNumberHandler(DeviceStatusViewModel viewModel) {
@@ -23,6 +28,6 @@ public final class DeviceStatusNumberHandler extends FunctionBase implements Una
             y.statusFlow.setValue(ContextUtils.defaultValue());
             y.eventChannel.send(number);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.dialer.DialerContactQuerySyncManager;
 
-public final class DialerContactQuerySyncContinuation extends BaseContinuation {
+public final class DialerContactQuerySyncContinuation extends ContinuationImpl {
     public final DialerContactQuerySyncManager manager;
     public int label;
     public Object result;

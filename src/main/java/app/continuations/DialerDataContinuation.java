@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.dialer.DialerViewModel;
 
 /**
  * Continuation that resumes the static loadDialer. L$0 holds a local value across the suspension.
  */
-public final class DialerDataContinuation extends BaseContinuation {
+public final class DialerDataContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int label;

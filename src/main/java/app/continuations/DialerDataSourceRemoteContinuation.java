@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.dialer.DialerDataSourceRemote;
 
-public final class DialerDataSourceRemoteContinuation extends BaseContinuation {
+public final class DialerDataSourceRemoteContinuation extends ContinuationImpl {
     public final DialerDataSourceRemote remote;
     public int label;
     public Object result;

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.dialer.DialerRepository;
 
-public final class DialerRepositoryContinuation extends BaseContinuation {
+public final class DialerRepositoryContinuation extends ContinuationImpl {
     public final DialerRepository repository;
     public int label;
     public Object result;

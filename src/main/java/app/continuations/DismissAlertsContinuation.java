@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
 /**
  * Continuation for the static dismissAlerts call on the newsletter alerts view model. It keeps two
  * saved values across suspensions.
  */
-public final class DismissAlertsContinuation extends BaseContinuation {
+public final class DismissAlertsContinuation extends ContinuationImpl {
     public final NewsletterAlertsViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public DismissAlertsContinuation(NewsletterAlertsViewModel owner, SuspendContinuation continuation) {
+    public DismissAlertsContinuation(NewsletterAlertsViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

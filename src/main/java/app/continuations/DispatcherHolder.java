@@ -7,7 +7,7 @@ public final class DispatcherHolder {
      * The dispatcher is checked as parameter 1 before being stored.
      */
     public DispatcherHolder(final Dispatcher mainCoroutineDispatcher) {
-        ParamChecks.checkParam(mainCoroutineDispatcher, 1);
+        NullChecks.checkParam(mainCoroutineDispatcher, 1);
         this.value = mainCoroutineDispatcher;
     }
 }

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.welvilio.registration.verifyphone.RequestServerDrivenOtpCodeBottomSheetFragment;
 
 /**
  * Zero-argument callback that asks the fragment for an OTP over the email channel.
  */
-public final class EmailOtpRequestAction extends FunctionBase implements ZeroArgFunction {
+public final class EmailOtpRequestAction extends Lambda implements Function0 {
     public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
 
     public EmailOtpRequestAction(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {

@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.lanvedor.util.Log;
 
 /**
  * Cancellation hook for the emoji search continuation. It resumes the continuation with an error
  * only while it is still active.
  */
-public final class EmojiSearchCancellationHandler extends FunctionBase implements UnaryFunction {
+public final class EmojiSearchCancellationHandler extends Lambda implements Function1 {
 
     public final CancellableContinuation continuation;
 

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.emoji.search.EmojiSearchProvider;
 
 /**
  * Resumes a suspended searchEmojis call on the captured provider, saving the label and last result
  * between suspensions.
  */
-public final class EmojiSearchProviderContinuation extends ContinuationBase {
+public final class EmojiSearchProviderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EmojiSearchProvider this$0;
 
-    public EmojiSearchProviderContinuation(EmojiSearchProvider provider, CoroutineContinuation completion) {
+    public EmojiSearchProviderContinuation(EmojiSearchProvider provider, Continuation completion) {
         this.this$0 = provider;
         super(completion);
     }

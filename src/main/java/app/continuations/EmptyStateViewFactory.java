@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.welvilio.contact.picker.AddGroupParticipantsSelector;
  * Lazily builds the empty-state view for the participant picker: a share-icon row wrapped in a
  * FrameLayout that uses the selector as its Context.
  */
-public final class EmptyStateViewFactory extends BaseLambda implements NoArgFunction {
+public final class EmptyStateViewFactory extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public EmptyStateViewFactory(AddGroupParticipantsSelector selector) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.grouphistory.xmpp.EnableGroupHistoryProtocolHelper;
 
 /**
  * Continuation that resumes enableGroupHistory on the helper.
  */
-public final class EnableGroupHistoryContinuation extends BaseContinuation {
+public final class EnableGroupHistoryContinuation extends ContinuationImpl {
     public final EnableGroupHistoryProtocolHelper this$0;
     public int label;
     public Object result;

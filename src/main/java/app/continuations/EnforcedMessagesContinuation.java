@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.product.newsletterenforcements.enforcedmessages.EnforcedMessagesViewModel;
 
 /**
  * Continuation for the static loadMessages call on the enforced messages view model. It keeps two
  * saved values across suspensions.
  */
-public final class EnforcedMessagesContinuation extends BaseContinuation {
+public final class EnforcedMessagesContinuation extends ContinuationImpl {
     public final EnforcedMessagesViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public EnforcedMessagesContinuation(EnforcedMessagesViewModel owner, SuspendContinuation continuation) {
+    public EnforcedMessagesContinuation(EnforcedMessagesViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.favorite.FavoritePicker;
 import com.lanvedor.calling.favorite.FavoritePickerViewModel;
 import com.lanvedor.jid.GroupJid;
@@ -8,7 +11,7 @@ import com.lanvedor.jid.GroupJid;
  * Answers whether a contact may be picked: true only for a group contact not on the view model's
  * block list.
  */
-public final class FavoriteContactAvailability extends BaseLambda implements ZeroArgFunction {
+public final class FavoriteContactAvailability extends Lambda implements Function0 {
    public final Contact $contact;
    public final FavoritePicker this$0;
 

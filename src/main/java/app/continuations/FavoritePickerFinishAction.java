@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.lanvedor.calling.favorite.FavoritePicker;
 
 /**
  * Finishes the picker activity and returns Unit, since the action produces no value.
  */
-public final class FavoritePickerFinishAction extends Lambda implements NoArgFunction {
+public final class FavoritePickerFinishAction extends Lambda implements Function0 {
     public final FavoritePicker picker;
 
     public FavoritePickerFinishAction(FavoritePicker favoritePicker) {

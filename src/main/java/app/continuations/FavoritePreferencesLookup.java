@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
  * Zero-argument function returning the "fav_prefs" shared preferences from the store's factory.
  */
-public final class FavoritePreferencesLookup extends FunctionBase implements ZeroArgFunction {
+public final class FavoritePreferencesLookup extends Lambda implements Function0 {
     public final FavoriteStore store;
 
     public FavoritePreferencesLookup(FavoriteStore store) {

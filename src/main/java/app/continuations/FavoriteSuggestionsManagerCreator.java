@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.favorite.FavoritePickerViewModel;
 
 /**
  * Builds a suggestions manager tied to the view model's coroutine scope.
  */
-public final class FavoriteSuggestionsManagerCreator extends BaseLambda implements ZeroArgFunction {
+public final class FavoriteSuggestionsManagerCreator extends Lambda implements Function0 {
    public final SuggestionService $favoriteSuggestionsManagerFactory;
    public final FavoritePickerViewModel this$0;
 

@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.favorite.FavoritesChatsSuggestionManager;
 
 /**
  * Continuation for fetchChatsSuggestions on the favorite chats suggestion manager. It keeps two
  * saved values across suspensions.
  */
-public final class FavoritesChatsSuggestionContinuation extends BaseContinuation {
+public final class FavoritesChatsSuggestionContinuation extends ContinuationImpl {
     public final FavoritesChatsSuggestionManager this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public FavoritesChatsSuggestionContinuation(FavoritesChatsSuggestionManager owner, SuspendContinuation continuation) {
+    public FavoritesChatsSuggestionContinuation(FavoritesChatsSuggestionManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

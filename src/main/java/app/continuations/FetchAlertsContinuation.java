@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
 /**
  * Continuation for the static fetchAlerts call on the newsletter alerts view model. The L$0 field
  * keeps one saved value.
  */
-public final class FetchAlertsContinuation extends BaseContinuation {
+public final class FetchAlertsContinuation extends ContinuationImpl {
     public final NewsletterAlertsViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public FetchAlertsContinuation(NewsletterAlertsViewModel owner, SuspendContinuation continuation) {
+    public FetchAlertsContinuation(NewsletterAlertsViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.membersuggestedgroups.MemberSuggestedGroupsManager;
 
 /**
  * Continuation for the static fetchGroupsAll call on the member-suggested groups manager. It keeps
  * three saved values, L$0 through L$2.
  */
-public final class FetchAllGroupsContinuation extends BaseContinuation {
+public final class FetchAllGroupsContinuation extends ContinuationImpl {
     public final MemberSuggestedGroupsManager this$0;
     public int label;
     public Object result;
@@ -14,7 +17,7 @@ public final class FetchAllGroupsContinuation extends BaseContinuation {
     public Object L$1;
     public Object L$2;
 
-    public FetchAllGroupsContinuation(MemberSuggestedGroupsManager owner, SuspendContinuation continuation) {
+    public FetchAllGroupsContinuation(MemberSuggestedGroupsManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

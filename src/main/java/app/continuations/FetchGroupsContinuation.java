@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.membersuggestedgroups.MemberSuggestedGroupsManager;
 
 /**
  * Continuation for the static fetchGroups call on the member-suggested groups manager. It keeps
  * two saved values across suspensions.
  */
-public final class FetchGroupsContinuation extends BaseContinuation {
+public final class FetchGroupsContinuation extends ContinuationImpl {
     public final MemberSuggestedGroupsManager this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public FetchGroupsContinuation(MemberSuggestedGroupsManager owner, SuspendContinuation continuation) {
+    public FetchGroupsContinuation(MemberSuggestedGroupsManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.group.GetSubgroupsManager;
 
 /**
  * Continuation for the static fetchSubgroupsPage call on the subgroups manager. It keeps three
  * saved values across suspensions.
  */
-public final class FetchSubgroupsPageContinuation extends BaseContinuation {
+public final class FetchSubgroupsPageContinuation extends ContinuationImpl {
     public final GetSubgroupsManager this$0;
     public int label;
     public Object result;
@@ -14,7 +17,7 @@ public final class FetchSubgroupsPageContinuation extends BaseContinuation {
     public Object L$1;
     public Object L$2;
 
-    public FetchSubgroupsPageContinuation(GetSubgroupsManager owner, SuspendContinuation continuation) {
+    public FetchSubgroupsPageContinuation(GetSubgroupsManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

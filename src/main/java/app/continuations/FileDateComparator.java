@@ -17,12 +17,12 @@ public final class FileDateComparator implements Comparator {
     public final String pattern;
 
     public FileDateComparator(final String prefix, final SimpleDateFormat dateFormat) {
-        Checks.checkNotNullParameter(prefix, 1);
+        NullChecks.checkNotNullParameter(prefix, 1);
         this.prefix = prefix;
         this.dateFormat = dateFormat;
         // The pattern length fixes how many characters after the prefix are read as the date.
         String pattern = dateFormat.toPattern();
-        Checks.checkNotNullValue(pattern);
+        NullChecks.checkNotNullValue(pattern);
         this.pattern = pattern;
     }
 
@@ -60,6 +60,6 @@ public final class FileDateComparator implements Comparator {
         if (dB != null) {
             return 1;
         }
-        return Checks.compare(a.lastModified(), b.lastModified());
+        return NullChecks.compare(a.lastModified(), b.lastModified());
     }
 }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.floatingview.usecase.FloatingViewUseCase;
 
 /**
  * Resumes a suspended updateFloatingView call; savedValue keeps a local across suspension.
  */
-public final class FloatingViewUseCaseContinuation extends ContinuationBase {
+public final class FloatingViewUseCaseContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final FloatingViewUseCase this$0;
 
-    public FloatingViewUseCaseContinuation(FloatingViewUseCase floatingViewUseCase, CoroutineContinuation completion) {
+    public FloatingViewUseCaseContinuation(FloatingViewUseCase floatingViewUseCase, Continuation completion) {
         this.this$0 = floatingViewUseCase;
         super(completion);
     }

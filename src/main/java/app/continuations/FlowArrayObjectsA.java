@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 public final class FlowArrayObjectsA extends Lambda implements Function0 {
     public final Flow[] flowArray;
 

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies an empty holder array sized to match the captured flow array.
  */
-public final class FlowArraySupplier extends Lambda implements NoArgFunction {
+public final class FlowArraySupplier extends Lambda implements Function0 {
     public final ArEffectsFlow[] flowArray;
 
     public FlowArraySupplier(ArEffectsFlow[] arEffectsFlowArr) {

@@ -11,7 +11,7 @@ public final class FlowRequestHandler extends RequestHandlerBase {
     public FlowRequestHandler(FlowConfig flow, CurrentTimeProvider clock, Scheduler schedulerFactory, Map states) {
         super(clock, schedulerFactory, states);
         // Checked after super, so the base is built even when flow is null and this then throws.
-        Checks.checkNotNullParameter(flow, 4);
+        NullChecks.checkNotNullParameter(flow, 4);
         this.flow = flow;
     }
 

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.flows.webview.bridge.factory.impl.cart.FlowsClearCart;
 
 import org.json.JSONException;
@@ -7,13 +9,13 @@ import org.json.JSONException;
 /**
  * Resumes a suspended clearCart call; savedValue keeps a local across suspension.
  */
-public final class FlowsClearCartContinuation extends ContinuationBase {
+public final class FlowsClearCartContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public Object savedValue;
     public final FlowsClearCart this$0;
 
-    public FlowsClearCartContinuation(FlowsClearCart flowsClearCart, CoroutineContinuation completion) {
+    public FlowsClearCartContinuation(FlowsClearCart flowsClearCart, Continuation completion) {
         this.this$0 = flowsClearCart;
         super(completion);
     }

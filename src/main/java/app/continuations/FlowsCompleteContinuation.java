@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.flows.webview.bridge.factory.impl.FlowsComplete;
 
 import org.json.JSONException;
@@ -7,13 +9,13 @@ import org.json.JSONException;
 /**
  * Resumes a suspended handleComplete call; savedValue keeps a local across suspension.
  */
-public final class FlowsCompleteContinuation extends ContinuationBase {
+public final class FlowsCompleteContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public Object savedValue;
     public final FlowsComplete this$0;
 
-    public FlowsCompleteContinuation(FlowsComplete flowsComplete, CoroutineContinuation completion) {
+    public FlowsCompleteContinuation(FlowsComplete flowsComplete, Continuation completion) {
         this.this$0 = flowsComplete;
         super(completion);
     }

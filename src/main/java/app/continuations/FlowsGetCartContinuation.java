@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.flows.webview.bridge.factory.impl.cart.FlowsGetCart;
 
 import org.json.JSONException;
@@ -7,13 +9,13 @@ import org.json.JSONException;
 /**
  * Resumes a suspended getCart call; savedValue keeps a local across suspension.
  */
-public final class FlowsGetCartContinuation extends ContinuationBase {
+public final class FlowsGetCartContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public Object savedValue;
     public final FlowsGetCart this$0;
 
-    public FlowsGetCartContinuation(FlowsGetCart flowsGetCart, CoroutineContinuation completion) {
+    public FlowsGetCartContinuation(FlowsGetCart flowsGetCart, Continuation completion) {
         this.this$0 = flowsGetCart;
         super(completion);
     }

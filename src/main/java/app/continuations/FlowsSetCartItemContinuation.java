@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.flows.webview.bridge.factory.impl.cart.FlowsSetCartItem;
 
 import org.json.JSONException;

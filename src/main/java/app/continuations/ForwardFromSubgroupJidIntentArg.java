@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -9,7 +12,7 @@ import com.lanvedor.jid.Jid;
  * Optional intent extra: returns null when absent, but a present value must parse to a
  * GroupChatJid.
  */
-public final class ForwardFromSubgroupJidIntentArg extends BaseLambda implements ZeroArgFunction {
+public final class ForwardFromSubgroupJidIntentArg extends Lambda implements Function0 {
    public final Activity $this_jidArg;
    public final String $key;
 

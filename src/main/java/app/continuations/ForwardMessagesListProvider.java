@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import com.welvilio.conversation.ForwardMessagesRouter;
@@ -10,7 +13,7 @@ import java.util.ArrayList;
  * Forwarded message keys must be present in the arguments; a missing bundle or list throws, and
  * the message reuses the single-key wording.
  */
-public final class ForwardMessagesListProvider extends BaseLambda implements NoArgFunction {
+public final class ForwardMessagesListProvider extends Lambda implements Function0 {
     public final ForwardMessagesRouter owner;
 
     public ForwardMessagesListProvider(ForwardMessagesRouter router) {

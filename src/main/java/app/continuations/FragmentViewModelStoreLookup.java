@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function returning the view model store found from the captured activity
  * reference.
  */
-public final class FragmentViewModelStoreLookup extends FunctionBase implements ZeroArgFunction {
+public final class FragmentViewModelStoreLookup extends Lambda implements Function0 {
     public final ComponentActivityRef owner;
 
     public FragmentViewModelStoreLookup(ComponentActivityRef owner) {

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.gallerypicker.viewmodels.GalleryPickerViewModel;
 
-public final class GalleryModelThirdContinuation extends BaseContinuation {
+public final class GalleryModelThirdContinuation extends ContinuationImpl {
     public final GalleryPickerViewModel model;
     public int label;
     public Object result;

@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvilio.gallery.GalleryTabHostFragment;
@@ -7,7 +11,7 @@ import com.welvilio.gallery.GalleryTabHostFragment;
 /**
  * Turns off swiping between tabs while selection mode is on.
  */
-public final class GalleryPagerInputToggle extends FunctionBase implements UnaryFunction {
+public final class GalleryPagerInputToggle extends Lambda implements Function1 {
 
     public final GalleryTabHostFragment outer;
 

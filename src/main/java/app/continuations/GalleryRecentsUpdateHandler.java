@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvilio.gallery.GalleryRecentsFragment;
@@ -9,7 +13,7 @@ import com.welvilio.gallery.viewmodel.GalleryTabsViewModel;
 /**
  * Reacts to a gallery tab state change in the recents fragment.
  */
-public final class GalleryRecentsUpdateHandler extends FunctionBase implements UnaryFunction {
+public final class GalleryRecentsUpdateHandler extends Lambda implements Function1 {
 
     public final GalleryRecentsFragment outer;
 

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.welvilio.gallery.GalleryTabHostFragment;
 
 /**
  * Refreshes the tab host with false and ignores its argument.
  */
-public final class GalleryTabHostRefresher extends FunctionBase implements UnaryFunction {
+public final class GalleryTabHostRefresher extends Lambda implements Function1 {
 
     public final GalleryTabHostFragment outer;
 

@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -8,7 +12,7 @@ import com.welvilio.gallery.GalleryTabHostFragment;
 /**
  * Chooses the pager page and rebuilds the toolbar after a tab state change.
  */
-public final class GalleryTabPageSelector extends FunctionBase implements UnaryFunction {
+public final class GalleryTabPageSelector extends Lambda implements Function1 {
 
     public final GalleryTabHostFragment outer;
 

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.avatar.data.GetAvatarEffectAndParamsUseCase;
 
-public final class GetAvatarEffectContinuation extends BaseContinuation {
+public final class GetAvatarEffectContinuation extends ContinuationImpl {
     public final GetAvatarEffectAndParamsUseCase useCase;
     public int label;
     public Object result;

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.welvilio.group.iq.GetGroupInfoProtocolHelper;
 
 /**
  * Continuation that resumes getGroupInfo with the value it is resumed with.
  */
-public final class GetGroupInfoContinuation extends BaseContinuation {
+public final class GetGroupInfoContinuation extends ContinuationImpl {
     public final GetGroupInfoProtocolHelper this$0;
     public int label;
     public Object result;

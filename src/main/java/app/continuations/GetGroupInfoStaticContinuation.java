@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.welvilio.group.iq.GetGroupInfoProtocolHelper;
 
 /**
  * Continuation that resumes the static getGroupInfoStatic call with this helper.
  */
-public final class GetGroupInfoStaticContinuation extends BaseContinuation {
+public final class GetGroupInfoStaticContinuation extends ContinuationImpl {
     public final GetGroupInfoProtocolHelper this$0;
     public int label;
     public Object result;

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.iq.GetGroupProfilePicturesProtocolHelper;
 
 /**
  * Resumes a suspended getProfilePictures call on the captured helper and holds the label and
  * result it needs between suspensions.
  */
-public final class GetGroupProfilePicturesHelperContinuation extends ContinuationBase {
+public final class GetGroupProfilePicturesHelperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GetGroupProfilePicturesProtocolHelper this$0;
 
-    public GetGroupProfilePicturesHelperContinuation(GetGroupProfilePicturesProtocolHelper helper, CoroutineContinuation completion) {
+    public GetGroupProfilePicturesHelperContinuation(GetGroupProfilePicturesProtocolHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

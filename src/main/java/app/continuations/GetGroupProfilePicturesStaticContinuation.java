@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.iq.GetGroupProfilePicturesProtocolHelper;
 
 /**
  * Resumes the static fetchProfilePictures, which takes the helper as an explicit first argument
  * instead of as a receiver.
  */
-public final class GetGroupProfilePicturesStaticContinuation extends ContinuationBase {
+public final class GetGroupProfilePicturesStaticContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GetGroupProfilePicturesProtocolHelper this$0;
 
-    public GetGroupProfilePicturesStaticContinuation(GetGroupProfilePicturesProtocolHelper helper, CoroutineContinuation completion) {
+    public GetGroupProfilePicturesStaticContinuation(GetGroupProfilePicturesProtocolHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

@@ -1,17 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.community.mex.GetSubgroupMemberCountGraphQlHandler;
 
 /**
  * Resumes a suspended getSubgroupMemberCount call; savedValue keeps a local across suspension.
  */
-public final class GetSubgroupMemberCountGraphQlContinuation extends ContinuationBase {
+public final class GetSubgroupMemberCountGraphQlContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public Object savedValue;
     public final GetSubgroupMemberCountGraphQlHandler this$0;
 
-    public GetSubgroupMemberCountGraphQlContinuation(GetSubgroupMemberCountGraphQlHandler handler, CoroutineContinuation completion) {
+    public GetSubgroupMemberCountGraphQlContinuation(GetSubgroupMemberCountGraphQlHandler handler, Continuation completion) {
         this.this$0 = handler;
         super(completion);
     }

@@ -1,18 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.community.mex.GetSubgroupsGraphQlHandler;
 
 /**
  * Resumes a suspended getSubgroups call on the GraphQL handler; savedValue keeps a local across
  * suspension.
  */
-public final class GetSubgroupsGraphQlContinuation extends ContinuationBase {
+public final class GetSubgroupsGraphQlContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public Object savedValue;
     public final GetSubgroupsGraphQlHandler this$0;
 
-    public GetSubgroupsGraphQlContinuation(GetSubgroupsGraphQlHandler handler, CoroutineContinuation completion) {
+    public GetSubgroupsGraphQlContinuation(GetSubgroupsGraphQlHandler handler, Continuation completion) {
         this.this$0 = handler;
         super(completion);
     }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.protocol.groups.GetSubgroupsProtocolHelper;
 
 /**
  * Resumes a suspended getSubgroups call; fetchSubgroups on the same helper resumes through its own
  * continuation class.
  */
-public final class GetSubgroupsHelperContinuation extends ContinuationBase {
+public final class GetSubgroupsHelperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GetSubgroupsProtocolHelper this$0;
 
-    public GetSubgroupsHelperContinuation(GetSubgroupsProtocolHelper helper, CoroutineContinuation completion) {
+    public GetSubgroupsHelperContinuation(GetSubgroupsProtocolHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.protocol.groups.GetSubgroupsProtocolHelper;
 
 /**
  * Resumes a suspended fetchSubgroups call, kept apart from the getSubgroups continuation so the
  * two labels never mix.
  */
-public final class GetSubgroupsHelperSecondContinuation extends ContinuationBase {
+public final class GetSubgroupsHelperSecondContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GetSubgroupsProtocolHelper this$0;
 
-    public GetSubgroupsHelperSecondContinuation(GetSubgroupsProtocolHelper helper, CoroutineContinuation completion) {
+    public GetSubgroupsHelperSecondContinuation(GetSubgroupsProtocolHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

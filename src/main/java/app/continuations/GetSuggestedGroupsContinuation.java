@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.community.mex.GetSuggestedGroupsGraphQlHandler;
 
 public final class GetSuggestedGroupsContinuation extends BaseContinuation {

@@ -1,12 +1,17 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.gifvideopreview.GifVideoPreviewActivity;
 
 /**
  * Shows the GIF for a show event and closes the activity for a close event. Other events are
  * ignored.
  */
-public final class GifVideoPreviewActionHandler extends FunctionBase implements UnaryFunction {
+public final class GifVideoPreviewActionHandler extends Lambda implements Function1 {
 
     public final GifVideoPreviewActivity outer;
 

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns true only when an admin id is present and no owner id is present.
  */
-public final class GroupAdminStateCheck extends FunctionBase implements ZeroArgFunction {
+public final class GroupAdminStateCheck extends Lambda implements Function0 {
     public final ListViewModel viewModel;
 
     public GroupAdminStateCheck(ListViewModel viewModel) {

@@ -1,9 +1,14 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Refreshes the screen's view model, throwing when it has not been assigned yet.
  */
-public final class GroupChatInfoRefresher extends FunctionBase implements UnaryFunction {
+public final class GroupChatInfoRefresher extends Lambda implements Function1 {
     public final GroupChatInfoScreen screen;
 
     public GroupChatInfoRefresher(GroupChatInfoScreen screen) {
@@ -16,7 +21,7 @@ public final class GroupChatInfoRefresher extends FunctionBase implements UnaryF
         GroupChatInfoViewModel viewModel = screen.viewModel;
         if (viewModel != null) {
             viewModel.refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         NullChecks.throwUninitialized("groupChatInfoViewModel");
         throw null;

@@ -1,9 +1,14 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Refreshes the holder's view model, throwing when it is not yet assigned.
  */
-public final class GroupChatInfoReloader extends FunctionBase implements UnaryFunction {
+public final class GroupChatInfoReloader extends Lambda implements Function1 {
     public final GroupChatInfoHolder holder;
 
     public GroupChatInfoReloader(GroupChatInfoHolder holder) {
@@ -16,7 +21,7 @@ public final class GroupChatInfoReloader extends FunctionBase implements UnaryFu
         GroupChatInfoViewModel viewModel = holder.viewModel;
         if (viewModel != null) {
             viewModel.refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         NullChecks.throwUninitialized("groupChatInfoViewModel");
         throw null;

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.lanvedor.jid.GroupJid;
 
 /**
  * Resolves the chat record for a group; the argument must be a non-null GroupChatParams, and the
  * store's result, null included, is returned unchanged.
  */
-public final class GroupChatLookup extends FunctionBase implements UnaryFunction {
+public final class GroupChatLookup extends Lambda implements Function1 {
 
     public final GroupInfoContext owner;
 

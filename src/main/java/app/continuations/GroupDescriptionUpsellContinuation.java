@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.conversation.conversationrow.components.contextcard.GroupDescriptionAddUpsellViewModel;
 
 /**
  * Continuation that resumes the static loadUpsell. L$0 holds a local value across the suspension.
  */
-public final class GroupDescriptionUpsellContinuation extends BaseContinuation {
+public final class GroupDescriptionUpsellContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int label;

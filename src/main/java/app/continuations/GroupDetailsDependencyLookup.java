@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.group.view.custom.GroupDetailsCard;
 
 /**
  * Zero-argument function fetching GroupDetailsDependency from the card's dependency registry.
  */
-public final class GroupDetailsDependencyLookup extends FunctionBase implements ZeroArgFunction {
+public final class GroupDetailsDependencyLookup extends Lambda implements Function0 {
     public final GroupDetailsCard card;
 
     public GroupDetailsDependencyLookup(GroupDetailsCard card) {

@@ -1,9 +1,14 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens the group info dialog only when state.shouldShow is true; any other state is ignored.
  */
-public final class GroupInfoStateHandler extends FunctionBase implements UnaryFunction {
+public final class GroupInfoStateHandler extends Lambda implements Function1 {
     public final GroupInfoScreen screen;
 
     public GroupInfoStateHandler(GroupInfoScreen screen) {
@@ -18,6 +23,6 @@ public final class GroupInfoStateHandler extends FunctionBase implements UnaryFu
         if (state.shouldShow) {
             GroupInfoDialogs.show(screen.dialogHost, screen, state, 30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

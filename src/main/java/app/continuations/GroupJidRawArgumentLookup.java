@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
 import com.welvilio.group.newgroup.GroupVisibilitySettingDialog;
@@ -7,7 +10,7 @@ import com.welvilio.group.newgroup.GroupVisibilitySettingDialog;
 /**
  * Returns the raw group id argument of the dialog, or null.
  */
-public final class GroupJidRawArgumentLookup extends FunctionBase implements ZeroArgFunction {
+public final class GroupJidRawArgumentLookup extends Lambda implements Function0 {
     public final GroupVisibilitySettingDialog dialog;
 
     public GroupJidRawArgumentLookup(GroupVisibilitySettingDialog dialog) {

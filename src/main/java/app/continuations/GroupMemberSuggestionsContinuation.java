@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.group.membersuggestions.data.GroupMemberSuggestionsManager;
 
 /**
  * Continuation for the fetchSuggestions call on the group member suggestions manager. The L$0
  * field keeps one saved value between suspensions.
  */
-public final class GroupMemberSuggestionsContinuation extends BaseContinuation {
+public final class GroupMemberSuggestionsContinuation extends ContinuationImpl {
     public final GroupMemberSuggestionsManager this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public GroupMemberSuggestionsContinuation(GroupMemberSuggestionsManager owner, SuspendContinuation continuation) {
+    public GroupMemberSuggestionsContinuation(GroupMemberSuggestionsManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.AddGroupParticipantsSelector;
 import com.lanvedor.jid.GroupJid;
 
@@ -7,7 +10,7 @@ import com.lanvedor.jid.GroupJid;
  * True only when a group JID is present and the participants manager accepts it; a null JID gives
  * false without touching the manager.
  */
-public final class GroupParticipantCheckProvider extends BaseLambda implements NoArgFunction {
+public final class GroupParticipantCheckProvider extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public GroupParticipantCheckProvider(AddGroupParticipantsSelector selector) {

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.group.GroupMembershipApprovalRequestsFragment;
 import com.welvilio.group.GroupPendingRequestsViewModel$sendAction$1;
 
@@ -8,7 +13,7 @@ import java.util.List;
 /**
  * Rejects the pending join request at the given position, when the user may manage the group.
  */
-public final class GroupPendingRequestRejector extends FunctionBase implements UnaryFunction {
+public final class GroupPendingRequestRejector extends Lambda implements Function1 {
 
     public final GroupMembershipApprovalRequestsFragment outer;
 

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -13,7 +18,7 @@ import java.util.List;
 /**
  * Shows the admin list as the manage-admins description, kept to one line.
  */
-public final class GroupPermissionsAdminsUpdater extends FunctionBase implements UnaryFunction {
+public final class GroupPermissionsAdminsUpdater extends Lambda implements Function1 {
 
     public final GroupPermissionsActivity outer;
 

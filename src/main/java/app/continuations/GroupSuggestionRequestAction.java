@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.callhistory.group.GroupCallParticipantSuggestionsViewModel;
 
 /**
  * Asks the suggestion service for participant suggestions within the view model's scope.
  */
-public final class GroupSuggestionRequestAction extends Lambda implements NoArgFunction {
+public final class GroupSuggestionRequestAction extends Lambda implements Function0 {
     public final GroupCallParticipantSuggestionsViewModel viewModel;
 
     public GroupSuggestionRequestAction(GroupCallParticipantSuggestionsViewModel groupCallParticipantSuggestionsViewModel) {

@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import com.welvilio.group.GroupPermissionsActivity;
@@ -8,7 +12,7 @@ import com.welvilio.group.GroupRequireMembershipApprovalTooManyParticipantsDialo
 /**
  * Shows the too-many-participants dialog with its two counts passed as fragment arguments.
  */
-public final class GroupTooFullDialogShower extends FunctionBase implements UnaryFunction {
+public final class GroupTooFullDialogShower extends Lambda implements Function1 {
 
     public final GroupPermissionsActivity outer;
 

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns true only when the view model is not closed and holds an active call.
  */
-public final class HasActiveCallCheck extends FunctionBase implements ZeroArgFunction {
+public final class HasActiveCallCheck extends Lambda implements Function0 {
     public final ListViewModel viewModel;
 
     public HasActiveCallCheck(ListViewModel viewModel) {

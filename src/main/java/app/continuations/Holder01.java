@@ -5,7 +5,7 @@ public final class Holder01 {
 
     public Holder01(BlockListManagerProvider blockListManagerProvider) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(blockListManagerProvider, 1);
+        NullChecks.checkNotNullParameter(blockListManagerProvider, 1);
         this.value = blockListManagerProvider;
     }
 }

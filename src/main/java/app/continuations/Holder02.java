@@ -5,7 +5,7 @@ public final class Holder02 {
 
     public Holder02(SettingsStore settingsStore) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(settingsStore, 1);
+        NullChecks.checkNotNullParameter(settingsStore, 1);
         this.value = settingsStore;
     }
 }

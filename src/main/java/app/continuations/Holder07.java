@@ -5,7 +5,7 @@ public final class Holder07 {
 
     public Holder07(Holder41 holder41) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(holder41, 1);
+        NullChecks.checkNotNullParameter(holder41, 1);
         this.value = holder41;
     }
 }

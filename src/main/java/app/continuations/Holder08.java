@@ -5,7 +5,7 @@ public final class Holder08 {
 
     public Holder08(Holder42 holder42) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(holder42, 1);
+        NullChecks.checkNotNullParameter(holder42, 1);
         this.value = holder42;
     }
 }

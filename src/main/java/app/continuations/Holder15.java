@@ -5,7 +5,7 @@ public final class Holder15 {
 
     public Holder15(Holder46 holder46) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(holder46, 1);
+        NullChecks.checkNotNullParameter(holder46, 1);
         this.value = holder46;
     }
 }

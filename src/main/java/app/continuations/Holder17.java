@@ -5,7 +5,7 @@ public final class Holder17 {
 
     public Holder17(Holder47 holder47) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(holder47, 1);
+        NullChecks.checkNotNullParameter(holder47, 1);
         this.value = holder47;
     }
 }

@@ -5,7 +5,7 @@ public final class Holder18 {
 
     public Holder18(ChatRecordRef36 chatRecordRef36) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(chatRecordRef36, 1);
+        NullChecks.checkNotNullParameter(chatRecordRef36, 1);
         this.value = chatRecordRef36;
     }
 }

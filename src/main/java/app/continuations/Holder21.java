@@ -5,7 +5,7 @@ public final class Holder21 {
 
     public Holder21(MediaGalleryAdapter mediaGalleryAdapter) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(mediaGalleryAdapter, 1);
+        NullChecks.checkNotNullParameter(mediaGalleryAdapter, 1);
         this.value = mediaGalleryAdapter;
     }
 }

@@ -5,7 +5,7 @@ public final class Holder28 {
 
     public Holder28(AbProps abProps) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(abProps, 1);
+        NullChecks.checkNotNullParameter(abProps, 1);
         this.value = abProps;
     }
 }

@@ -5,7 +5,7 @@ public final class Holder33 {
 
     public Holder33(Holder56 holder56) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(holder56, 1);
+        NullChecks.checkNotNullParameter(holder56, 1);
         this.value = holder56;
     }
 }

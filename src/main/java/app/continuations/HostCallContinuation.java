@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class HostCallContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HostCallContinuation extends ContinuationImpl {
     public final HostCallSource source;
     public int label;
     public Object result;

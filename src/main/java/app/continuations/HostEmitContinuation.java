@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for the owner's emit call. The label field holds the resume point, and the L$0
  * field holds a value saved across a suspension.
  */
-public final class HostEmitContinuation extends BaseContinuation {
+public final class HostEmitContinuation extends ContinuationImpl {
     public final HostEmitOwner this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public HostEmitContinuation(HostEmitOwner owner, SuspendContinuation continuation) {
+    public HostEmitContinuation(HostEmitOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

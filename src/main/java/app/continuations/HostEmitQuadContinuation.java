@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Second continuation for emit on the quad owner, with the same layout as
  * HostEmitTripleContinuation. It is used by a separate emit body.
  */
-public final class HostEmitQuadContinuation extends BaseContinuation {
+public final class HostEmitQuadContinuation extends ContinuationImpl {
     public final HostEmitQuadOwner this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public HostEmitQuadContinuation(HostEmitQuadOwner owner, SuspendContinuation continuation) {
+    public HostEmitQuadContinuation(HostEmitQuadOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

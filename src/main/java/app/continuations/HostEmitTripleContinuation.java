@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for emit on the quad owner, holding two saved values. HostEmitQuadContinuation
  * shares the same owner type.
  */
-public final class HostEmitTripleContinuation extends BaseContinuation {
+public final class HostEmitTripleContinuation extends ContinuationImpl {
     public final HostEmitQuadOwner this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public HostEmitTripleContinuation(HostEmitQuadOwner owner, SuspendContinuation continuation) {
+    public HostEmitTripleContinuation(HostEmitQuadOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.bonsai.metaai.imagineme.ImagineMeOnboardingRequester;
 
 /**
  * Resumes a suspended requestOnboarding call; savedValue keeps a local across suspension.
  */
-public final class ImagineMeOnboardingContinuation extends ContinuationBase {
+public final class ImagineMeOnboardingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final ImagineMeOnboardingRequester this$0;
 
-    public ImagineMeOnboardingContinuation(ImagineMeOnboardingRequester imagineMeOnboardingRequester, CoroutineContinuation completion) {
+    public ImagineMeOnboardingContinuation(ImagineMeOnboardingRequester imagineMeOnboardingRequester, Continuation completion) {
         this.this$0 = imagineMeOnboardingRequester;
         super(completion);
     }

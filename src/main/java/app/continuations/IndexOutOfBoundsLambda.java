@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class IndexOutOfBoundsLambda extends Lambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexOutOfBoundsLambda extends Lambda implements Function1 {
     public final int index;
 
     public IndexOutOfBoundsLambda(int i) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class IndexedInvokeLambda extends Lambda implements UnaryFunction {
-    public final UnaryFunction contentType;
+public final class IndexedInvokeLambda extends Lambda implements Function1 {
+    public final Function1 contentType;
     public final List items;
 
-    public IndexedInvokeLambda(List list, UnaryFunction fz) {
+    public IndexedInvokeLambda(List list, Function1 fz) {
         super(1);
         this.contentType = fz;
         this.items = list;

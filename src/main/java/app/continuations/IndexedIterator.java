@@ -11,7 +11,7 @@ public final class IndexedIterator implements Iterator, IteratorRemover {
     public int index;
 
     public IndexedIterator(final Iterator source) {
-        Checks.checkNotNullParameter(source, 1);
+        NullChecks.checkNotNullParameter(source, 1);
         iterator = source;
     }
 

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.payments.ui.bottomsheet.IndiaUpiDobPickerBottomSheet;
 
 import java.text.DateFormat;
@@ -7,7 +10,7 @@ import java.text.DateFormat;
 /**
  * Builds a medium-style date format in the locale of the sheet's date config.
  */
-public final class IndiaUpiDobDateFormatFactory extends FunctionBase implements ZeroArgFunction {
+public final class IndiaUpiDobDateFormatFactory extends Lambda implements Function0 {
     public final IndiaUpiDobPickerBottomSheet sheet;
 
     public IndiaUpiDobDateFormatFactory(IndiaUpiDobPickerBottomSheet sheet) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.insights.InsightsTileView;
 
 /**
  * Zero-argument function finding the tile number view within the tile view.
  */
-public final class InsightsTileNumberLookup extends FunctionBase implements ZeroArgFunction {
+public final class InsightsTileNumberLookup extends Lambda implements Function0 {
     public final InsightsTileView view;
 
     public InsightsTileNumberLookup(InsightsTileView view) {

@@ -1,12 +1,17 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 
 /**
  * Runs MessageKeyUtils.A06 on the activity and returns the unit value, so callers get no result
  * back.
  */
-public final class InviteContactsLoader extends BaseLambda implements NoArgFunction {
+public final class InviteContactsLoader extends Lambda implements Function0 {
     public final InviteNonWhatsAppContactPickerActivity activity;
 
     public InviteContactsLoader(InviteNonWhatsAppContactPickerActivity a) {
@@ -17,6 +22,6 @@ public final class InviteContactsLoader extends BaseLambda implements NoArgFunct
     @Override
     public Object invoke() {
         MessageKeyUtils.A06(activity);
-        return UnitValue.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 
 /**
  * Refreshes the invite list through A2v using the activity's own base-class fields A00 and A05; it
  * returns the unit value, so callers see no result.
  */
-public final class InviteContactsRefresher extends BaseLambda implements NoArgFunction {
+public final class InviteContactsRefresher extends Lambda implements Function0 {
     public final InviteNonWhatsAppContactPickerActivity activity;
 
     public InviteContactsRefresher(InviteNonWhatsAppContactPickerActivity a) {
@@ -18,6 +23,6 @@ public final class InviteContactsRefresher extends BaseLambda implements NoArgFu
     public Object invoke() {
         InviteNonWhatsAppContactPickerActivity refreshed = activity;
         refreshed.A2v(((ActivityBase) refreshed).A00, ((ActivityBase) refreshed).A05);
-        return UnitValue.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 
 /**
  * Logs an invite flow event of type 1 with the current invite source and includeContacts set to
  * true.
  */
-public final class InviteFlowEventLogger extends FunctionBase implements UnaryFunction {
+public final class InviteFlowEventLogger extends Lambda implements Function1 {
     public final InviteNonWhatsAppContactPickerActivity activity;
 
     public InviteFlowEventLogger(InviteNonWhatsAppContactPickerActivity activity) {
@@ -25,7 +30,7 @@ public final class InviteFlowEventLogger extends FunctionBase implements UnaryFu
             event.source = inviteSource;
             event.includeContacts = true;
             inviteFlowLogger.logger.log(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Without a logger nothing is logged and the call throws.
         NullChecks.throwUninitialized("inviteFlowLogger");

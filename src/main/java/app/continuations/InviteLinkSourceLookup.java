@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that fetches from the view model's repository using its current query.
  */
-public final class InviteLinkSourceLookup extends FunctionBase implements ZeroArgFunction {
+public final class InviteLinkSourceLookup extends Lambda implements Function0 {
     public final ListViewModel viewModel;
 
     public InviteLinkSourceLookup(ListViewModel viewModel) {

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 import com.welvilio.wds.components.search.WDSSearchBar;
 
@@ -7,7 +12,7 @@ import com.welvilio.wds.components.search.WDSSearchBar;
  * A true value expands the search bar and a false one hides it, both animated; the bar must
  * already be set.
  */
-public final class InviteSearchBarToggler extends FunctionBase implements UnaryFunction {
+public final class InviteSearchBarToggler extends Lambda implements Function1 {
     public final InviteNonWhatsAppContactPickerActivity activity;
 
     public InviteSearchBarToggler(InviteNonWhatsAppContactPickerActivity activity) {
@@ -22,11 +27,11 @@ public final class InviteSearchBarToggler extends FunctionBase implements UnaryF
         if (z) {
             if (searchBar != null) {
                 WDSSearchBar.setExpanded(searchBar, true, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else if (searchBar != null) {
             searchBar.hide(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Both branches fall through to this point only when searchBar is null.
         NullChecks.throwUninitialized("wdsSearchBar");

@@ -16,7 +16,7 @@ public final class ItemPositionListener implements PageChangeListener {
             PageHost host = this.host;
             PageItem item = this.item;
             int position = this.position;
-            ErrorUtilsKt.checkNotNull(item, 1);
+            NullChecks.checkNotNull(item, 1);
             int type = item.getType();
             boolean matchingType = false;
             // Item types 9 and 10 are flagged as matching. Every other type is not.

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
 import com.lanvedor.jid.Jid;
@@ -7,7 +10,7 @@ import com.lanvedor.jid.Jid;
 /**
  * Required argument: returns the jid parsed from the "arg_jid" string of any type.
  */
-public final class JidBundleArg extends BaseLambda implements ZeroArgFunction {
+public final class JidBundleArg extends Lambda implements Function0 {
    public final String $key;
    public final ViewModelOwner $this_jidArg;
 

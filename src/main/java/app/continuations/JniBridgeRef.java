@@ -7,7 +7,7 @@ public final class JniBridgeRef {
 
     public JniBridgeRef(JniBridge jniBridge) {
         // Checked before the store, so value is never null once constructed.
-        ParamChecks.checkNotNullParameter(jniBridge, 1);
+        NullChecks.checkNotNullParameter(jniBridge, 1);
         this.value = jniBridge;
     }
 }

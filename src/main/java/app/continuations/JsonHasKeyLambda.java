@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
-public final class JsonHasKeyLambda extends Lambda implements UnaryFunction {
+public final class JsonHasKeyLambda extends Lambda implements Function1 {
     public final JSONObject jsonObject;
 
     public JsonHasKeyLambda(JSONObject jSONObject) {

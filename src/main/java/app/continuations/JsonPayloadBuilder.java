@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
  * Writes the host's jid under key "j" and its data under key "d".
  */
-public final class JsonPayloadBuilder extends FunctionBase implements UnaryFunction {
+public final class JsonPayloadBuilder extends Lambda implements Function1 {
 
     public final JsonPayloadHost outer;
 

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class LazyFeatureFlagSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFeatureFlagSupplier extends Lambda implements Function0 {
     public final UpdatesHost host;
 
     public LazyFeatureFlagSupplier(UpdatesHost updatesHost) {

@@ -9,7 +9,7 @@ public final class LazyHolder {
      * The lazy gets this holder, so value must be set before it.
      */
     public LazyHolder(final MentionHelper value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
         this.lazy = LazyFactory.lazy(new MentionSupplier(this));
     }

@@ -9,7 +9,7 @@ public final class LazyHolderSecond {
      * The lazy uses the default mode with supplier index 2 and reads from this holder.
      */
     public LazyHolderSecond(final MentionHelper value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
         this.lazy = LazyFactory.lazyWithMode(GridLayoutMode.DEFAULT, new IndexedSupplier(this, 2));
     }

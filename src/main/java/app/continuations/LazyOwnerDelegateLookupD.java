@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resolves the captured lazy value only when invoked.
  */
-public final class LazyOwnerDelegateLookupD extends Lambda implements NoArgFunction {
+public final class LazyOwnerDelegateLookupD extends Lambda implements Function0 {
     public final LazyValue ownerDelegate;
 
     public LazyOwnerDelegateLookupD(LazyValue lazyValue) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class LazyOwnerGetter2 extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyOwnerGetter2 extends Lambda implements Function0 {
     public final LazyDelegate delegate;
 
     public LazyOwnerGetter2(LazyDelegate lazyDelegate) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class LazyOwnerGetter3 extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyOwnerGetter3 extends Lambda implements Function0 {
     public final LazyDelegate delegate;
 
     public LazyOwnerGetter3(LazyDelegate lazyDelegate) {

@@ -9,7 +9,7 @@ public final class LazyPair {
      * Both lazies share the checked callbacks; neither runs until first read.
      */
     public LazyPair(final StatusCallbacks context) {
-        ParamChecks.checkParam(context, 1);
+        NullChecks.checkParam(context, 1);
         this.first = LazyFactory.lazy(new ContextSupplier(context));
         this.second = LazyFactory.lazy(new ContextSupplierSecond(context));
 

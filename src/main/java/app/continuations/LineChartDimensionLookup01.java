@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.newsletter.insights.view.chart.LineChartView;
 
 /**
  * Reads a chart dimension from the view's resources, looked up at call time.
  */
-public final class LineChartDimensionLookup01 extends Lambda implements NoArgFunction {
+public final class LineChartDimensionLookup01 extends Lambda implements Function0 {
     public final LineChartView view;
 
     public LineChartDimensionLookup01(LineChartView lineChartView) {

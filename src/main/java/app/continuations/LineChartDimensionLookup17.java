@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.newsletter.insights.view.chart.LineChartView;
 
@@ -7,7 +10,7 @@ import com.welvilio.newsletter.insights.view.chart.LineChartView;
  * Reads a chart dimension through the view helper rather than from resources directly, at call
  * time.
  */
-public final class LineChartDimensionLookup17 extends Lambda implements NoArgFunction {
+public final class LineChartDimensionLookup17 extends Lambda implements Function0 {
     public final LineChartView view;
 
     public LineChartDimensionLookup17(LineChartView lineChartView) {

@@ -1,11 +1,16 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.companiondevice.LinkedDeviceEditDeviceActivity;
 
 /**
  * Finishes the activity whatever the argument.
  */
-public final class LinkedDeviceActivityFinisher extends FunctionBase implements UnaryFunction {
+public final class LinkedDeviceActivityFinisher extends Lambda implements Function1 {
     public final LinkedDeviceEditDeviceActivity activity;
 
     public LinkedDeviceActivityFinisher(LinkedDeviceEditDeviceActivity activity) {
@@ -16,6 +21,6 @@ public final class LinkedDeviceActivityFinisher extends FunctionBase implements 
     @Override
     public Object invoke(Object o) {
         this.activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

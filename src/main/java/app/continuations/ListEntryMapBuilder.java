@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.Map;
 /**
  * Builds a map of notice entries keyed by their notice id, in entry order.
  */
-public final class ListEntryMapBuilder extends FunctionBase implements ZeroArgFunction {
+public final class ListEntryMapBuilder extends Lambda implements Function0 {
     public final NoticeModel noticeModel;
 
     public ListEntryMapBuilder(NoticeModel noticeModel) {

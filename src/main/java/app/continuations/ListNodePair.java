@@ -9,7 +9,7 @@ public final class ListNodePair {
      * Only the node is checked; the list may be null.
      */
     public ListNodePair(final Participants node, final List items) {
-        ParamChecks.checkParam(node, 2);
+        NullChecks.checkParam(node, 2);
         this.items = items;
         this.node = node;
     }

@@ -1,10 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ListenerRemovalAction extends FunctionBase implements ZeroArgFunction {
+public final class ListenerRemovalAction extends Lambda implements Function0 {
     public final ListenerHost host;
     public final Listener listener;
 

@@ -1,6 +1,10 @@
 package app.continuations;
 
-public final class ListenerUnregisterAction extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ListenerUnregisterAction extends Lambda implements Function0 {
     public final ListenerRegistry registry;
     public final Listener listener;
 

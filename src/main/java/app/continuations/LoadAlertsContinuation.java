@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
 /**
  * Continuation for the static loadAlerts call on the newsletter alerts view model. The L$0 field
  * keeps one saved value.
  */
-public final class LoadAlertsContinuation extends BaseContinuation {
+public final class LoadAlertsContinuation extends ContinuationImpl {
     public final NewsletterAlertsViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public LoadAlertsContinuation(NewsletterAlertsViewModel owner, SuspendContinuation continuation) {
+    public LoadAlertsContinuation(NewsletterAlertsViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 
 /**
  * Continuation for the static loadGroups call on the member-suggested groups management view
  * model. It keeps two saved values.
  */
-public final class LoadGroupsContinuation extends BaseContinuation {
+public final class LoadGroupsContinuation extends ContinuationImpl {
     public final MemberSuggestedGroupsManagementViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public LoadGroupsContinuation(MemberSuggestedGroupsManagementViewModel owner, SuspendContinuation continuation) {
+    public LoadGroupsContinuation(MemberSuggestedGroupsManagementViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

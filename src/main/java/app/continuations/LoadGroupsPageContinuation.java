@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 
 /**
  * Continuation for loadGroupsPage. Besides one object value, it saves an int in I$0 across the
  * suspension.
  */
-public final class LoadGroupsPageContinuation extends BaseContinuation {
+public final class LoadGroupsPageContinuation extends ContinuationImpl {
     public final MemberSuggestedGroupsManagementViewModel this$0;
     public int I$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public LoadGroupsPageContinuation(MemberSuggestedGroupsManagementViewModel owner, SuspendContinuation continuation) {
+    public LoadGroupsPageContinuation(MemberSuggestedGroupsManagementViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.gallery.viewmodel.usecase.LoadSectionsUseCase;
 
 /**
  * Resumes a suspended loadSections call; savedValue keeps a local across suspension.
  */
-public final class LoadSectionsUseCaseContinuation extends ContinuationBase {
+public final class LoadSectionsUseCaseContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final LoadSectionsUseCase this$0;
 
-    public LoadSectionsUseCaseContinuation(LoadSectionsUseCase loadSectionsUseCase, CoroutineContinuation completion) {
+    public LoadSectionsUseCaseContinuation(LoadSectionsUseCase loadSectionsUseCase, Continuation completion) {
         this.this$0 = loadSectionsUseCase;
         super(completion);
     }

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LocalBusinessMatchLambda extends Lambda implements UnaryFunction {
+public final class LocalBusinessMatchLambda extends Lambda implements Function1 {
     public final List localBusinesses;
     public final LocalBusinessMatcher this$0;
 
@@ -17,7 +20,7 @@ public final class LocalBusinessMatchLambda extends Lambda implements UnaryFunct
     @Override
     public Object invoke(Object obj) {
         LocationCandidate candidate = (LocationCandidate) obj;
-        ErrorUtilsKt.checkNotNullParameter(candidate, 0);
+        NullChecks.checkNotNullParameter(candidate, 0);
         List list = this.localBusinesses;
         boolean matched = false;
         // An empty list never matches; otherwise the search stops at the first business matching

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.messaging.xmpp.XmppProcessingAndLogoutWorker;
 
 /**
  * Picks the delay config key by state: one key while logging out, another otherwise.
  */
-public final class LogoutWorkerDelayLookup extends Lambda implements NoArgFunction {
+public final class LogoutWorkerDelayLookup extends Lambda implements Function0 {
     public final XmppProcessingAndLogoutWorker worker;
 
     public LogoutWorkerDelayLookup(XmppProcessingAndLogoutWorker xmppProcessingAndLogoutWorker) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.messaging.xmpp.XmppProcessingAndLogoutWorker;
 
 /**
  * Picks the timeout config key by state: one key while logging out, another otherwise, as a long.
  */
-public final class LogoutWorkerTimeoutLookup extends Lambda implements NoArgFunction {
+public final class LogoutWorkerTimeoutLookup extends Lambda implements Function0 {
     public final XmppProcessingAndLogoutWorker worker;
 
     public LogoutWorkerTimeoutLookup(XmppProcessingAndLogoutWorker xmppProcessingAndLogoutWorker) {

@@ -7,7 +7,7 @@ public final class LookupHolder {
      * Parameter 1 is checked before the lookup is stored.
      */
     public LookupHolder(final Lookup value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
 /**
  * Creates a Handler bound to the main looper, whose messages go to a callback for the host.
  */
-public final class MainThreadHandlerCreator extends FunctionBase implements ZeroArgFunction {
+public final class MainThreadHandlerCreator extends Lambda implements Function0 {
     public final HandlerHost host;
 
     public MainThreadHandlerCreator(HandlerHost host) {

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
-public final class MapEntryToStringLambda extends Lambda implements UnaryFunction {
+public final class MapEntryToStringLambda extends Lambda implements Function1 {
     public final MapBase map;
 
     public MapEntryToStringLambda(MapBase mapBase) {
@@ -13,7 +16,7 @@ public final class MapEntryToStringLambda extends Lambda implements UnaryFunctio
     @Override
     public Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        ErrorUtilsKt.checkNotNullParameter(entry, 0);
+        NullChecks.checkNotNullParameter(entry, 0);
         Object obj2 = this.map;
         StringBuilder sb = ListFactory.newStringBuilder();
         final Object key = entry.getKey();

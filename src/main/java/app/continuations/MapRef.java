@@ -7,7 +7,7 @@ public final class MapRef {
 
     public MapRef(Map map) {
         // Checked before the store; the map is shared, not copied.
-        ParamChecks.checkNotNullParameter(map, 1);
+        NullChecks.checkNotNullParameter(map, 1);
         this.value = map;
     }
 }

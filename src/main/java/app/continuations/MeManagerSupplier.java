@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class MeManagerSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class MeManagerSupplier extends Lambda implements Function0 {
     public final MeManager meManager;
 
     public MeManagerSupplier(MeManager meManager) {

@@ -1,9 +1,14 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a non-null media info string to the media card; the helper must be initialized first.
  */
-public final class MediaCardInfoUpdater extends FunctionBase implements UnaryFunction {
+public final class MediaCardInfoUpdater extends Lambda implements Function1 {
     public final GroupChatInfoScreen screen;
 
     public MediaCardInfoUpdater(GroupChatInfoScreen screen) {
@@ -18,7 +23,7 @@ public final class MediaCardInfoUpdater extends FunctionBase implements UnaryFun
         MediaCardUpdateHelper helper = screen.mediaCardUpdateHelper;
         if (helper != null) {
             helper.mediaCard.setMediaInfo(s);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         NullChecks.throwUninitialized("mediaCardUpdateHelper");
         throw null;

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 
 import com.welvilio.gallery.MediaGalleryFragmentBase;
@@ -7,7 +12,7 @@ import com.welvilio.gallery.MediaGalleryFragmentBase;
 /**
  * Handles gallery load events: a full load, a count-only cursor update, an error, and a reset.
  */
-public final class MediaGalleryCursorHandler extends FunctionBase implements UnaryFunction {
+public final class MediaGalleryCursorHandler extends Lambda implements Function1 {
 
     public final MediaGalleryFragmentBase outer;
 

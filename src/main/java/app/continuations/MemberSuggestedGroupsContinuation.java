@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 
 /**
  * Continuation that resumes the static loadSuggestedGroups. L$0 holds a local value across the
  * suspension.
  */
-public final class MemberSuggestedGroupsContinuation extends BaseContinuation {
+public final class MemberSuggestedGroupsContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int label;

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.messaging.MessageClientSmaxWrapper;
 
 /**
  * Resumes a suspended sendMessageSmax call on the captured wrapper, holding label and result
  * between suspensions.
  */
-public final class MessageClientSmaxContinuation extends ContinuationBase {
+public final class MessageClientSmaxContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final MessageClientSmaxWrapper this$0;
 
-    public MessageClientSmaxContinuation(MessageClientSmaxWrapper messageClientSmaxWrapper, CoroutineContinuation completion) {
+    public MessageClientSmaxContinuation(MessageClientSmaxWrapper messageClientSmaxWrapper, Continuation completion) {
         this.this$0 = messageClientSmaxWrapper;
         super(completion);
     }

@@ -7,7 +7,7 @@ public final class MessageIOHolder {
      * Parameter 1 is checked before the message IO is stored.
      */
     public MessageIOHolder(final MessageIO value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MessageKeyLongFactoryG extends FunctionReferenceImpl implements Function2 {
     public static final MessageKeyLongFactoryG INSTANCE = new MessageKeyLongFactoryG();
 

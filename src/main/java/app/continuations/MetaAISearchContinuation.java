@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.data.repository.MetaAISearchRepository;
 
 /**
  * Continuation that resumes search on the repository. L$0 holds state across the suspension.
  */
-public final class MetaAISearchContinuation extends BaseContinuation {
+public final class MetaAISearchContinuation extends ContinuationImpl {
     public Object result;
     public Object L$0;
     public int label;

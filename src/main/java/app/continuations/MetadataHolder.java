@@ -7,7 +7,7 @@ public final class MetadataHolder {
      * Parameter 1 is checked before the metadata is stored.
      */
     public MetadataHolder(final Metadata value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads one experiment config value from the holder's config each time it is invoked.
  */
-public final class MetricsConfigLookup extends Lambda implements NoArgFunction {
+public final class MetricsConfigLookup extends Lambda implements Function0 {
     public final MetricsConfigHolder holder;
 
     public MetricsConfigLookup(MetricsConfigHolder metricsConfigHolder) {

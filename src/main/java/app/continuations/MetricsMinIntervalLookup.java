@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a minimum interval read from config, never below 1000.
  */
-public final class MetricsMinIntervalLookup extends Lambda implements NoArgFunction {
+public final class MetricsMinIntervalLookup extends Lambda implements Function0 {
     public final MetricsConfigHolder holder;
 
     public MetricsMinIntervalLookup(MetricsConfigHolder metricsConfigHolder) {

@@ -19,7 +19,7 @@ public final class MultipleErrors extends ErrorResultBase {
         if (this != other) {
             if (other instanceof MultipleErrors) {
                 MultipleErrors otherErrors = (MultipleErrors) other;
-                return Checks.areEqual(this.errors, otherErrors.errors);
+                return NullChecks.areEqual(this.errors, otherErrors.errors);
             }
             return false;
         }

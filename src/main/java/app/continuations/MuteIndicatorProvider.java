@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
 
-public final class MuteIndicatorProvider extends FunctionBase implements ZeroArgFunction {
+public final class MuteIndicatorProvider extends Lambda implements Function0 {
     public final View itemView;
 
     public MuteIndicatorProvider(View view) {

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import com.welvilio.updates.ui.statusmuting.MutedStatusesActivity;
@@ -7,7 +12,7 @@ import com.welvilio.updates.ui.statusmuting.MutedStatusesAdapter;
 
 import java.util.List;
 
-public final class MutedStatusesListLambda extends Lambda implements UnaryFunction {
+public final class MutedStatusesListLambda extends Lambda implements Function1 {
     public final MutedStatusesActivity activity;
 
     public MutedStatusesListLambda(MutedStatusesActivity mutedStatusesActivity) {
@@ -24,7 +29,7 @@ public final class MutedStatusesListLambda extends Lambda implements UnaryFuncti
         final View view = mutedStatusesActivity.noStatusesTextView;
         if (view == null) {
             String str = "noStatusesTextView";
-            ErrorUtilsKt.throwUninitialized(str);
+            NullChecks.throwUninitialized(str);
             throw null;
         }
         // The empty message is shown exactly when the incoming list has no entries.
@@ -45,10 +50,10 @@ public final class MutedStatusesListLambda extends Lambda implements UnaryFuncti
             differ.submitList(new MutedStatusesCommitTask(mutedStatusesAdapter, list, i4), pendingTask2);
             // Stored so the next submission can cancel this diff.
             mutedStatusesAdapter.pendingTask = pendingTask2;
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }
         String str2 = "adapter";
-        ErrorUtilsKt.throwUninitialized(str2);
+        NullChecks.throwUninitialized(str2);
         throw null;
     }
 }

@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.ui.statusmuting.MutedStatusesViewModel;
 
-public final class MutedStatusesStateLambda extends Lambda implements UnaryFunction {
+public final class MutedStatusesStateLambda extends Lambda implements Function1 {
     public final MutedStatusesViewModel viewModel;
 
     public MutedStatusesStateLambda(MutedStatusesViewModel mutedStatusesViewModel) {
@@ -15,9 +20,9 @@ public final class MutedStatusesStateLambda extends Lambda implements UnaryFunct
         final MutedStatusesState mutedStatusesState = (MutedStatusesState) obj;
         final MutedStatusesViewModel mutedStatusesViewModel = this.viewModel;
         // A null state throws here before it reaches the view model.
-        ErrorUtilsKt.checkNotNull(mutedStatusesState);
+        NullChecks.checkNotNull(mutedStatusesState);
         // All handling of the new state is delegated to the view model.
         MutedStatusesViewModel.applyState(mutedStatusesState, mutedStatusesViewModel);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 
 /**
  * Finds the my-contacts-except button in the holder's root view; null if absent.
  */
-public final class MyContactsExceptButtonFinder extends FunctionBase implements ZeroArgFunction {
+public final class MyContactsExceptButtonFinder extends Lambda implements Function0 {
     public final ContactPickerHolder holder;
 
     public MyContactsExceptButtonFinder(ContactPickerHolder holder) {

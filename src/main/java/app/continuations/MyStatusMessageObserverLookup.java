@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.newsletter.NewsletterInfoActivity;
 
 /**
  * Creates a status message observer from the activity's factory, passing the activity in both
  * roles.
  */
-public final class MyStatusMessageObserverLookup extends FunctionBase implements ZeroArgFunction {
+public final class MyStatusMessageObserverLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public MyStatusMessageObserverLookup(NewsletterInfoActivity activity) {

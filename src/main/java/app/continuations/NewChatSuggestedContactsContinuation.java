@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.suggestions.NewChatSuggestedContactsPrefetchViewModel;
 
-public final class NewChatSuggestedContactsContinuation extends BaseContinuation {
+public final class NewChatSuggestedContactsContinuation extends ContinuationImpl {
     public final NewChatSuggestedContactsPrefetchViewModel model;
     public int label;
     public Object result;

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.product.newsletterenforcements.alerts.NewsletterAlertsViewModel;
 
 /**
  * Continuation that resumes the static fetchAlerts call for this view model.
  */
-public final class NewsletterAlertsContinuation extends BaseContinuation {
+public final class NewsletterAlertsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NewsletterAlertsViewModel this$0;

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.newsletter.NewsletterInfoActivity;
 
 /**
  * Zero-argument function finding the auto-delete media layout in the activity.
  */
-public final class NewsletterAutoDeleteLayoutLookup extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterAutoDeleteLayoutLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public NewsletterAutoDeleteLayoutLookup(NewsletterInfoActivity activity) {

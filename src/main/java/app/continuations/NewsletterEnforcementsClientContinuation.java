@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.newsletterenforcements.client.NewsletterEnforcementsClient;
 
 /**
  * Resumes a suspended fetchEnforcements call on the captured client; a separate continuation
  * handles fetchEnforcementStatus on the same client.
  */
-public final class NewsletterEnforcementsClientContinuation extends ContinuationBase {
+public final class NewsletterEnforcementsClientContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NewsletterEnforcementsClient this$0;
 
-    public NewsletterEnforcementsClientContinuation(NewsletterEnforcementsClient client, CoroutineContinuation completion) {
+    public NewsletterEnforcementsClientContinuation(NewsletterEnforcementsClient client, Continuation completion) {
         this.this$0 = client;
         super(completion);
     }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.newsletterenforcements.client.NewsletterEnforcementsClient;
 
 /**
  * Resumes a suspended fetchEnforcementStatus call; the client has its own continuation class for
  * fetchEnforcements, so each keeps separate labels.
  */
-public final class NewsletterEnforcementsClientSecondContinuation extends ContinuationBase {
+public final class NewsletterEnforcementsClientSecondContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NewsletterEnforcementsClient this$0;
 
-    public NewsletterEnforcementsClientSecondContinuation(NewsletterEnforcementsClient client, CoroutineContinuation completion) {
+    public NewsletterEnforcementsClientSecondContinuation(NewsletterEnforcementsClient client, Continuation completion) {
         this.this$0 = client;
         super(completion);
     }

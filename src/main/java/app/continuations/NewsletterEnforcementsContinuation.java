@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.newsletterenforcements.client.NewsletterEnforcementsClient;
 
-public final class NewsletterEnforcementsContinuation extends BaseContinuation {
+public final class NewsletterEnforcementsContinuation extends ContinuationImpl {
     public final NewsletterEnforcementsClient client;
     public int label;
     public Object result;

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.newsletter.NewsletterInfoActivity;
 
 /**
  * Zero-argument function finding the followers title view in the activity.
  */
-public final class NewsletterFollowersTitleLookup extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterFollowersTitleLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public NewsletterFollowersTitleLookup(NewsletterInfoActivity activity) {

@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoViewModel;
 
 /**
  * Continuation for the static loadGeosuspensionInfo call on the geosuspension info view model. The
  * L$0 field keeps one saved value across suspensions.
  */
-public final class NewsletterGeosuspensionInfoContinuation extends BaseContinuation {
+public final class NewsletterGeosuspensionInfoContinuation extends ContinuationImpl {
     public final NewsletterGeosuspensionInfoViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public NewsletterGeosuspensionInfoContinuation(NewsletterGeosuspensionInfoViewModel owner, SuspendContinuation continuation) {
+    public NewsletterGeosuspensionInfoContinuation(NewsletterGeosuspensionInfoViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.newsletter.NewsletterInfoActivity;
 
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * Builds the set of newsletter field keys: admins and members always, plus the invite link
  * conditionally.
  */
-public final class NewsletterHiddenFieldsSetBuilder extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterHiddenFieldsSetBuilder extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public NewsletterHiddenFieldsSetBuilder(NewsletterInfoActivity activity) {

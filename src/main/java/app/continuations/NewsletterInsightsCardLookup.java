@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.newsletter.NewsletterInfoActivity;
 
 /**
  * Zero-argument function finding the insights card view in the activity.
  */
-public final class NewsletterInsightsCardLookup extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterInsightsCardLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public NewsletterInsightsCardLookup(NewsletterInfoActivity activity) {

@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.welvilio.newsletter.NewsletterInfoMembersListViewModel;
 
 /**
  * Registers the view model as an observer of its own data observable; pair with the unregister
  * function.
  */
-public final class NewsletterMembersObserverRegister extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterMembersObserverRegister extends Lambda implements Function0 {
     public final NewsletterInfoMembersListViewModel viewModel;
 
     public NewsletterMembersObserverRegister(NewsletterInfoMembersListViewModel viewModel) {

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.welvilio.newsletter.NewsletterInfoMembersListViewModel;
 
 /**
  * Unregisters the view model from its data observable, undoing the register function.
  */
-public final class NewsletterMembersObserverUnregister extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterMembersObserverUnregister extends Lambda implements Function0 {
     public final NewsletterInfoMembersListViewModel viewModel;
 
     public NewsletterMembersObserverUnregister(NewsletterInfoMembersListViewModel viewModel) {

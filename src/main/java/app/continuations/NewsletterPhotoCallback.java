@@ -32,19 +32,19 @@ public final class NewsletterPhotoCallback implements ImageCallback {
             // throwUninitialized, and the throw null after it is never reached.
             View view = ((ProfilePhotoViews) photoView).pictureView;
             if (view == null) {
-                ErrorUtilsKt.throwUninitialized("pictureView");
+                NullChecks.throwUninitialized("pictureView");
                 throw null;
             } else {
                 view.setVisibility(View.VISIBLE);
                 View view2 = ((ProfilePhotoViews) photoView).messageView;
                 if (view2 == null) {
-                    ErrorUtilsKt.throwUninitialized("messageView");
+                    NullChecks.throwUninitialized("messageView");
                     throw null;
                 } else {
                     view2.setVisibility(View.GONE);
                     View view3 = ((ProfilePhotoViews) photoView).progressView;
                     if (view3 == null) {
-                        ErrorUtilsKt.throwUninitialized("progressView");
+                        NullChecks.throwUninitialized("progressView");
                         throw null;
                     } else {
                         ChatMessageItem item = ViewNewsletterProfilePhoto.getMessageItem(photoView);
@@ -54,7 +54,7 @@ public final class NewsletterPhotoCallback implements ImageCallback {
                         view3.setVisibility((photoId == null || photoId.length() == 0) && !showPlaceholder ? View.VISIBLE : View.GONE);
                         View view4 = ((ProfilePhotoViews) photoView).animationView;
                         if (view4 == null) {
-                            ErrorUtilsKt.throwUninitialized("animationView");
+                            NullChecks.throwUninitialized("animationView");
                             throw null;
                         } else {
                             view4.setVisibility(View.VISIBLE);
@@ -71,11 +71,11 @@ public final class NewsletterPhotoCallback implements ImageCallback {
                                     imageView.setImageBitmap(bitmap);
                                     return;
                                 } else {
-                                    ErrorUtilsKt.throwUninitialized("animationView");
+                                    NullChecks.throwUninitialized("animationView");
                                     throw null;
                                 }
                             } else {
-                                ErrorUtilsKt.throwUninitialized("pictureView");
+                                NullChecks.throwUninitialized("pictureView");
                                 throw null;
                             }
                         }
@@ -87,26 +87,26 @@ public final class NewsletterPhotoCallback implements ImageCallback {
             // except the message is hidden.
             View view5 = ((ProfilePhotoViews) photoView).pictureView;
             if (view5 == null) {
-                ErrorUtilsKt.throwUninitialized("pictureView");
+                NullChecks.throwUninitialized("pictureView");
                 throw null;
             } else {
                 view5.setVisibility(View.GONE);
                 View view6 = ((ProfilePhotoViews) photoView).progressView;
                 if (view6 == null) {
-                    ErrorUtilsKt.throwUninitialized("progressView");
+                    NullChecks.throwUninitialized("progressView");
                     throw null;
                 } else {
                     view6.setVisibility(View.GONE);
                     View view7 = ((ProfilePhotoViews) photoView).messageView;
                     if (view7 == null) {
-                        ErrorUtilsKt.throwUninitialized("messageView");
+                        NullChecks.throwUninitialized("messageView");
                         throw null;
                     }
                     else {
                         view7.setVisibility(View.VISIBLE);
                         View view8 = ((ProfilePhotoViews) photoView).animationView;
                         if (view8 == null) {
-                            ErrorUtilsKt.throwUninitialized("animationView");
+                            NullChecks.throwUninitialized("animationView");
                             throw null;
                         } else {
                             view8.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public final class NewsletterPhotoCallback implements ImageCallback {
                                 textView.setText(R.string.newsletter_not_setup);
                                 return;
                             } else {
-                                ErrorUtilsKt.throwUninitialized("messageView");
+                                NullChecks.throwUninitialized("messageView");
                                 throw null;
                             }
                         }

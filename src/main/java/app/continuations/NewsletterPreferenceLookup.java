@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function reading the newsletter settings' config at call time.
  */
-public final class NewsletterPreferenceLookup extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterPreferenceLookup extends Lambda implements Function0 {
     public final NewsletterSettings settings;
 
     public NewsletterPreferenceLookup(NewsletterSettings settings) {

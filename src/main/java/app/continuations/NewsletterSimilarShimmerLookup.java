@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.newsletter.NewsletterInfoActivity;
 
 /**
  * Zero-argument function finding the similar-newsletters shimmer view in the activity.
  */
-public final class NewsletterSimilarShimmerLookup extends FunctionBase implements ZeroArgFunction {
+public final class NewsletterSimilarShimmerLookup extends Lambda implements Function0 {
     public final NewsletterInfoActivity activity;
 
     public NewsletterSimilarShimmerLookup(NewsletterInfoActivity activity) {

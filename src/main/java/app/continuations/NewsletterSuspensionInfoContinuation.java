@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.product.newsletterenforcements.suspension.NewsletterSuspensionInfoViewModel;
 
 /**
  * Continuation for the static loadSuspensionInfo call on the suspension info view model. The L$0
  * field keeps one saved value across suspensions.
  */
-public final class NewsletterSuspensionInfoContinuation extends BaseContinuation {
+public final class NewsletterSuspensionInfoContinuation extends ContinuationImpl {
     public final NewsletterSuspensionInfoViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public NewsletterSuspensionInfoContinuation(NewsletterSuspensionInfoViewModel owner, SuspendContinuation continuation) {
+    public NewsletterSuspensionInfoContinuation(NewsletterSuspensionInfoViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.newsletterenforcements.client.NewsletterUserReportsNetworkClient;
 
 /**
  * Resumes a suspended sendUserReport call on the captured reports client, keeping label and result
  * between suspensions.
  */
-public final class NewsletterUserReportsNetworkContinuation extends ContinuationBase {
+public final class NewsletterUserReportsNetworkContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NewsletterUserReportsNetworkClient this$0;
 
-    public NewsletterUserReportsNetworkContinuation(NewsletterUserReportsNetworkClient client, CoroutineContinuation completion) {
+    public NewsletterUserReportsNetworkContinuation(NewsletterUserReportsNetworkClient client, Continuation completion) {
         this.this$0 = client;
         super(completion);
     }

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -40,13 +43,13 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public DisposableHandle invokeOnCompletion(UnaryFunction handler) {
+    public DisposableHandle invokeOnCompletion(Function1 handler) {
         // The handler is never invoked, because this job never completes.
         return NonDisposableHandle.instance;
     }
 
     @Override
-    public DisposableHandle invokeOnCompletion(UnaryFunction handler, boolean onCancelling, boolean invokeImmediately) {
+    public DisposableHandle invokeOnCompletion(Function1 handler, boolean onCancelling, boolean invokeImmediately) {
         return NonDisposableHandle.instance;
     }
 

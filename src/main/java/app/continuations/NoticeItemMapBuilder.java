@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -7,7 +10,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds an insertion-ordered map of the current CMS notices, keyed by each notice's key.
  */
-public final class NoticeItemMapBuilder extends Lambda implements NoArgFunction {
+public final class NoticeItemMapBuilder extends Lambda implements Function0 {
     public final NoticeModel model;
 
     public NoticeItemMapBuilder(NoticeModel noticeModel) {

@@ -1,9 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Marks the GIF tap-to-send notice as seen and refreshes the adapter so the list redraws.
  */
-public final class NotifyTapToSendNoticeSeen extends FunctionBase implements ZeroArgFunction {
+public final class NotifyTapToSendNoticeSeen extends Lambda implements Function0 {
     public final GifAdapter adapter;
 
     public NotifyTapToSendNoticeSeen(GifAdapter adapter) {

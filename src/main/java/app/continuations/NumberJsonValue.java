@@ -26,7 +26,7 @@ public final class NumberJsonValue implements JsonValue {
 
     @Override
     public void putInObject(String key, JSONObject jSONObject) throws JSONException {
-        ErrorUtilsKt.checkNotNull(key, 1);
+        NullChecks.checkNotNull(key, 1);
         jSONObject.put(key, this.number);
     }
 
@@ -40,7 +40,7 @@ public final class NumberJsonValue implements JsonValue {
         if(obj instanceof NumberJsonValue){
             // Equality is the boxed number's own equals, so an Integer 1 and a Long 1 are not
             // equal.
-            return ErrorUtilsKt.areEqual(this.number, ((NumberJsonValue) obj).number);
+            return NullChecks.areEqual(this.number, ((NumberJsonValue) obj).number);
         }
         return false;
     }

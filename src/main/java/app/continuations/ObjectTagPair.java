@@ -9,7 +9,7 @@ public final class ObjectTagPair {
      * Only the tag, parameter 2, is checked; the value may be null.
      */
     public ObjectTagPair(final Object value, final String tag) {
-        ParamChecks.checkParam(tag, 2);
+        NullChecks.checkParam(tag, 2);
         this.value = value;
         this.tag = tag;
     }

@@ -1,6 +1,10 @@
 package app.continuations;
 
-public final class ObserverRemover extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ObserverRemover extends Lambda implements Function0 {
     public final ObserverRegistry observerRegistry;
     public final Observer observer;
 

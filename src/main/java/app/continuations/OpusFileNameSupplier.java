@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class OpusFileNameSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class OpusFileNameSupplier extends Lambda implements Function0 {
     public final AudioFileHost host;
 
     public OpusFileNameSupplier(AudioFileHost audioFileHost) {

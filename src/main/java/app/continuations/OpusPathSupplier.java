@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class OpusPathSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class OpusPathSupplier extends Lambda implements Function0 {
     public final MessageIO messageIO;
 
     public OpusPathSupplier(MessageIO messageIO) {

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the view model store found for the captured activity reference, looked up fresh on each
  * call.
  */
-public final class OwnedViewModelStoreSupplier extends Lambda implements NoArgFunction {
+public final class OwnedViewModelStoreSupplier extends Lambda implements Function0 {
     public final ComponentActivityRef activity;
 
     public OwnedViewModelStoreSupplier(ComponentActivityRef componentActivityRef) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers to the captured producer, so every call runs it again.
  */
-public final class OwnerProducerSupplier extends Lambda implements NoArgFunction {
-    public final NoArgFunction producer;
+public final class OwnerProducerSupplier extends Lambda implements Function0 {
+    public final Function0 producer;
 
-    public OwnerProducerSupplier(NoArgFunction noArgFunction) {
+    public OwnerProducerSupplier(Function0 noArgFunction) {
         super(0);
         this.producer = noArgFunction;
     }

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
 import com.lanvedor.jid.Jid;
@@ -7,7 +10,7 @@ import com.lanvedor.jid.Jid;
 /**
  * Required argument: the "parent_jid" string must parse to a GroupChatJid.
  */
-public final class ParentJidBundleArg extends BaseLambda implements ZeroArgFunction {
+public final class ParentJidBundleArg extends Lambda implements Function0 {
    public final String $key;
    public final ViewModelOwner $this_jidArg;
 

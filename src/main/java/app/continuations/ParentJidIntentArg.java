@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -8,7 +11,7 @@ import com.lanvedor.jid.Jid;
 /**
  * Required intent extra: "parent_jid" must parse to a GroupChatJid.
  */
-public final class ParentJidIntentArg extends BaseLambda implements ZeroArgFunction {
+public final class ParentJidIntentArg extends Lambda implements Function0 {
    public final Activity $this_jidArg;
    public final String $key;
 

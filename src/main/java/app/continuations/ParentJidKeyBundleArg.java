@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
 import com.lanvedor.jid.Jid;
@@ -7,7 +10,7 @@ import com.lanvedor.jid.Jid;
 /**
  * Required argument under key "parentJid", not "parent_jid"; it must parse to a GroupChatJid.
  */
-public final class ParentJidKeyBundleArg extends BaseLambda implements ZeroArgFunction {
+public final class ParentJidKeyBundleArg extends Lambda implements Function0 {
    public final String $key;
    public final ViewModelOwner $this_jidArg;
 

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatches action code 17 for the parent message on the host's action handler and returns no
  * value.
  */
-public final class ParentMessageActionDispatcher extends BaseLambda implements ZeroArgFunction {
+public final class ParentMessageActionDispatcher extends Lambda implements Function0 {
    public final MessageActionHost this$0;
    public final ParentMessage $parentMessage;
 

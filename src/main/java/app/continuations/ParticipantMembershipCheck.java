@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tests whether the participant's jid is a member, using the owner's membership rather than any
  * state in the entry.
  */
-public final class ParticipantMembershipCheck extends FunctionBase implements UnaryFunction {
+public final class ParticipantMembershipCheck extends Lambda implements Function1 {
     public final GroupInfoContext owner;
 
     public ParticipantMembershipCheck(GroupInfoContext owner) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ParticipantUserListBuilder extends FunctionBase implements ZeroArgFunction {
+public final class ParticipantUserListBuilder extends Lambda implements Function0 {
     public final ContactManager contactManager;
     public final ParticipantUserStore participantUserStore;
 

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.AddGroupParticipantsSelector;
 
 /**
  * True only when A0U holds and A0W does not; either flag failing yields false.
  */
-public final class ParticipantsSearchEnabledProvider extends BaseLambda implements NoArgFunction {
+public final class ParticipantsSearchEnabledProvider extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public ParticipantsSearchEnabledProvider(AddGroupParticipantsSelector selector) {

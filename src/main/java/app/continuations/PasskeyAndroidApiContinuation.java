@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.passkeys.PasskeyAndroidApiImpl;
 
 /**
  * Resumes a suspended requestPasskey call on the captured implementation, saving label and result
  * between suspensions.
  */
-public final class PasskeyAndroidApiContinuation extends ContinuationBase {
+public final class PasskeyAndroidApiContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PasskeyAndroidApiImpl this$0;
 
-    public PasskeyAndroidApiContinuation(PasskeyAndroidApiImpl impl, CoroutineContinuation completion) {
+    public PasskeyAndroidApiContinuation(PasskeyAndroidApiImpl impl, Continuation completion) {
         this.this$0 = impl;
         super(completion);
     }

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.passkeys.PasskeyAndroidApiImpl;
 
-public final class PasskeyApiContinuation extends BaseContinuation {
+public final class PasskeyApiContinuation extends ContinuationImpl {
     public final PasskeyAndroidApiImpl impl;
     public int label;
     public Object result;

@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.passkeys.PasskeyCreateEducationScreen;
 
 /**
  * Continuation for the static showEducation call on the passkey creation education screen. The L$0
  * field keeps one saved value.
  */
-public final class PasskeyCreateEducationContinuation extends BaseContinuation {
+public final class PasskeyCreateEducationContinuation extends ContinuationImpl {
     public final PasskeyCreateEducationScreen this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public PasskeyCreateEducationContinuation(PasskeyCreateEducationScreen owner, SuspendContinuation continuation) {
+    public PasskeyCreateEducationContinuation(PasskeyCreateEducationScreen owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

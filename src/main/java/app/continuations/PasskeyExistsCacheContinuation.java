@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.passkeys.PasskeyExistsCache;
 
-public final class PasskeyExistsCacheContinuation extends BaseContinuation {
+public final class PasskeyExistsCacheContinuation extends ContinuationImpl {
     public final PasskeyExistsCache cache;
     public int label;
     public Object result;

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.passkeys.PasskeyFacade;
 
-public final class PasskeyFacadeContinuation extends BaseContinuation {
+public final class PasskeyFacadeContinuation extends ContinuationImpl {
     public final PasskeyFacade facade;
     public int label;
     public Object result;

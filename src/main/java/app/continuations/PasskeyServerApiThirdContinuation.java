@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.passkeys.PasskeyServerApiImpl;
 
-public final class PasskeyServerApiThirdContinuation extends BaseContinuation {
+public final class PasskeyServerApiThirdContinuation extends ContinuationImpl {
     public final PasskeyServerApiImpl impl;
     public int label;
     public Object result;

@@ -25,7 +25,7 @@ public final class PictureTransitionListener extends TransitionListenerBase {
     @Override
     public void onTransitionEnd(Transition transition) {
         // Rejects a null transition before touching any view.
-        Checks.checkNotNullParameter(transition, 0);
+        NullChecks.checkNotNullParameter(transition, 0);
 
         // Both views must exist in the host layout, or the visibility calls below throw.
         View picture = this.host.findViewById(R.id.picture);

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.newsletter.insights.view.chart.PieChartView;
 
@@ -7,7 +10,7 @@ import com.welvilio.newsletter.insights.view.chart.PieChartView;
  * Reads a pie chart dimension from the view's resources on each invoke, so it follows the current
  * configuration.
  */
-public final class PieChartDimensionLookup extends Lambda implements NoArgFunction {
+public final class PieChartDimensionLookup extends Lambda implements Function0 {
     public final PieChartView view;
 
     public PieChartDimensionLookup(PieChartView pieChartView) {

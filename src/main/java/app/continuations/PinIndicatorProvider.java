@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
 
-public final class PinIndicatorProvider extends FunctionBase implements ZeroArgFunction {
+public final class PinIndicatorProvider extends Lambda implements Function0 {
     public final View itemView;
 
     public PinIndicatorProvider(View view) {

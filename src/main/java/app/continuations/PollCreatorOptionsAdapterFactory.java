@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.polls.PollCreatorActivity;
 import com.welvilio.polls.PollCreatorViewModel;
 
 /**
  * Builds the poll options adapter from the activity's two holder factories and its view model.
  */
-public final class PollCreatorOptionsAdapterFactory extends FunctionBase implements ZeroArgFunction {
+public final class PollCreatorOptionsAdapterFactory extends Lambda implements Function0 {
     public final PollCreatorActivity activity;
 
     public PollCreatorOptionsAdapterFactory(PollCreatorActivity activity) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.polls.PollCreatorActivity;
 
 /**
  * Finds the poll options recycler view inside the activity's content view on each call.
  */
-public final class PollCreatorOptionsRecyclerFinder extends FunctionBase implements ZeroArgFunction {
+public final class PollCreatorOptionsRecyclerFinder extends Lambda implements Function0 {
     public final PollCreatorActivity activity;
 
     public PollCreatorOptionsRecyclerFinder(PollCreatorActivity activity) {

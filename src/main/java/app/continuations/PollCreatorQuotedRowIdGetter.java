@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.polls.PollCreatorActivity;
 
 /**
  * Reads the quoted message row id from the intent.
  */
-public final class PollCreatorQuotedRowIdGetter extends FunctionBase implements ZeroArgFunction {
+public final class PollCreatorQuotedRowIdGetter extends Lambda implements Function0 {
     public final PollCreatorActivity activity;
 
     public PollCreatorQuotedRowIdGetter(PollCreatorActivity activity) {

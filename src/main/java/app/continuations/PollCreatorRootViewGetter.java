@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.polls.PollCreatorActivity;
 
 /**
  * Builds the poll window helper from the activity's AbProps, which must already be set.
  */
-public final class PollCreatorRootViewGetter extends FunctionBase implements ZeroArgFunction {
+public final class PollCreatorRootViewGetter extends Lambda implements Function0 {
     public final PollCreatorActivity activity;
 
     public PollCreatorRootViewGetter(PollCreatorActivity activity) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.polls.PollCreatorActivity;
 
 /**
  * Parses participant info from a value read off the poll creator activity's intent.
  */
-public final class PollCreatorStatusLookup extends FunctionBase implements ZeroArgFunction {
+public final class PollCreatorStatusLookup extends Lambda implements Function0 {
     public final PollCreatorActivity activity;
 
     public PollCreatorStatusLookup(PollCreatorActivity activity) {

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.polls.PollCreatorActivity;
 import com.welvilio.polls.PollCreatorViewModel;
 
@@ -7,7 +10,7 @@ import com.welvilio.polls.PollCreatorViewModel;
  * Supplies the poll creator view model scoped to this activity, so repeated calls share one
  * instance.
  */
-public final class PollCreatorViewModelFactory extends FunctionBase implements ZeroArgFunction {
+public final class PollCreatorViewModelFactory extends Lambda implements Function0 {
     public final PollCreatorActivity activity;
 
     public PollCreatorViewModelFactory(PollCreatorActivity activity) {

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.PriorityQueue;
@@ -7,7 +10,7 @@ import java.util.PriorityQueue;
 /**
  * Groups notice item priorities into one priority queue per item key.
  */
-public final class PriorityQueueMapBuilder extends FunctionBase implements ZeroArgFunction {
+public final class PriorityQueueMapBuilder extends Lambda implements Function0 {
     public final NoticeModel noticeModel;
 
     public PriorityQueueMapBuilder(NoticeModel noticeModel) {

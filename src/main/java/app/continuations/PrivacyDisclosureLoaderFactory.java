@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import java.io.File;
 
 /**
  * Builds the image loader for privacy disclosures, with its disk cache in a dedicated subfolder of
  * the app cache directory.
  */
-public final class PrivacyDisclosureLoaderFactory extends Lambda implements NoArgFunction {
+public final class PrivacyDisclosureLoaderFactory extends Lambda implements Function0 {
     public final PrivacyDisclosureState state;
 
     public PrivacyDisclosureLoaderFactory(PrivacyDisclosureState privacyDisclosureState) {

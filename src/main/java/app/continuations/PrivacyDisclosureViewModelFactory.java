@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.privacy.disclosure.ui.PrivacyDisclosureContainerActivity;
 import com.welvilio.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel;
 
@@ -7,7 +10,7 @@ import com.welvilio.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel;
  * Supplies the disclosure container view model scoped to this activity, so repeated calls share
  * one instance.
  */
-public final class PrivacyDisclosureViewModelFactory extends FunctionBase implements ZeroArgFunction {
+public final class PrivacyDisclosureViewModelFactory extends Lambda implements Function0 {
     public final PrivacyDisclosureContainerActivity activity;
 
     public PrivacyDisclosureViewModelFactory(PrivacyDisclosureContainerActivity activity) {

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
  * Returns the "privacy_highlight" preferences file, failing fast if the factory gives back null.
  */
-public final class PrivacyHighlightPreferencesGetter extends FunctionBase implements ZeroArgFunction {
+public final class PrivacyHighlightPreferencesGetter extends Lambda implements Function0 {
     public final PrivacyHighlightHolder holder;
 
     public PrivacyHighlightPreferencesGetter(PrivacyHighlightHolder holder) {

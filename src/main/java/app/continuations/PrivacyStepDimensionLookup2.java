@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 
 /**
  * Reads a dimension using resources taken from the host, resolved at call time rather than
  * construction.
  */
-public final class PrivacyStepDimensionLookup2 extends Lambda implements NoArgFunction {
+public final class PrivacyStepDimensionLookup2 extends Lambda implements Function0 {
     public final PrivacyStepHost host;
 
     public PrivacyStepDimensionLookup2(PrivacyStepHost privacyStepHost) {

@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Looper;
 
 import com.welvilio.messaging.xmpp.XmppProcessingAndLogoutWorker;
@@ -7,7 +11,7 @@ import com.welvilio.messaging.xmpp.XmppProcessingAndLogoutWorker;
 /**
  * Creates the processing handler on the worker's looper. A new handler is built on every invoke.
  */
-public final class ProcessingHandlerFactory extends Lambda implements NoArgFunction {
+public final class ProcessingHandlerFactory extends Lambda implements Function0 {
     public final XmppProcessingAndLogoutWorker worker;
 
     public ProcessingHandlerFactory(XmppProcessingAndLogoutWorker xmppProcessingAndLogoutWorker) {

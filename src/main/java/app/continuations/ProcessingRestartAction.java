@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 
 import com.welvilio.messaging.xmpp.XmppProcessingAndLogoutWorker;
@@ -8,7 +13,7 @@ import com.lanvedor.util.Log;
 /**
  * Cancels a pending logout and restarts processing, but only if a message of type 2 is queued.
  */
-public final class ProcessingRestartAction extends Lambda implements NoArgFunction {
+public final class ProcessingRestartAction extends Lambda implements Function0 {
     public final XmppProcessingAndLogoutWorker worker;
 
     public ProcessingRestartAction(XmppProcessingAndLogoutWorker xmppProcessingAndLogoutWorker) {
@@ -31,7 +36,7 @@ public final class ProcessingRestartAction extends Lambda implements NoArgFuncti
             handler.removeMessages(2);
             XmppProcessingAndLogoutWorker.restartProcessing(xmppProcessingAndLogoutWorker);
         }
-        Object obj = UnitResult.INSTANCE;
+        Object obj = Unit.INSTANCE;
 
         return obj;
     }

@@ -1,10 +1,15 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.R;
 import com.welvilio.biz.catalog.view.PostcodeChangeBottomSheet;
 import com.welvilio.biz.product.view.activity.ProductDetailActivity;
 
-public final class ProductDetailPostcodeLambda extends Lambda implements UnaryFunction {
+public final class ProductDetailPostcodeLambda extends Lambda implements Function1 {
     public final ProductDetailActivity activity;
     public final BusinessProfile businessProfile;
 
@@ -22,7 +27,7 @@ public final class ProductDetailPostcodeLambda extends Lambda implements UnaryFu
         ProductDetailActivity activity2 = this.activity;
         activity2.hideLoading();
         if (result.length() == 0) {
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }
         // A switch on the string's hash; each case confirms with equals before acting.
         switch (result.hashCode()) {
@@ -35,7 +40,7 @@ public final class ProductDetailPostcodeLambda extends Lambda implements UnaryFu
                     // An invalid postcode keeps the sheet open and shows the error inside it.
                     sheet.showInvalidPostcode();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case -1867169789: {
                 if (!result.equals("success")) {
@@ -48,7 +53,7 @@ public final class ProductDetailPostcodeLambda extends Lambda implements UnaryFu
                 if (sheet != null) {
                     sheet.dismiss();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 688255102: {
                 if (!result.equals("unserviceable_location")) {
@@ -56,13 +61,13 @@ public final class ProductDetailPostcodeLambda extends Lambda implements UnaryFu
                 }
                 messageTarget = this.activity;
                 messageTarget.showMessage(R.string.APKTOOL_DUMMYVAL_0x7f1227e0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
         // Any unrecognised non-empty result falls through to a generic message.
         messageTarget = this.activity;
         int stringRes = R.string.APKTOOL_DUMMYVAL_0x7f122424;
         messageTarget.showMessage(stringRes);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

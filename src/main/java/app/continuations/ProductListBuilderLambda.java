@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
@@ -7,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ProductListBuilderLambda extends Lambda implements UnaryFunction {
+public final class ProductListBuilderLambda extends Lambda implements Function1 {
     public final ProductListInfo productListInfo;
     public final ProductListPresenter presenter;
 
@@ -20,7 +25,7 @@ public final class ProductListBuilderLambda extends Lambda implements UnaryFunct
     @Override
     public Object invoke(Object obj) {
         ProductListParams productListParams = (ProductListParams) obj;
-        ErrorUtilsKt.checkNotNullParameter(productListParams, 0);
+        NullChecks.checkNotNullParameter(productListParams, 0);
         ProductListPresenter productListPresenter = this.presenter;
         ProductListState newState = productListPresenter.state;
         ProductListInfo productListInfo = this.productListInfo;
@@ -104,6 +109,6 @@ public final class ProductListBuilderLambda extends Lambda implements UnaryFunct
             }
         }
         newState.update(rows);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the abProps flag 7008. The numeric argument is read but otherwise ignored.
  */
-public final class PropertyFlagReader extends FunctionBase implements UnaryFunction {
+public final class PropertyFlagReader extends Lambda implements Function1 {
 
     public final PropertyFlagHost outer;
 

@@ -7,7 +7,7 @@ public final class ReferenceHolder {
      * Parameter 1 is checked before the reference is stored.
      */
     public ReferenceHolder(final Reference value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

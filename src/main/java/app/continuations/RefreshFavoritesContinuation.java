@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.favorite.FavoriteManager;
 
 /**
  * Continuation for the static refreshFavorites call. The owner is passed explicitly, and one saved
  * value sits in L$0.
  */
-public final class RefreshFavoritesContinuation extends BaseContinuation {
+public final class RefreshFavoritesContinuation extends ContinuationImpl {
     public final FavoriteManager this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public RefreshFavoritesContinuation(FavoriteManager owner, SuspendContinuation continuation) {
+    public RefreshFavoritesContinuation(FavoriteManager owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

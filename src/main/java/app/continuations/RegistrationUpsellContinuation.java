@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.registration.RegistrationUpsellProtocolHelper;
 
-public final class RegistrationUpsellContinuation extends BaseContinuation {
+public final class RegistrationUpsellContinuation extends ContinuationImpl {
     public final RegistrationUpsellProtocolHelper helper;
     public int label;
     public Object result;

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.registration.upsell.RegistrationUpsellGraphQLHelper;
 
 /**
  * Resumes a suspended fetchUpsell call on the captured GraphQL helper; requestUpsell on the same
  * helper has its own continuation.
  */
-public final class RegistrationUpsellGraphQLContinuation extends ContinuationBase {
+public final class RegistrationUpsellGraphQLContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RegistrationUpsellGraphQLHelper this$0;
 
-    public RegistrationUpsellGraphQLContinuation(RegistrationUpsellGraphQLHelper helper, CoroutineContinuation completion) {
+    public RegistrationUpsellGraphQLContinuation(RegistrationUpsellGraphQLHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

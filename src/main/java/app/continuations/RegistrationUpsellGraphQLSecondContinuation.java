@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.registration.upsell.RegistrationUpsellGraphQLHelper;
 
 /**
  * Resumes a suspended requestUpsell call, kept apart from the fetchUpsell continuation on the same
  * helper.
  */
-public final class RegistrationUpsellGraphQLSecondContinuation extends ContinuationBase {
+public final class RegistrationUpsellGraphQLSecondContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RegistrationUpsellGraphQLHelper this$0;
 
-    public RegistrationUpsellGraphQLSecondContinuation(RegistrationUpsellGraphQLHelper helper, CoroutineContinuation completion) {
+    public RegistrationUpsellGraphQLSecondContinuation(RegistrationUpsellGraphQLHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

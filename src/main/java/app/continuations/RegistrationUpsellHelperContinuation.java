@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.registration.RegistrationUpsellProtocolHelper;
 
 /**
  * Resumes the static sendUpsellRequest, which receives the helper explicitly along with this
  * continuation.
  */
-public final class RegistrationUpsellHelperContinuation extends ContinuationBase {
+public final class RegistrationUpsellHelperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RegistrationUpsellProtocolHelper this$0;
 
-    public RegistrationUpsellHelperContinuation(RegistrationUpsellProtocolHelper helper, CoroutineContinuation completion) {
+    public RegistrationUpsellHelperContinuation(RegistrationUpsellProtocolHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

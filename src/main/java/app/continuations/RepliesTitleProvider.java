@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.conversation.CommentsBottomSheet;
 
 /**
  * Looks up the replies title inside the sheet's view; that view must exist when invoked.
  */
-public final class RepliesTitleProvider extends BaseLambda implements NoArgFunction {
+public final class RepliesTitleProvider extends Lambda implements Function0 {
     public final CommentsBottomSheet owner;
 
     public RepliesTitleProvider(CommentsBottomSheet sheet) {

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.inappbugreporting.network.ReportBugProtocolHelper;
 
 /**
  * Resumes a suspended sendBugReport call on the captured helper, saving label and result between
  * suspensions.
  */
-public final class ReportBugHelperContinuation extends ContinuationBase {
+public final class ReportBugHelperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReportBugProtocolHelper this$0;
 
-    public ReportBugHelperContinuation(ReportBugProtocolHelper helper, CoroutineContinuation completion) {
+    public ReportBugHelperContinuation(ReportBugProtocolHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

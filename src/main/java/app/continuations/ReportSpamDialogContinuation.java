@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.spamreport.ReportSpamDialogViewModel;
 
 /**
  * Resumes the static reportSpam, which takes the view model as its second argument.
  */
-public final class ReportSpamDialogContinuation extends ContinuationBase {
+public final class ReportSpamDialogContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReportSpamDialogViewModel this$0;
 
-    public ReportSpamDialogContinuation(ReportSpamDialogViewModel model, CoroutineContinuation completion) {
+    public ReportSpamDialogContinuation(ReportSpamDialogViewModel model, Continuation completion) {
         this.this$0 = model;
         super(completion);
     }

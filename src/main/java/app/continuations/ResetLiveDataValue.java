@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import androidx.lifecycle.CoroutineLiveData;
 
 public final class ResetLiveDataValue extends Lambda implements Function0 {

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.welvilio.group.GroupPermissionsActivity;
@@ -8,7 +13,7 @@ import com.welvilio.group.GroupPermissionsLayout;
 /**
  * Shows or hides the restrict-group-permissions row depending on a boolean argument.
  */
-public final class RestrictSettingVisibilityUpdater extends FunctionBase implements UnaryFunction {
+public final class RestrictSettingVisibilityUpdater extends Lambda implements Function1 {
 
     public final GroupPermissionsActivity outer;
 

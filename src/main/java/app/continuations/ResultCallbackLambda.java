@@ -1,10 +1,16 @@
 package app.continuations;
 
-public final class ResultCallbackLambda extends Lambda implements UnaryFunction {
-    public final NoArgFunction errorCallback;
-    public final UnaryFunction handleResult;
+import kotlin.Unit;
 
-    public ResultCallbackLambda(NoArgFunction errorCallback, UnaryFunction handleResult) {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallbackLambda extends Lambda implements Function1 {
+    public final Function0 errorCallback;
+    public final Function1 handleResult;
+
+    public ResultCallbackLambda(Function0 errorCallback, Function1 handleResult) {
         super(1);
         this.handleResult = handleResult;
         this.errorCallback = errorCallback;
@@ -15,10 +21,10 @@ public final class ResultCallbackLambda extends Lambda implements UnaryFunction 
         // The argument is a callback builder; its success and error callbacks are replaced by
         // wrappers around the given functions.
         CallbackBuilder builder = TypeUtils.asBuilder(obj);
-        UnaryFunction handler = this.handleResult;
+        Function1 handler = this.handleResult;
         builder.successCallback = new ResultHandlerLambda(handler);
-        NoArgFunction err = this.errorCallback;
+        Function0 err = this.errorCallback;
         builder.errorCallback = new ErrorCallbackLambda(err);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.reporttoadmin.xmpp.RtaXmppClient;
 
-public final class RtaXmppClientSecondContinuation extends BaseContinuation {
+public final class RtaXmppClientSecondContinuation extends ContinuationImpl {
     public final RtaXmppClient client;
     public int label;
     public Object result;

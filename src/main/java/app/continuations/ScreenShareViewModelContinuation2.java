@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 
-public final class ScreenShareViewModelContinuation2 extends BaseContinuation {
+public final class ScreenShareViewModelContinuation2 extends ContinuationImpl {
     public final ScreenShareViewModel model;
     public int label;
     public Object result;

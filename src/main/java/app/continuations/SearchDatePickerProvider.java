@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.welvilio.conversation.ConversationSearchFragment;
@@ -10,7 +13,7 @@ import java.util.Calendar;
  * Builds a date picker that cannot go past the moment the provider is invoked, wired to the
  * fragment's A00.
  */
-public final class SearchDatePickerProvider extends BaseLambda implements NoArgFunction {
+public final class SearchDatePickerProvider extends Lambda implements Function0 {
     public final ConversationSearchFragment fragment;
 
     public SearchDatePickerProvider(ConversationSearchFragment f) {

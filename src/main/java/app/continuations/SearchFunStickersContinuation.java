@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
 
-public final class SearchFunStickersContinuation extends BaseContinuation {
+public final class SearchFunStickersContinuation extends ContinuationImpl {
     public final SearchFunStickersViewModel model;
     public int label;
     public Object result;

@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
 
 /**
  * Resumes the static searchFunStickers with the view model passed explicitly; savedValue keeps a
  * local across suspension.
  */
-public final class SearchFunStickersViewModelContinuation extends ContinuationBase {
+public final class SearchFunStickersViewModelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final SearchFunStickersViewModel this$0;
 
-    public SearchFunStickersViewModelContinuation(SearchFunStickersViewModel searchFunStickersViewModel, CoroutineContinuation completion) {
+    public SearchFunStickersViewModelContinuation(SearchFunStickersViewModel searchFunStickersViewModel, Continuation completion) {
         this.this$0 = searchFunStickersViewModel;
         super(completion);
     }

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.conversation.ConversationSearchFragment;
 
 /**
  * Reads flag 6478 from the fragment's AbProps; a missing AbProps throws rather than reading the
  * flag as off.
  */
-public final class SearchMediaFlagProvider extends BaseLambda implements NoArgFunction {
+public final class SearchMediaFlagProvider extends Lambda implements Function0 {
     public final ConversationSearchFragment fragment;
 
     public SearchMediaFlagProvider(ConversationSearchFragment f) {

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.updates.viewmodels.SearchUsecase;
 
-public final class SearchUsecaseContinuation extends BaseContinuation {
+public final class SearchUsecaseContinuation extends ContinuationImpl {
     public final SearchUsecase usecase;
     public int label;
     public Object result;

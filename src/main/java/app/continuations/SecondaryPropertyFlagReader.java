@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the abProps flag 6432. The argument must be a Number, but its value does not affect the
  * result.
  */
-public final class SecondaryPropertyFlagReader extends FunctionBase implements UnaryFunction {
+public final class SecondaryPropertyFlagReader extends Lambda implements Function1 {
 
     public final SecondaryPropertyFlagHost outer;
 

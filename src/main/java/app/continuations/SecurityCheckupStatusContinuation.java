@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.settings.securitycheckup.SecurityCheckupStatusRepository;
 
-public final class SecurityCheckupStatusContinuation extends BaseContinuation {
+public final class SecurityCheckupStatusContinuation extends ContinuationImpl {
     public final SecurityCheckupStatusRepository repository;
     public int label;
     public Object result;

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.SelectCommunityForGroupViewModel;
 
 /**
  * Clears the current selection before mapping, so each new source starts with an empty selection.
  */
-public final class SelectCommunityItemMapper extends FunctionBase implements UnaryFunction {
+public final class SelectCommunityItemMapper extends Lambda implements Function1 {
     public final SelectCommunityForGroupViewModel viewModel;
 
     public SelectCommunityItemMapper(SelectCommunityForGroupViewModel selectCommunityForGroupViewModel) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.SelectCommunityForGroupViewModel;
 
 /**
  * Same behavior as SelectCommunityItemMapper: clears the selection, then wraps the source's data
  * in a new item state.
  */
-public final class SelectCommunityItemMapperCopy extends FunctionBase implements UnaryFunction {
+public final class SelectCommunityItemMapperCopy extends Lambda implements Function1 {
 
     public final SelectCommunityForGroupViewModel viewModel;
 

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
 /**
  * Supplies a flow for the selected effect as held at invocation time.
  */
-public final class SelectedArEffectSupplier extends Lambda implements NoArgFunction {
+public final class SelectedArEffectSupplier extends Lambda implements Function0 {
     public final CallArEffectsViewModel viewModel;
 
     public SelectedArEffectSupplier(CallArEffectsViewModel callArEffectsViewModel) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.AddGroupParticipantsSelector;
 
 /**
  * True when A0Z has a value and A0U is not set; an absent value always yields false.
  */
-public final class SelectedGroupValidityProvider extends BaseLambda implements NoArgFunction {
+public final class SelectedGroupValidityProvider extends Lambda implements Function0 {
     public final AddGroupParticipantsSelector owner;
 
     public SelectedGroupValidityProvider(AddGroupParticipantsSelector selector) {

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
 
-public final class SelectionCheckProvider extends FunctionBase implements ZeroArgFunction {
+public final class SelectionCheckProvider extends Lambda implements Function0 {
     public final View itemView;
 
     public SelectionCheckProvider(View view) {

@@ -1,11 +1,16 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.companiondevice.SetDeviceNicknameFragment;
 
 /**
  * Dismisses the nickname fragment whatever the argument.
  */
-public final class SetDeviceNicknameDismisser extends FunctionBase implements UnaryFunction {
+public final class SetDeviceNicknameDismisser extends Lambda implements Function1 {
     public final SetDeviceNicknameFragment fragment;
 
     public SetDeviceNicknameDismisser(SetDeviceNicknameFragment fragment) {
@@ -16,6 +21,6 @@ public final class SetDeviceNicknameDismisser extends FunctionBase implements Un
     @Override
     public Object invoke(Object o) {
         this.fragment.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.protocol.SetGroupDescriptionProtocolHelper;
 
 /**
  * Resumes a suspended setGroupDescription call on the captured helper, keeping label and result
  * between suspensions.
  */
-public final class SetGroupDescriptionHelperContinuation extends ContinuationBase {
+public final class SetGroupDescriptionHelperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SetGroupDescriptionProtocolHelper this$0;
 
-    public SetGroupDescriptionHelperContinuation(SetGroupDescriptionProtocolHelper helper, CoroutineContinuation completion) {
+    public SetGroupDescriptionHelperContinuation(SetGroupDescriptionProtocolHelper helper, Continuation completion) {
         this.this$0 = helper;
         super(completion);
     }

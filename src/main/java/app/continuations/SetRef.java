@@ -7,7 +7,7 @@ public final class SetRef {
 
     public SetRef(Set set) {
         // Checked before the store; the set itself stays mutable and shared.
-        ParamChecks.checkNotNullParameter(set, 1);
+        NullChecks.checkNotNullParameter(set, 1);
         this.value = set;
     }
 }

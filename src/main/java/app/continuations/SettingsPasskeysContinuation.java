@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.settings.SettingsPasskeysViewModel;
 
-public final class SettingsPasskeysContinuation extends BaseContinuation {
+public final class SettingsPasskeysContinuation extends ContinuationImpl {
     public final SettingsPasskeysViewModel model;
     public int label;
     public Object result;

@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.settings.SettingsPasskeysDisabledFragment;
 
 /**
  * Continuation for the static showDisabled call on the disabled-passkeys settings fragment. It
  * keeps two saved values across suspensions.
  */
-public final class SettingsPasskeysDisabledContinuation extends BaseContinuation {
+public final class SettingsPasskeysDisabledContinuation extends ContinuationImpl {
     public final SettingsPasskeysDisabledFragment this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public SettingsPasskeysDisabledContinuation(SettingsPasskeysDisabledFragment owner, SuspendContinuation continuation) {
+    public SettingsPasskeysDisabledContinuation(SettingsPasskeysDisabledFragment owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

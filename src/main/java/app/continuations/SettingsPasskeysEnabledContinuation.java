@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.settings.SettingsPasskeysEnabledFragment;
 
 /**
  * Continuation for the static showEnabled call on the enabled-passkeys settings fragment. It keeps
  * three saved values, L$0 through L$2.
  */
-public final class SettingsPasskeysEnabledContinuation extends BaseContinuation {
+public final class SettingsPasskeysEnabledContinuation extends ContinuationImpl {
     public final SettingsPasskeysEnabledFragment this$0;
     public int label;
     public Object result;
@@ -14,7 +17,7 @@ public final class SettingsPasskeysEnabledContinuation extends BaseContinuation 
     public Object L$1;
     public Object L$2;
 
-    public SettingsPasskeysEnabledContinuation(SettingsPasskeysEnabledFragment owner, SuspendContinuation continuation) {
+    public SettingsPasskeysEnabledContinuation(SettingsPasskeysEnabledFragment owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

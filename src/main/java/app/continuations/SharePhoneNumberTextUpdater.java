@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import com.welvilio.R;
@@ -10,7 +15,7 @@ import com.welvilio.chatinfo.view.custom.SharePhoneNumberBottomSheet;
  * Fills the share-phone-number sheet: the number text, then a description whose wording depends on
  * the sheet type.
  */
-public final class SharePhoneNumberTextUpdater extends FunctionBase implements UnaryFunction {
+public final class SharePhoneNumberTextUpdater extends Lambda implements Function1 {
 
     public final SharePhoneNumberBottomSheet outer;
 

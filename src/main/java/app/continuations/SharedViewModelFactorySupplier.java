@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the view model factory found for the captured activity reference, looked up fresh on
  * each call.
  */
-public final class SharedViewModelFactorySupplier extends Lambda implements NoArgFunction {
+public final class SharedViewModelFactorySupplier extends Lambda implements Function0 {
     public final ComponentActivityRef activity;
 
     public SharedViewModelFactorySupplier(ComponentActivityRef componentActivityRef) {

@@ -18,7 +18,7 @@ public final class SheetCallable implements Callable {
     @Override
     public final Object call() {
         CommunityNewSubgroupSwitcherBottomSheet s = sheet;
-        Checks.checkNotNullParameter(s, 0);
+        NullChecks.checkNotNullParameter(s, 0);
         return s;
     }
 }

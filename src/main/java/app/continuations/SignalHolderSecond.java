@@ -7,7 +7,7 @@ public final class SignalHolderSecond {
      * Parameter 1 is checked before the signal is stored.
      */
     public SignalHolderSecond(final Signal value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -8,7 +8,7 @@ public final class SingleError extends ErrorResultBase {
 
     public SingleError(ErrorInfo error) {
         // Rejects null so hashCode can call error.hashCode without a check.
-        Checks.checkNotNullParameter(error, 1);
+        NullChecks.checkNotNullParameter(error, 1);
         this.error = error;
     }
 
@@ -17,7 +17,7 @@ public final class SingleError extends ErrorResultBase {
         if (this != other) {
             if (other instanceof SingleError) {
                 SingleError otherError = (SingleError) other;
-                return Checks.areEqual(this.error, otherError.error);
+                return NullChecks.areEqual(this.error, otherError.error);
             }
             return false;
         }

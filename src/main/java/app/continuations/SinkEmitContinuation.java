@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for the sink owner's emit call. The label field records where to continue, and
  * the L$0 field keeps one saved value.
  */
-public final class SinkEmitContinuation extends BaseContinuation {
+public final class SinkEmitContinuation extends ContinuationImpl {
     public final SinkEmitOwner this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public SinkEmitContinuation(SinkEmitOwner owner, SuspendContinuation continuation) {
+    public SinkEmitContinuation(SinkEmitOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Second continuation for the sink owner's emit. It has the same layout as SinkEmitContinuation
  * but is used by a separate emit body.
  */
-public final class SinkEmitContinuation2 extends BaseContinuation {
+public final class SinkEmitContinuation2 extends ContinuationImpl {
     public final SinkEmitOwner this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public SinkEmitContinuation2(SinkEmitOwner owner, SuspendContinuation continuation) {
+    public SinkEmitContinuation2(SinkEmitOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,17 +1,20 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the sink pair owner's emit. It keeps two values, L$0 and L$1, alive across a
  * suspension.
  */
-public final class SinkEmitPairContinuation extends BaseContinuation {
+public final class SinkEmitPairContinuation extends ContinuationImpl {
     public final SinkEmitPairOwner this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public SinkEmitPairContinuation(SinkEmitPairOwner owner, SuspendContinuation continuation) {
+    public SinkEmitPairContinuation(SinkEmitPairOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

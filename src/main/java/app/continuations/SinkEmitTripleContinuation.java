@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the sink triple owner's emit. It keeps three values, L$0 through L$2, alive
  * across a suspension.
  */
-public final class SinkEmitTripleContinuation extends BaseContinuation {
+public final class SinkEmitTripleContinuation extends ContinuationImpl {
     public final SinkEmitTripleOwner this$0;
     public int label;
     public Object result;
@@ -12,7 +15,7 @@ public final class SinkEmitTripleContinuation extends BaseContinuation {
     public Object L$1;
     public Object L$2;
 
-    public SinkEmitTripleContinuation(SinkEmitTripleOwner owner, SuspendContinuation continuation) {
+    public SinkEmitTripleContinuation(SinkEmitTripleOwner owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -7,7 +7,7 @@ public final class SinkHolder {
      * Parameter 1 is checked before the sink is stored.
      */
     public SinkHolder(final Sink sink) {
-        ParamChecks.checkParam(sink, 1);
+        NullChecks.checkParam(sink, 1);
         this.value = sink;
     }
 }

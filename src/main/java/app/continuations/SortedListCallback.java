@@ -24,7 +24,7 @@ public final class SortedListCallback implements ImageCallback {
             ResultCallback resultCallback = (ResultCallback) result;
             // Fails on a null list even when the result is null, in which case nothing is
             // delivered.
-            ErrorUtilsKt.checkNotNull(selectionList, 1);
+            NullChecks.checkNotNull(selectionList, 1);
             if (resultCallback != null) {
                 List arrayList = ListFactory.newArrayList();
                 Iterator iterator = selectionList.iterator();

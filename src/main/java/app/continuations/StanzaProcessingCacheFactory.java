@@ -1,12 +1,16 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
  * Builds the incoming stanza processing cache from its own preferences file plus two config values
  * read from the host.
  */
-public final class StanzaProcessingCacheFactory extends Lambda implements NoArgFunction {
+public final class StanzaProcessingCacheFactory extends Lambda implements Function0 {
     public final StanzaProcessingHost host;
 
     public StanzaProcessingCacheFactory(StanzaProcessingHost stanzaProcessingHost) {

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads one experiment config value from the host's config at invocation time, not at
  * construction.
  */
-public final class StanzaProcessingConfigLookup extends Lambda implements NoArgFunction {
+public final class StanzaProcessingConfigLookup extends Lambda implements Function0 {
     public final StanzaProcessingHost host;
 
     public StanzaProcessingConfigLookup(StanzaProcessingHost stanzaProcessingHost) {

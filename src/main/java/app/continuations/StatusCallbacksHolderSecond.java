@@ -7,7 +7,7 @@ public final class StatusCallbacksHolderSecond {
      * The callbacks argument is checked as parameter 1.
      */
     public StatusCallbacksHolderSecond(final StatusCallbacks context) {
-        ParamChecks.checkParam(context, 1);
+        NullChecks.checkParam(context, 1);
         this.context = context;
     }
 }

@@ -1,8 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.status.tiles.StatusGridPageFragment;
 
-public final class StatusConfigSupplier extends FunctionBase implements ZeroArgFunction {
+public final class StatusConfigSupplier extends Lambda implements Function0 {
     public final StatusGridPageFragment fragment;
 
     public StatusConfigSupplier(StatusGridPageFragment statusGridPageFragment) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the config's lazy value, computing it on the first call.
  */
-public final class StatusConfigValueGetter extends FunctionBase implements ZeroArgFunction {
+public final class StatusConfigValueGetter extends Lambda implements Function0 {
     public final StatusConfig statusConfig;
 
     public StatusConfigValueGetter(StatusConfig statusConfig) {

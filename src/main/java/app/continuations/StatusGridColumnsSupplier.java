@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class StatusGridColumnsSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class StatusGridColumnsSupplier extends Lambda implements Function0 {
     public final StatusGridHost host;
 
     public StatusGridColumnsSupplier(StatusGridHost statusGridHost) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Resources;
 
 import com.welvilio.R;
 import com.welvilio.status.tiles.StatusGridPageFragment;
 
-public final class StatusGridFragmentWidthSupplier extends FunctionBase implements ZeroArgFunction {
+public final class StatusGridFragmentWidthSupplier extends Lambda implements Function0 {
     public final StatusGridPageFragment fragment;
 
     public StatusGridFragmentWidthSupplier(StatusGridPageFragment statusGridPageFragment) {

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.status.playback.fragment.StatusPlaybackContactFragment;
 
-public final class StatusPlaybackTimeoutSupplier extends FunctionBase implements ZeroArgFunction {
+public final class StatusPlaybackTimeoutSupplier extends Lambda implements Function0 {
     public final StatusPlaybackContactFragment fragment;
 
     public StatusPlaybackTimeoutSupplier(StatusPlaybackContactFragment statusPlaybackContactFragment) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a StatusPrivacyPresenterAlt from the holder's state and callbacks.
  */
-public final class StatusPrivacyPresenterAltFactory extends FunctionBase implements ZeroArgFunction {
+public final class StatusPrivacyPresenterAltFactory extends Lambda implements Function0 {
     public final StatusPrivacyHolder holder;
 
     public StatusPrivacyPresenterAltFactory(StatusPrivacyHolder holder) {

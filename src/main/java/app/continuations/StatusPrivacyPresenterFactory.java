@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a StatusPrivacyPresenter from the holder's state and callbacks.
  */
-public final class StatusPrivacyPresenterFactory extends FunctionBase implements ZeroArgFunction {
+public final class StatusPrivacyPresenterFactory extends Lambda implements Function0 {
     public final StatusPrivacyHolder holder;
 
     public StatusPrivacyPresenterFactory(StatusPrivacyHolder holder) {

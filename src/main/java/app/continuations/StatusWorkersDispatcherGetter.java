@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the dispatcher backed by the captured status worker pool.
  */
-public final class StatusWorkersDispatcherGetter extends FunctionBase implements ZeroArgFunction {
+public final class StatusWorkersDispatcherGetter extends Lambda implements Function0 {
     public final MediaGalleryAdapter waWorkers;
 
     public StatusWorkersDispatcherGetter(MediaGalleryAdapter mediaGalleryAdapter) {

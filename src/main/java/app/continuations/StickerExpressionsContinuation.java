@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.expressionstray.expression.stickers.StickerExpressionsViewModel;
 
 /**
  * Continuation for the fetchExpressions call on the sticker expressions view model. It keeps one
  * saved value in L$0 between suspensions.
  */
-public final class StickerExpressionsContinuation extends BaseContinuation {
+public final class StickerExpressionsContinuation extends ContinuationImpl {
     public final StickerExpressionsViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public StickerExpressionsContinuation(StickerExpressionsViewModel owner, SuspendContinuation continuation) {
+    public StickerExpressionsContinuation(StickerExpressionsViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

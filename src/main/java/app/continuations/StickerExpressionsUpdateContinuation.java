@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.expressionstray.expression.stickers.StickerExpressionsViewModel;
 
 /**
  * Continuation for the static updateExpressions call on the sticker expressions view model. It
  * keeps three saved values, L$0 through L$2.
  */
-public final class StickerExpressionsUpdateContinuation extends BaseContinuation {
+public final class StickerExpressionsUpdateContinuation extends ContinuationImpl {
     public final StickerExpressionsViewModel this$0;
     public int label;
     public Object result;
@@ -14,7 +17,7 @@ public final class StickerExpressionsUpdateContinuation extends BaseContinuation
     public Object L$1;
     public Object L$2;
 
-    public StickerExpressionsUpdateContinuation(StickerExpressionsViewModel owner, SuspendContinuation continuation) {
+    public StickerExpressionsUpdateContinuation(StickerExpressionsViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.lanvedor.stickers.info.bottomsheet.StickerInfoBottomSheet;
 
 /**
  * Reads a dimension from the sheet's resources, in whole pixels.
  */
-public final class StickerInfoDimensionGetter extends FunctionBase implements ZeroArgFunction {
+public final class StickerInfoDimensionGetter extends Lambda implements Function0 {
     public final StickerInfoBottomSheet sheet;
 
     public StickerInfoDimensionGetter(StickerInfoBottomSheet stickerInfoBottomSheet) {

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Delegates to the wrapped producer, so each call runs it again.
  */
-public final class StickerInfoOwnerProducerInvoker extends FunctionBase implements ZeroArgFunction {
-    public final ZeroArgFunction ownerProducer;
+public final class StickerInfoOwnerProducerInvoker extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public StickerInfoOwnerProducerInvoker(ZeroArgFunction zeroArgFunction) {
+    public StickerInfoOwnerProducerInvoker(Function0 zeroArgFunction) {
         super(0);
         this.ownerProducer = zeroArgFunction;
     }

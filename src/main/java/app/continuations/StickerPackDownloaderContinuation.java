@@ -1,13 +1,16 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
 
-public final class StickerPackDownloaderContinuation extends ContinuationBase {
+public final class StickerPackDownloaderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StickerPackDownloader this$0;
 
-    public StickerPackDownloaderContinuation(StickerPackDownloader downloader, CoroutineContinuation completion) {
+    public StickerPackDownloaderContinuation(StickerPackDownloader downloader, Continuation completion) {
         this.this$0 = downloader;
         super(completion);
     }

@@ -1,19 +1,22 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.lanvedor.stickers.flow.StickerPackFlow;
 
 /**
  * Continuation for fetchPack on the sticker pack flow. It keeps two saved values across
  * suspensions.
  */
-public final class StickerPackFlowContinuation extends BaseContinuation {
+public final class StickerPackFlowContinuation extends ContinuationImpl {
     public final StickerPackFlow this$0;
     public int label;
     public Object result;
     public Object L$0;
     public Object L$1;
 
-    public StickerPackFlowContinuation(StickerPackFlow owner, SuspendContinuation continuation) {
+    public StickerPackFlowContinuation(StickerPackFlow owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.stickers.StickerView;
 
-public final class StickerViewSupplier extends FunctionBase implements ZeroArgFunction {
+public final class StickerViewSupplier extends Lambda implements Function0 {
     public final StickerView view;
 
     public StickerViewSupplier(StickerView stickerView) {

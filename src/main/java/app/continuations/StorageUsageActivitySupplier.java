@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.storage.StorageUsageActivity;
 
-public final class StorageUsageActivitySupplier extends FunctionBase implements ZeroArgFunction {
+public final class StorageUsageActivitySupplier extends Lambda implements Function0 {
     public final StorageUsageActivity activity;
 
     public StorageUsageActivitySupplier(StorageUsageActivity storageUsageActivity) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.storage.StorageUsageMediaGalleryFragment;
 
 /**
  * Reports whether AbProps flag 9875 is on for the fragment.
  */
-public final class StorageUsageMediaGalleryArgs extends FunctionBase implements ZeroArgFunction {
+public final class StorageUsageMediaGalleryArgs extends Lambda implements Function0 {
     public final StorageUsageMediaGalleryFragment fragment;
 
     public StorageUsageMediaGalleryArgs(StorageUsageMediaGalleryFragment storageUsageMediaGalleryFragment) {

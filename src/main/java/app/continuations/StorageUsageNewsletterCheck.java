@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.storage.StorageUsageActivity;
 
 import java.util.Collection;
@@ -7,7 +11,7 @@ import java.util.Collection;
 /**
  * True only when flags 3877 and 8174 are both on and a cached chat item is still active.
  */
-public final class StorageUsageNewsletterCheck extends FunctionBase implements ZeroArgFunction {
+public final class StorageUsageNewsletterCheck extends Lambda implements Function0 {
     public final StorageUsageActivity activity;
 
     public StorageUsageNewsletterCheck(StorageUsageActivity activity) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class SubSequenceStringLambda extends Lambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class SubSequenceStringLambda extends Lambda implements Function1 {
     public final CharSequence csq;
 
     public SubSequenceStringLambda(CharSequence charSequence) {
@@ -11,9 +14,9 @@ public final class SubSequenceStringLambda extends Lambda implements UnaryFuncti
     @Override
     public Object invoke(Object obj) {
         IntRange intRange = (IntRange) obj;
-        ErrorUtilsKt.checkNotNullParameter(intRange, 0);
+        NullChecks.checkNotNullParameter(intRange, 0);
         CharSequence charSequence = this.csq;
-        ErrorUtilsKt.checkNotNullParameter(charSequence, 0);
+        NullChecks.checkNotNullParameter(charSequence, 0);
         // IntRange.last is inclusive, so one is added for the exclusive end; a range of 2..4 takes
         // three characters.
         return charSequence.subSequence(intRange.first, intRange.last + 1).toString();

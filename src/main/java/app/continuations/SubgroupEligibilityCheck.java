@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Eligible means not already a member and having a nonzero role; members and entries with role 0
  * both give false.
  */
-public final class SubgroupEligibilityCheck extends FunctionBase implements UnaryFunction {
+public final class SubgroupEligibilityCheck extends Lambda implements Function1 {
     public final SubgroupEligibilityPolicy policy;
 
     public SubgroupEligibilityCheck(SubgroupEligibilityPolicy policy) {

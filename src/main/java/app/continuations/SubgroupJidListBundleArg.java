@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import com.lanvedor.jid.Jid;
@@ -11,7 +14,7 @@ import java.util.List;
  * Reads the subgroup jid list argument; an absent bundle or key gives the empty list, not an
  * error.
  */
-public final class SubgroupJidListBundleArg extends BaseLambda implements ZeroArgFunction {
+public final class SubgroupJidListBundleArg extends Lambda implements Function0 {
    public final String $key;
    public final ViewModelOwner $this_jidListArg;
 

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.community.CommunityNewSubgroupSwitcherBottomSheet;
 
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * Feeds a new non-null list to the subgroup adapter's differ, which compares it with the list
  * already shown.
  */
-public final class SubgroupListUpdater extends FunctionBase implements UnaryFunction {
+public final class SubgroupListUpdater extends Lambda implements Function1 {
     public final CommunityNewSubgroupSwitcherBottomSheet sheet;
 
     public SubgroupListUpdater(CommunityNewSubgroupSwitcherBottomSheet sheet) {
@@ -23,7 +28,7 @@ public final class SubgroupListUpdater extends FunctionBase implements UnaryFunc
         SubgroupAdapter adapter = sheet.adapter;
         if (adapter != null) {
             adapter.differ.submitList(null, list);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The adapter is created later than this function can be called; reaching here before that
         // throws an uninitialized-property error.

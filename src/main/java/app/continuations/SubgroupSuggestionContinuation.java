@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.community.iq.SubgroupSuggestionActionProtocolHelper;
 
 /**
  * Continuation that resumes sendSubgroupSuggestionAction. L$0 holds a local value across the
  * suspension.
  */
-public final class SubgroupSuggestionContinuation extends BaseContinuation {
+public final class SubgroupSuggestionContinuation extends ContinuationImpl {
     public final SubgroupSuggestionActionProtocolHelper this$0;
     public Object result;
     public Object L$0;

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.suggestions.networking.SuggestedContactsFetcher;
 
-public final class SuggestedContactsFetcherContinuation extends BaseContinuation {
+public final class SuggestedContactsFetcherContinuation extends ContinuationImpl {
     public final SuggestedContactsFetcher fetcher;
     public int label;
     public Object result;

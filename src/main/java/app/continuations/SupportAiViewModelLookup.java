@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.inappsupport.ui.SupportAiActivity;
 import com.welvilio.inappsupport.ui.SupportAiViewModel;
 
 /**
  * Zero-argument function returning the activity's SupportAiViewModel from its provider.
  */
-public final class SupportAiViewModelLookup extends FunctionBase implements ZeroArgFunction {
+public final class SupportAiViewModelLookup extends Lambda implements Function0 {
     public final SupportAiActivity activity;
 
     public SupportAiViewModelLookup(SupportAiActivity activity) {

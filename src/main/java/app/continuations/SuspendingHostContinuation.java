@@ -1,16 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for run on the suspending host. The constructor takes the continuation before the
  * owner, unlike most classes here.
  */
-public final class SuspendingHostContinuation extends BaseContinuation {
+public final class SuspendingHostContinuation extends ContinuationImpl {
     public final SuspendingHost this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public SuspendingHostContinuation(SuspendContinuation continuation, SuspendingHost owner) {
+    public SuspendingHostContinuation(Continuation continuation, SuspendingHost owner) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,12 +1,17 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
 
 /**
  * Opens the tell-a-friend flow for the activity, using the value
  * InviteNonWhatsAppContactPickerActivity.A03 derives from it.
  */
-public final class TellAFriendInvoker extends BaseLambda implements NoArgFunction {
+public final class TellAFriendInvoker extends Lambda implements Function0 {
     public final InviteNonWhatsAppContactPickerActivity activity;
 
     public TellAFriendInvoker(InviteNonWhatsAppContactPickerActivity a) {
@@ -24,6 +29,6 @@ public final class TellAFriendInvoker extends BaseLambda implements NoArgFunctio
             throw null;
         }
         helper.A01(inviteActivity, InviteNonWhatsAppContactPickerActivity.A03(inviteActivity));
-        return UnitValue.A00;
+        return Unit.INSTANCE;
     }
 }

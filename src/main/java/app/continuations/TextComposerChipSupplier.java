@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.statuscomposer.composer.TextStatusComposerFragment;
 
-public final class TextComposerChipSupplier extends FunctionBase implements ZeroArgFunction {
+public final class TextComposerChipSupplier extends Lambda implements Function0 {
     public final TextStatusComposerFragment fragment;
 
     public TextComposerChipSupplier(TextStatusComposerFragment textStatusComposerFragment) {

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 
 import java.util.List;
 
-public final class ThemeColorProvider extends FunctionBase implements ZeroArgFunction {
+public final class ThemeColorProvider extends Lambda implements Function0 {
     public final ChatListAdapter adapter;
 
     public ThemeColorProvider(ChatListAdapter chatListAdapter) {

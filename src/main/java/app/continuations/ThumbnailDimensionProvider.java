@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.Resources;
 
 import com.welvilio.R;
@@ -8,7 +11,7 @@ import com.welvilio.R;
  * Chooses a thumbnail dimension from flag 8677: 0, 1 and 2 each map to their own size, and any
  * other value uses the last.
  */
-public final class ThumbnailDimensionProvider extends BaseLambda implements NoArgFunction {
+public final class ThumbnailDimensionProvider extends Lambda implements Function0 {
     public final ThumbnailHost host;
 
     public ThumbnailDimensionProvider(ThumbnailHost w) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a chat list item with the current time from the holder's time source.
  */
-public final class TimestampedItemFactory extends FunctionBase implements UnaryFunction {
+public final class TimestampedItemFactory extends Lambda implements Function1 {
 
     public final ChatListFragmentHolder outer;
 

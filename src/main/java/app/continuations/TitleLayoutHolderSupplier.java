@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.ViewGroup;
 
 /**
  * Supplies a title layout helper only when the host has its title layout turned on.
  */
-public final class TitleLayoutHolderSupplier extends Lambda implements NoArgFunction {
+public final class TitleLayoutHolderSupplier extends Lambda implements Function0 {
     public final TitleLayoutHost host;
 
     public TitleLayoutHolderSupplier(TitleLayoutHost titleLayoutHost) {

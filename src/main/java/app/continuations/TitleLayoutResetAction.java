@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 
 /**
  * Resets the host's title layout and then releases its helper if one exists.
  */
-public final class TitleLayoutResetAction extends Lambda implements NoArgFunction {
+public final class TitleLayoutResetAction extends Lambda implements Function0 {
     public final TitleLayoutHost host;
 
     public TitleLayoutResetAction(TitleLayoutHost titleLayoutHost) {

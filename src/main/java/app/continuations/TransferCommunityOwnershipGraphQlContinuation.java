@@ -1,17 +1,19 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+
 import com.welvilio.community.mex.TransferCommunityOwnershipGraphQlHandler;
 
 /**
  * Resumes a suspended transferOwnership call on the captured GraphQL handler, keeping label and
  * result between suspensions.
  */
-public final class TransferCommunityOwnershipGraphQlContinuation extends ContinuationBase {
+public final class TransferCommunityOwnershipGraphQlContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final TransferCommunityOwnershipGraphQlHandler this$0;
 
-    public TransferCommunityOwnershipGraphQlContinuation(TransferCommunityOwnershipGraphQlHandler handler, CoroutineContinuation completion) {
+    public TransferCommunityOwnershipGraphQlContinuation(TransferCommunityOwnershipGraphQlHandler handler, Continuation completion) {
         this.this$0 = handler;
         super(completion);
     }

@@ -7,7 +7,7 @@ public final class TransferHolder {
      * Parameter 1 is checked before the transfer is stored.
      */
     public TransferHolder(final Transfer value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -10,7 +13,7 @@ import com.lanvedor.jid.UserJid;
  * Required intent extra: the new owner's jid, which must parse to a UserJid rather than a group
  * jid.
  */
-public final class TransferOwnershipAdminJidIntentArg extends BaseLambda implements ZeroArgFunction {
+public final class TransferOwnershipAdminJidIntentArg extends Lambda implements Function0 {
    public final Activity $this_jidArg;
    public final String $key;
 

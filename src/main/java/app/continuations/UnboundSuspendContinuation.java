@@ -1,14 +1,17 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes runUnbound with no receiver; savedValue holds a local that must survive a suspension.
  */
-public final class UnboundSuspendContinuation extends ContinuationBase {
+public final class UnboundSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
 
-    public UnboundSuspendContinuation(CoroutineContinuation completion) {
+    public UnboundSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.messagetranslation.UnityMessageTranslation;
 
 /**
  * Defers building the translation model until invoked, using the path captured at construction.
  */
-public final class UnityTranslationModelCreator extends Lambda implements NoArgFunction {
+public final class UnityTranslationModelCreator extends Lambda implements Function0 {
     public final String modelPath;
 
     public UnityTranslationModelCreator(String str) {

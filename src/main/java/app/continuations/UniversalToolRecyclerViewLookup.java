@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.mediacomposer.doodle.universaltoolpicker.UniversalToolPickerView;
 
@@ -7,7 +10,7 @@ import com.welvilio.mediacomposer.doodle.universaltoolpicker.UniversalToolPicker
  * Supplies the tool picker's recycler view on demand, so the lookup runs only when first invoked
  * rather than at construction.
  */
-public final class UniversalToolRecyclerViewLookup extends Lambda implements NoArgFunction {
+public final class UniversalToolRecyclerViewLookup extends Lambda implements Function0 {
     public final UniversalToolPickerView view;
 
     public UniversalToolRecyclerViewLookup(UniversalToolPickerView view) {

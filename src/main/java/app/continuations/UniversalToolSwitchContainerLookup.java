@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.R;
 import com.welvilio.mediacomposer.doodle.universaltoolpicker.UniversalToolPickerView;
 
@@ -7,7 +10,7 @@ import com.welvilio.mediacomposer.doodle.universaltoolpicker.UniversalToolPicker
  * Supplies the picker's switch button container on demand, looked up from the view each time it is
  * invoked.
  */
-public final class UniversalToolSwitchContainerLookup extends Lambda implements NoArgFunction {
+public final class UniversalToolSwitchContainerLookup extends Lambda implements Function0 {
     public final UniversalToolPickerView view;
 
     public UniversalToolSwitchContainerLookup(UniversalToolPickerView view) {

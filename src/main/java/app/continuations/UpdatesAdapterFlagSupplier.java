@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.updates.ui.adapter.UpdatesAdapter;
 
-public final class UpdatesAdapterFlagSupplier extends FunctionBase implements ZeroArgFunction {
+public final class UpdatesAdapterFlagSupplier extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     public UpdatesAdapterFlagSupplier(UpdatesAdapter updatesAdapter) {

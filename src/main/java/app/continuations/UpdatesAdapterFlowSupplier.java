@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.updates.ui.adapter.UpdatesAdapter;
 
-public final class UpdatesAdapterFlowSupplier extends FunctionBase implements ZeroArgFunction {
+public final class UpdatesAdapterFlowSupplier extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     public UpdatesAdapterFlowSupplier(UpdatesAdapter updatesAdapter) {

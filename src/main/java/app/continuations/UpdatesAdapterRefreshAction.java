@@ -1,8 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.welvilio.updates.ui.adapter.UpdatesAdapter;
 
-public final class UpdatesAdapterRefreshAction extends FunctionBase implements ZeroArgFunction {
+public final class UpdatesAdapterRefreshAction extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     public UpdatesAdapterRefreshAction(UpdatesAdapter updatesAdapter) {

@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesIdleCheckLambda extends Lambda implements UnaryFunction {
+public final class UpdatesIdleCheckLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesIdleCheckLambda(UpdatesViewModel updatesViewModel) {
@@ -17,6 +22,6 @@ public final class UpdatesIdleCheckLambda extends Lambda implements UnaryFunctio
         if (!updatesViewModel.released) {
             ViewModelUtils.notifyUpdated(updatesViewModel);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesIdleRefreshLambda extends Lambda implements UnaryFunction {
+public final class UpdatesIdleRefreshLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesIdleRefreshLambda(UpdatesViewModel updatesViewModel) {
@@ -18,6 +23,6 @@ public final class UpdatesIdleRefreshLambda extends Lambda implements UnaryFunct
         if (!updatesViewModel.released) {
             UpdatesViewModel.fetch(updatesViewModel, null, null, false);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

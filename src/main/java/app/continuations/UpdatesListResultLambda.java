@@ -1,10 +1,15 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
 import java.util.List;
 
-public final class UpdatesListResultLambda extends Lambda implements UnaryFunction {
+public final class UpdatesListResultLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesListResultLambda(UpdatesViewModel updatesViewModel) {
@@ -17,7 +22,7 @@ public final class UpdatesListResultLambda extends Lambda implements UnaryFuncti
         final UpdatesListResult updatesListResult = (UpdatesListResult) obj;
         final UpdatesViewModel updatesViewModel = this.viewModel;
         // A null result throws before any state is touched.
-        ErrorUtilsKt.checkNotNull(updatesListResult);
+        NullChecks.checkNotNull(updatesListResult);
 
         // Results are applied only while the loading flag is initialised; otherwise the result is
         // dropped.
@@ -42,6 +47,6 @@ public final class UpdatesListResultLambda extends Lambda implements UnaryFuncti
             // Kept so the next result can cancel this diff.
             updatesViewModel.statusTask = diff;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesNotifyLambda extends Lambda implements UnaryFunction {
+public final class UpdatesNotifyLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesNotifyLambda(UpdatesViewModel updatesViewModel) {
@@ -14,6 +19,6 @@ public final class UpdatesNotifyLambda extends Lambda implements UnaryFunction {
     public Object invoke(Object obj) {
         // The argument is ignored; observers are always notified.
         ViewModelUtils.notifyUpdated(this.viewModel);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesPageResultLambda extends Lambda implements UnaryFunction {
+public final class UpdatesPageResultLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesPageResultLambda(UpdatesViewModel updatesViewModel) {
@@ -19,6 +24,6 @@ public final class UpdatesPageResultLambda extends Lambda implements UnaryFuncti
         if (updatesViewModel.released) {
             UpdatesViewModel.fetch(updatesViewModel, null, null, updatesPageResult.hasNext);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -12,7 +17,7 @@ import com.welvilio.updates.viewmodels.UpdatesViewModel;
 import java.util.AbstractCollection;
 import java.util.List;
 
-public final class UpdatesRecentVisibilityLambda extends Lambda implements UnaryFunction {
+public final class UpdatesRecentVisibilityLambda extends Lambda implements Function1 {
     public final UpdatesAdapter adapter;
 
     public UpdatesRecentVisibilityLambda(UpdatesAdapter updatesAdapter) {
@@ -97,6 +102,6 @@ public final class UpdatesRecentVisibilityLambda extends Lambda implements Unary
             }
             LiveDataUtils.notifyChange(liveState2);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

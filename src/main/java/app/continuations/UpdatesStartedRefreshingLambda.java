@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesStartedRefreshingLambda extends Lambda implements UnaryFunction {
+public final class UpdatesStartedRefreshingLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesStartedRefreshingLambda(UpdatesViewModel updatesViewModel) {
@@ -21,6 +26,6 @@ public final class UpdatesStartedRefreshingLambda extends Lambda implements Unar
             UpdatesViewModel.startLoading(updatesViewModel);
         }
         ViewModelUtils.notifyUpdated(this.viewModel);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import com.welvilio.updates.ui.adapter.UpdatesAdapter;
 
-public final class UpdatesTabletLayoutSupplier extends FunctionBase implements ZeroArgFunction {
+public final class UpdatesTabletLayoutSupplier extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     public UpdatesTabletLayoutSupplier(UpdatesAdapter updatesAdapter) {

@@ -1,9 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.welvilio.updates.ui.adapter.UpdatesAdapter;
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesViewModelDisableAction extends FunctionBase implements ZeroArgFunction {
+public final class UpdatesViewModelDisableAction extends Lambda implements Function0 {
     public final UpdatesAdapter adapter;
 
     public UpdatesViewModelDisableAction(UpdatesAdapter updatesAdapter) {

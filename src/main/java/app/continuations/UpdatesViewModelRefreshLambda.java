@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesViewModelRefreshLambda extends Lambda implements UnaryFunction {
+public final class UpdatesViewModelRefreshLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesViewModelRefreshLambda(UpdatesViewModel updatesViewModel) {
@@ -15,6 +20,6 @@ public final class UpdatesViewModelRefreshLambda extends Lambda implements Unary
         final UpdatesViewModel updatesViewModel = this.viewModel;
         // The argument is ignored; every invocation refreshes all of the view model's data.
         UpdatesViewModel.refreshAll(updatesViewModel);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.continuations;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesViewModelReloadLambda extends Lambda implements UnaryFunction {
+public final class UpdatesViewModelReloadLambda extends Lambda implements Function1 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesViewModelReloadLambda(UpdatesViewModel updatesViewModel) {
@@ -16,6 +21,6 @@ public final class UpdatesViewModelReloadLambda extends Lambda implements UnaryF
         // The argument is ignored; every invocation refreshes all of the view model's data, the
         // same as the refresh callback.
         UpdatesViewModel.refreshAll(updatesViewModel);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.updates.viewmodels.UpdatesViewModel;
 
-public final class UpdatesViewModelStateSupplier extends FunctionBase implements ZeroArgFunction {
+public final class UpdatesViewModelStateSupplier extends Lambda implements Function0 {
     public final UpdatesViewModel viewModel;
 
     public UpdatesViewModelStateSupplier(UpdatesViewModel updatesViewModel) {

@@ -15,7 +15,7 @@ public final class UserFlowHandle extends UserFlowHandleBase {
 
     public UserFlowHandle(FlowConfig config, FlowFallback fallback, Map params) {
         super(null, fallback);
-        Checks.checkNotNullParameter(config, 2);
+        NullChecks.checkNotNullParameter(config, 2);
         this.config = config;
         this.params = params;
     }

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
  * Opens the CMS notice preferences file on invoke and fails fast if it is unavailable.
  */
-public final class UserNoticeCmsPrefsLookup extends Lambda implements NoArgFunction {
+public final class UserNoticeCmsPrefsLookup extends Lambda implements Function0 {
     public final CmsNoticeHolder holder;
 
     public UserNoticeCmsPrefsLookup(CmsNoticeHolder cmsNoticeHolder) {

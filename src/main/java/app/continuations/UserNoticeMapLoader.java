@@ -1,5 +1,9 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanvedor.util.Log;
 
 import java.util.Iterator;
@@ -11,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Loads stored user notices from preferences, keyed by integer notice id.
  */
-public final class UserNoticeMapLoader extends FunctionBase implements ZeroArgFunction {
+public final class UserNoticeMapLoader extends Lambda implements Function0 {
     public final NoticeModel noticeModel;
 
     public UserNoticeMapLoader(NoticeModel noticeModel) {

@@ -1,11 +1,15 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
  * Opens the user notice preferences file on invoke and fails fast if it is unavailable.
  */
-public final class UserNoticePrefsLookup extends Lambda implements NoArgFunction {
+public final class UserNoticePrefsLookup extends Lambda implements Function0 {
     public final UserNoticeHolder holder;
 
     public UserNoticePrefsLookup(UserNoticeHolder userNoticeHolder) {

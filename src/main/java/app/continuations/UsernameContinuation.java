@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.profile.UsernameViewModel;
 
 /**
  * Continuation for the static checkUsername call on the username view model. The L$0 field keeps
  * one saved value across suspensions.
  */
-public final class UsernameContinuation extends BaseContinuation {
+public final class UsernameContinuation extends ContinuationImpl {
     public final UsernameViewModel this$0;
     public int label;
     public Object result;
     public Object L$0;
 
-    public UsernameContinuation(UsernameViewModel owner, SuspendContinuation continuation) {
+    public UsernameContinuation(UsernameViewModel owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueBox115 {
     public final Holder42 holder42;
 

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueBox42 {
     public final StatusRecord statusRecord;
 

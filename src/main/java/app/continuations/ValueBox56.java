@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rejects a null argument before the field is assigned abProps.
  */

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueBox85 {
     public final Holder41 holder41;
 

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueBox99 {
     public final BlockListManagerProvider blockListManagerProvider;
 

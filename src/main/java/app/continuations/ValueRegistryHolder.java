@@ -7,7 +7,7 @@ public final class ValueRegistryHolder {
      * Parameter 1 is checked before the registry is stored.
      */
     public ValueRegistryHolder(final ValueRegistry value) {
-        ParamChecks.checkParam(value, 1);
+        NullChecks.checkParam(value, 1);
         this.value = value;
     }
 }

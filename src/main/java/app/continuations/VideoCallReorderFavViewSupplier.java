@@ -1,5 +1,8 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.welvilio.R;
@@ -7,7 +10,7 @@ import com.welvilio.R;
 /**
  * Finds the reorder control for video call favorites in the item view through ViewFinder.
  */
-public final class VideoCallReorderFavViewSupplier extends Lambda implements NoArgFunction {
+public final class VideoCallReorderFavViewSupplier extends Lambda implements Function0 {
     public final View itemView;
 
     public VideoCallReorderFavViewSupplier(View view) {

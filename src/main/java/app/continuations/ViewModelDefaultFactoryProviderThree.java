@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ViewModelDefaultFactoryProviderThree extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelDefaultFactoryProviderThree extends Lambda implements Function0 {
     public final ComponentActivityRef viewModelOwner;
 
     public ViewModelDefaultFactoryProviderThree(ComponentActivityRef viewModelOwner) {

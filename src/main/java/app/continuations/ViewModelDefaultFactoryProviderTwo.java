@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the default view-model factory of the held owner, looked up again on each invoke.
  */
-public final class ViewModelDefaultFactoryProviderTwo extends FunctionBase implements ZeroArgFunction {
+public final class ViewModelDefaultFactoryProviderTwo extends Lambda implements Function0 {
     public final ComponentActivityRef viewModelOwner;
 
     public ViewModelDefaultFactoryProviderTwo(ComponentActivityRef viewModelOwner) {

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Producer result if non-null, else the owner's default view model factory.
  */
-public final class ViewModelExtrasFallbackFour extends BaseLambda implements ZeroArgFunction {
-   public final ZeroArgFunction $extrasProducer;
+public final class ViewModelExtrasFallbackFour extends Lambda implements Function0 {
+   public final Function0 $extrasProducer;
    public final ComponentActivityRef $this_viewModels;
 
    public ViewModelExtrasFallbackFour(ComponentActivityRef owner) {
@@ -16,7 +19,7 @@ public final class ViewModelExtrasFallbackFour extends BaseLambda implements Zer
 
    @Override
    public Object invoke() {
-      ZeroArgFunction producer = this.$extrasProducer;
+      Function0 producer = this.$extrasProducer;
       Object extras;
       if(producer != null) {
          extras = producer.invoke();

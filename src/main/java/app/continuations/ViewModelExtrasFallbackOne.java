@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies creation extras: the producer's non-null result first, otherwise the owner's default
  * view model factory.
  */
-public final class ViewModelExtrasFallbackOne extends BaseLambda implements ZeroArgFunction {
-   public final ZeroArgFunction $extrasProducer;
+public final class ViewModelExtrasFallbackOne extends Lambda implements Function0 {
+   public final Function0 $extrasProducer;
    public final ComponentActivityRef $this_viewModels;
 
    public ViewModelExtrasFallbackOne(ComponentActivityRef owner) {
@@ -17,7 +20,7 @@ public final class ViewModelExtrasFallbackOne extends BaseLambda implements Zero
 
    @Override
    public Object invoke() {
-      ZeroArgFunction producer = this.$extrasProducer;
+      Function0 producer = this.$extrasProducer;
       Object extras;
       if(producer != null) {
          extras = producer.invoke();

@@ -1,7 +1,10 @@
 package app.continuations;
 
-public final class ViewModelExtrasProviderThree extends FunctionBase implements ZeroArgFunction {
-    public final ZeroArgFunction extrasProducer = null;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelExtrasProviderThree extends Lambda implements Function0 {
+    public final Function0 extrasProducer = null;
     public final ComponentActivityRef viewModelOwner;
 
     public ViewModelExtrasProviderThree(ComponentActivityRef viewModelOwner) {
@@ -12,7 +15,7 @@ public final class ViewModelExtrasProviderThree extends FunctionBase implements 
     @Override
     public final Object invoke() {
         Object obj;
-        ZeroArgFunction zeroArgFunction = this.extrasProducer;
+        Function0 zeroArgFunction = this.extrasProducer;
         // A non-null result from extrasProducer wins; a null producer or a null result falls back
         // to the owner's default creation extras.
         if (zeroArgFunction != null && (obj = zeroArgFunction.invoke()) != null) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the object ComponentFinder.A0O derives from the activity, resolved on each invocation.
  */
-public final class ViewModelFactoryProvider extends BaseLambda implements NoArgFunction {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivityRef activity;
 
     public ViewModelFactoryProvider(ComponentActivityRef owner) {

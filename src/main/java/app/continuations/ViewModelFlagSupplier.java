@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ViewModelFlagSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFlagSupplier extends Lambda implements Function0 {
     public final StatusHost host;
 
     public ViewModelFlagSupplier(StatusHost statusHost) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the captured owner itself, unchanged, on every call.
  */
-public final class ViewModelOwnerHolderSupplier extends Lambda implements NoArgFunction {
+public final class ViewModelOwnerHolderSupplier extends Lambda implements Function0 {
     public final ViewModelOwner owner;
 
     public ViewModelOwnerHolderSupplier(ViewModelOwner viewModelOwner) {

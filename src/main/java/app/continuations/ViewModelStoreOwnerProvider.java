@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the object ComponentFinder.A0P derives from the activity reference, resolved at each
  * call.
  */
-public final class ViewModelStoreOwnerProvider extends BaseLambda implements NoArgFunction {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public final ComponentActivityRef activity;
 
     public ViewModelStoreOwnerProvider(ComponentActivityRef owner) {

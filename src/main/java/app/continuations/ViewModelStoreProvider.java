@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns what ComponentFinder.A0P derives from the activity, the same call
  * ViewModelStoreOwnerProvider makes.
  */
-public final class ViewModelStoreProvider extends BaseLambda implements NoArgFunction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivityRef activity;
 
     public ViewModelStoreProvider(ComponentActivityRef owner) {

@@ -1,10 +1,13 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the view-model store of the held owner, looked up on every invoke rather than at
  * construction.
  */
-public final class ViewModelStoreProvider2 extends FunctionBase implements ZeroArgFunction {
+public final class ViewModelStoreProvider2 extends Lambda implements Function0 {
     public final ComponentActivityRef viewModelOwner;
 
     public ViewModelStoreProvider2(ComponentActivityRef viewModelOwner) {

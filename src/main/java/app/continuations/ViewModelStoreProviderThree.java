@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class ViewModelStoreProviderThree extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelStoreProviderThree extends Lambda implements Function0 {
     public final ComponentActivityRef viewModelOwner;
 
     public ViewModelStoreProviderThree(ComponentActivityRef viewModelOwner) {

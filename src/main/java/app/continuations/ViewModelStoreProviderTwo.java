@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the view-model store of the held owner, looked up again on each invoke.
  */
-public final class ViewModelStoreProviderTwo extends FunctionBase implements ZeroArgFunction {
+public final class ViewModelStoreProviderTwo extends Lambda implements Function0 {
     public final ComponentActivityRef viewModelOwner;
 
     public ViewModelStoreProviderTwo(ComponentActivityRef viewModelOwner) {

@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.welvilio.messaging.ViewOnceAudioFragment;
 
 /**
  * Creates the conversation-row inflater for the fragment through its photo loader.
  */
-public final class ViewOnceAudioInflaterLookup extends FunctionBase implements ZeroArgFunction {
+public final class ViewOnceAudioInflaterLookup extends Lambda implements Function0 {
     public final ViewOnceAudioFragment fragment;
 
     public ViewOnceAudioInflaterLookup(ViewOnceAudioFragment fragment) {

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Delegates to host.A2V() on every call and caches nothing.
  */
-public final class ViewStateProvider extends BaseLambda implements NoArgFunction {
+public final class ViewStateProvider extends Lambda implements Function0 {
     public final ServiceHost host;
 
     public ViewStateProvider(ServiceHost j) {

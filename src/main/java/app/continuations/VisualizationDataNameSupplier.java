@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class VisualizationDataNameSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class VisualizationDataNameSupplier extends Lambda implements Function0 {
     public final AudioFileHost host;
 
     public VisualizationDataNameSupplier(AudioFileHost audioFileHost) {

@@ -1,5 +1,10 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welvilio.R;
 import com.welvilio.blocklist.UnblockDialogFragment;
 import com.lanvedor.calling.participantlist.view.VoiceChatParticipantListBottomSheetDialog;
@@ -9,7 +14,7 @@ import com.lanvedor.jid.UserJid;
  * Opens the unblock dialog for a voice chat participant. The dialog is shown only when the host
  * activity is an ActivityBase; otherwise nothing happens and Unit is returned.
  */
-public final class VoiceChatUnblockAction extends FunctionBase implements UnaryFunction {
+public final class VoiceChatUnblockAction extends Lambda implements Function1 {
 
     public final VoiceChatParticipantListBottomSheetDialog outer;
 

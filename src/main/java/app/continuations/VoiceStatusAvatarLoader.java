@@ -23,7 +23,7 @@ public final class VoiceStatusAvatarLoader implements AvatarLoader {
 
     @Override
     public void showAvatar(Bitmap bitmap, ImageView imageView, boolean animate) {
-        ErrorUtilsKt.checkNotNull(imageView, 0);
+        NullChecks.checkNotNull(imageView, 0);
         // The delegate draws first, so the view sees the updated image when it is notified.
         delegate.showAvatar(bitmap, imageView, animate);
         VoiceStatusContentView view = (VoiceStatusContentView) viewRef.get();
@@ -34,7 +34,7 @@ public final class VoiceStatusAvatarLoader implements AvatarLoader {
 
     @Override
     public void setDefaultAvatar(ImageView imageView) {
-        ErrorUtilsKt.checkNotNull(imageView, 0);
+        NullChecks.checkNotNull(imageView, 0);
         delegate.setDefaultAvatar(imageView);
         VoiceStatusContentView view = (VoiceStatusContentView) viewRef.get();
         if (view != null) {

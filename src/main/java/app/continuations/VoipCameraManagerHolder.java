@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 
 public final class VoipCameraManagerHolder {

@@ -1,18 +1,21 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.flows.webview.viewmodel.WaFlowsViewModel;
 
 /**
  * Resumes a suspended fetchFlowData call on the captured view model; savedValue keeps a local
  * across suspension.
  */
-public final class WaFlowsViewModelContinuation extends ContinuationBase {
+public final class WaFlowsViewModelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public final WaFlowsViewModel this$0;
 
-    public WaFlowsViewModelContinuation(WaFlowsViewModel waFlowsViewModel, CoroutineContinuation completion) {
+    public WaFlowsViewModelContinuation(WaFlowsViewModel waFlowsViewModel, Continuation completion) {
         this.this$0 = waFlowsViewModel;
         super(completion);
     }

@@ -1,9 +1,12 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the dispatcher backed by the captured worker pool, on every call.
  */
-public final class WaWorkersDispatcherProvider extends FunctionBase implements ZeroArgFunction {
+public final class WaWorkersDispatcherProvider extends Lambda implements Function0 {
     public final MediaGalleryAdapter waWorkers;
 
     public WaWorkersDispatcherProvider(MediaGalleryAdapter mediaGalleryAdapter) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class WaWorkersSupplier extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class WaWorkersSupplier extends Lambda implements Function0 {
     public final MediaGalleryAdapter waWorkers;
 
     public WaWorkersSupplier(MediaGalleryAdapter mediaGalleryAdapter) {

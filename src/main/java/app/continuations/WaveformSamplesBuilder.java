@@ -1,11 +1,14 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 /**
  * Turns the raw byte samples into float levels; returns null when no samples exist.
  */
-public final class WaveformSamplesBuilder extends Lambda implements NoArgFunction {
+public final class WaveformSamplesBuilder extends Lambda implements Function0 {
     public final WaveformHolder holder;
 
     public WaveformSamplesBuilder(WaveformHolder waveformHolder) {

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.xfamily.accountlinking.auth.webauth.WebAuthAccessTokenFetcher;
 
-public final class WebAuthAccessTokenContinuation extends BaseContinuation {
+public final class WebAuthAccessTokenContinuation extends ContinuationImpl {
     public final WebAuthAccessTokenFetcher fetcher;
     public int label;
     public Object result;

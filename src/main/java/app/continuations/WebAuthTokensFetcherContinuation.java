@@ -1,13 +1,16 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.xfamily.accountlinking.auth.webauth.WebAuthT1T2TokensFetcher;
 
-public final class WebAuthTokensFetcherContinuation extends ContinuationBase {
+public final class WebAuthTokensFetcherContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WebAuthT1T2TokensFetcher this$0;
 
-    public WebAuthTokensFetcherContinuation(WebAuthT1T2TokensFetcher fetcher, CoroutineContinuation completion) {
+    public WebAuthTokensFetcherContinuation(WebAuthT1T2TokensFetcher fetcher, Continuation completion) {
         this.this$0 = fetcher;
         super(completion);
     }

@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import com.lanvedor.stickers.WebpInfo;
 
-public final class WebpFrameCountSupplier extends FunctionBase implements ZeroArgFunction {
+public final class WebpFrameCountSupplier extends Lambda implements Function0 {
     public final StickerFrameHost host;
 
     public WebpFrameCountSupplier(StickerFrameHost stickerFrameHost) {

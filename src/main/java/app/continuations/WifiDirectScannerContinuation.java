@@ -1,8 +1,11 @@
 package app.continuations;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.welvilio.migration.transferinfra.connection.WifiDirectScannerConnectionHandler;
 
-public final class WifiDirectScannerContinuation extends BaseContinuation {
+public final class WifiDirectScannerContinuation extends ContinuationImpl {
     public final WifiDirectScannerConnectionHandler handler;
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class WindowLayoutInfo {
@@ -17,7 +19,7 @@ public final class WindowLayoutInfo {
          // Requires the exact same class, so subclasses never compare equal.
          if (other != null && ClassUtils.haveSameClass(this, other)) {
             WindowLayoutInfo info = (WindowLayoutInfo)other;
-            return ObjectChecks.areEqual(this.displayFeatures, info.displayFeatures);
+            return Intrinsics.areEqual(this.displayFeatures, info.displayFeatures);
          }
 
          return false;

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class WorkerPoolSupplier44 extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class WorkerPoolSupplier44 extends Lambda implements Function0 {
     public final WorkerHost host;
 
     public WorkerPoolSupplier44(WorkerHost workerHost) {

@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class WorkerPoolSupplier45 extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class WorkerPoolSupplier45 extends Lambda implements Function0 {
     public final WorkerHost host;
 
     public WorkerPoolSupplier45(WorkerHost workerHost) {

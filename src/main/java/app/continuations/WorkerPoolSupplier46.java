@@ -1,6 +1,9 @@
 package app.continuations;
 
-public final class WorkerPoolSupplier46 extends FunctionBase implements ZeroArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class WorkerPoolSupplier46 extends Lambda implements Function0 {
     public final BackgroundHost host;
 
     public WorkerPoolSupplier46(BackgroundHost backgroundHost) {

@@ -2,7 +2,7 @@ package com.welvilio;
 
 import X.Assertions;
 import X.ClickListener;
-import X.NullChecks;
+import app.continuations.NullChecks;
 
 import android.content.Context;
 

@@ -101,7 +101,7 @@ import X.MessageBatch;
 import X.MessageSender;
 import X.MessageValidator;
 import X.MutableLiveValue;
-import X.NullChecks;
+import app.continuations.NullChecks;
 import X.ObjectFactory;
 import X.ObjectsUtils;
 import X.ObserverBinder;

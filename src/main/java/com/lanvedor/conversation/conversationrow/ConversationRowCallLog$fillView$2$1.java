@@ -1,21 +1,21 @@
 package com.lanvedor.conversation.conversationrow;
 
 import X.ContactNameUtils;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
 import X.ExceptionFactory;
 import X.Message;
 import X.ResultChecks;
-import X.SuspendFunction2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Body of a coroutine lambda: it sets the call row's text on whatever dispatcher it is launched
  * with, using the name captured at construction.
  */
-public final class ConversationRowCallLog$fillView$2$1 extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationRowCallLog$fillView$2$1 extends SuspendLambda implements Function2 {
     public int label;
     public final ConversationRowCallLog this$0;
     public final Message $fMessage;

@@ -3,15 +3,15 @@ package com.lanvedor.conversation.conversationrow;
 import X.CallLog;
 import X.Contact;
 import X.ConversationRow;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
 import X.CoroutineLaunchers;
 import X.ExceptionFactory;
 import X.ResultChecks;
-import X.SuspendFunction2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lanvedor.calling.fragment.CallConfirmationFragment;
 
@@ -19,7 +19,7 @@ import com.lanvedor.calling.fragment.CallConfirmationFragment;
  * Main-dispatcher step that opens the call confirmation dialog on the row's activity, using the
  * contact, name and call origin resolved in the background.
  */
-public final class ConversationRowCallLog$fillView$3$4$1 extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationRowCallLog$fillView$3$4$1 extends SuspendLambda implements Function2 {
     public int label;
     public final Contact $contact;
     public final CallLog $callLog;

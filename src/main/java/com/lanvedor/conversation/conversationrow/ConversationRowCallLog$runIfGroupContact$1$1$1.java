@@ -2,19 +2,19 @@ package com.lanvedor.conversation.conversationrow;
 
 import X.Contact;
 import X.ContactBlock;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ExceptionFactory;
 import X.ResultChecks;
-import X.SuspendFunction2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs the caller's block on the group contact found earlier and returns whatever the block
  * returns as the coroutine result.
  */
-public final class ConversationRowCallLog$runIfGroupContact$1$1$1 extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationRowCallLog$runIfGroupContact$1$1$1 extends SuspendLambda implements Function2 {
     public int label;
     public final ContactBlock $block;
     public final Contact $it;

@@ -1,27 +1,27 @@
 package com.lanvedor.conversation.conversationrow;
 
 import X.Contact;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
 import X.CoroutineBuilders;
 import X.CoroutineDispatcher;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.Jid;
 import X.Message;
 import X.MessageKey;
 import X.NullErrors;
 import X.ResultChecks;
-import X.SuspendFunction2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resolves the caller's display name and then hands the text update to a
  * second lambda running on the main dispatcher.
  */
-public final class ConversationRowCallLogFillViewClosure2 extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationRowCallLogFillViewClosure2 extends SuspendLambda implements Function2 {
     public int label;
     public final ConversationRowCallLog this$0;
     public final Message $fMessage;

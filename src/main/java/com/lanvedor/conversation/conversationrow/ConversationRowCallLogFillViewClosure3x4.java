@@ -2,24 +2,24 @@ package com.lanvedor.conversation.conversationrow;
 
 import X.CallLog;
 import X.Contact;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
 import X.CoroutineBuilders;
 import X.CoroutineDispatcher;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.Message;
 import X.ResultChecks;
-import X.SuspendFunction2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Background coroutine body for a tap on a call log row: it collects everything the confirmation
  * dialog needs, then switches to the main dispatcher to show it.
  */
-public final class ConversationRowCallLogFillViewClosure3x4 extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationRowCallLogFillViewClosure3x4 extends SuspendLambda implements Function2 {
     public int label;
     public final ConversationRowCallLog this$0;
     public final CallLog $callLog;

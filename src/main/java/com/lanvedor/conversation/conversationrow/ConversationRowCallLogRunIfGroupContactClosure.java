@@ -3,19 +3,19 @@ package com.lanvedor.conversation.conversationrow;
 import X.CallLog;
 import X.Contact;
 import X.ContactBlock;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRow;
 import X.ConversationRowCallLog;
 import X.CoroutineBuilders;
 import X.CoroutineDispatcher;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.GroupContactHelper;
 import X.ResultChecks;
-import X.SuspendFunction2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lanvedor.jid.GroupJid;
 
@@ -23,7 +23,7 @@ import com.lanvedor.jid.GroupJid;
  * Looks up the group contact for a call log in the background, then runs the block on the main
  * dispatcher only when a contact is found.
  */
-public final class ConversationRowCallLogRunIfGroupContactClosure extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationRowCallLogRunIfGroupContactClosure extends SuspendLambda implements Function2 {
     public int label;
     public final CallLog $callLog;
     public final ConversationRowCallLog this$0;

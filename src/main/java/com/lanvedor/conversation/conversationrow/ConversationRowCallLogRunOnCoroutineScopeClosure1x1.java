@@ -1,24 +1,24 @@
 package com.lanvedor.conversation.conversationrow;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.ResultChecks;
-import X.SuspendFunction2;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Adapts a suspend block that takes a scope: create stores the receiver in L$0, and invokeSuspend
  * calls the block with it.
  */
-public final class ConversationRowCallLogRunOnCoroutineScopeClosure1x1 extends SuspendLambda implements SuspendFunction2 {
+public final class ConversationRowCallLogRunOnCoroutineScopeClosure1x1 extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
-    public final SuspendFunction2 $block;
+    public final Function2 $block;
 
-    public ConversationRowCallLogRunOnCoroutineScopeClosure1x1(Continuation continuation, SuspendFunction2 block) {
+    public ConversationRowCallLogRunOnCoroutineScopeClosure1x1(Continuation continuation, Function2 block) {
         super(2, continuation);
         this.$block = block;
     }
@@ -43,7 +43,7 @@ public final class ConversationRowCallLogRunOnCoroutineScopeClosure1x1 extends S
         if (i == 0) {
             ResultChecks.throwOnFailure(obj);
             Object coroutineScope = this.L$0;
-            SuspendFunction2 suspendFunction2 = this.$block;
+            Function2 suspendFunction2 = this.$block;
             this.label = 1;
             // The block runs with this object as its continuation, so when it suspends, the
             // sentinel is returned and execution continues at label 1.

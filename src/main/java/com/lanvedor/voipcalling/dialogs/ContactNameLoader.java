@@ -13,7 +13,7 @@ import common.PropertyHelpers;
 import common.Resumable;
 import common.SuspendBlock;
 import common.TwoArgFunction;
-import common.UnitValue;
+import kotlin.Unit;
 
 import com.lanvedor.jid.UserJid;
 
@@ -41,7 +41,7 @@ public final class ContactNameLoader extends SuspendBlock implements TwoArgFunct
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it with Unit as the
         // resume value.
-        return ((ContactNameLoader) ContinuationHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContactNameLoader) ContinuationHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContactNameLoader extends SuspendBlock implements TwoArgFunct
                     // This is written from the background dispatcher. It takes effect only if it
                     // lands before onCreateDialog reads the field.
                     this.fragment.contactName = name;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw PropertyErrors.uninitialized();
             }

@@ -11,7 +11,7 @@ import common.DialogBuilders;
 import common.DialogClickListener;
 import common.Dialogs;
 import common.FragmentStrings;
-import common.NullChecks;
+import app.continuations.NullChecks;
 import common.RemoveUserCallback;
 import common.UserJidFactory;
 

@@ -5,11 +5,11 @@ import app.continuations.BlockListManagerProvider;
 import app.continuations.CancellableContinuation;
 import app.continuations.CollectionFactory;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.ContinuationResumer;
 import app.continuations.CoroutineLauncher;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.continuations.GroupJid;
 import app.continuations.IqAttribute;
 import app.continuations.IqContent;
@@ -22,9 +22,9 @@ import app.continuations.LayoutUtils;
 import app.continuations.MapEntryUtils;
 import app.continuations.ProviderHelper;
 import app.continuations.ResultFailure;
-import app.continuations.ResultUtils;
-import app.continuations.SuspendLambda;
-import app.continuations.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 GetGroupProfilePicturesProtocolHelper getGroupProfilePicturesProtocolHelper = this.helper;
                 String str2 = this.iqId;
                 GroupJid parentJid = this.parentGroupJid;
@@ -131,7 +131,7 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
                 obj = result;
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw ContextUtils.createIllegalStateException();

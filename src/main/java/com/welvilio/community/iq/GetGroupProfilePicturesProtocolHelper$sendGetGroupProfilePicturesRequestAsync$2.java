@@ -3,11 +3,11 @@ package com.welvilio.community.iq;
 import app.continuations.ArgumentChecks;
 import app.continuations.BooleanUtils;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.ContinuationResumer;
 import app.continuations.CoroutineLauncher;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.continuations.GroupJid;
 import app.continuations.GroupProfilePicturesCallbackImpl;
 import app.continuations.IqSender;
@@ -15,9 +15,9 @@ import app.continuations.PhotoIdBatch;
 import app.continuations.ProfilePicture;
 import app.continuations.ProfilePicturesCallback;
 import app.continuations.ResultFailure;
-import app.continuations.ResultUtils;
-import app.continuations.SuspendLambda;
-import app.continuations.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -65,7 +65,7 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
         Object fetchGroupProfilePictures;
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This id is stored in a field but the fetch draws its own id, so the stored value
                 // is not the one sent.
                 String nextIqId = BooleanUtils.nextIqId(this.helper.iqIdFactory);
@@ -83,7 +83,7 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ResultFailure resultFailure = (ResultFailure) obj;
                 fetchGroupProfilePictures = resultFailure.value;
                 break;
@@ -93,7 +93,7 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
         // Failure results are skipped silently; only a successful batch is delivered.
         if (!(fetchGroupProfilePictures instanceof ContinuationResumer)) {
             ProfilePicturesCallback profilePicturesCallback = this.callback;
-            ResultUtils.throwOnFailure(fetchGroupProfilePictures);
+            ResultKt.throwOnFailure(fetchGroupProfilePictures);
             PhotoIdBatch photoIdBatch = (PhotoIdBatch) fetchGroupProfilePictures;
             GroupProfilePicturesCallbackImpl groupProfilePicturesCallbackImpl =
                     (GroupProfilePicturesCallbackImpl) profilePicturesCallback;

@@ -2,13 +2,13 @@ package com.welvilio.community.iq;
 
 import app.continuations.BlockListManagerProvider;
 import app.continuations.BooleanUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import app.continuations.CoroutineContext;
 import app.continuations.CoroutineLauncher;
 import app.continuations.CoroutineScope;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuations.GetGroupProfilePicturesHelperContinuation;
 import app.continuations.GetGroupProfilePicturesStaticContinuation;
 import app.continuations.GroupJid;
@@ -16,7 +16,7 @@ import app.continuations.GroupProfilePicturesCallbackImpl;
 import app.continuations.IqSender;
 import app.continuations.NullChecks;
 import app.continuations.ResultFailure;
-import app.continuations.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -73,7 +73,7 @@ public final class GetGroupProfilePicturesProtocolHelper {
         // is an illegal state.
         switch (state.label) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = getGroupProfilePicturesProtocolHelper.coroutineContext;
                 GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3 getGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3 =
                         new GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3(getGroupProfilePicturesProtocolHelper, parentGroupJid, subgroupJidMeParticipating, iqId, map, null);
@@ -87,7 +87,7 @@ public final class GetGroupProfilePicturesProtocolHelper {
                 resultFailure = (ResultFailure) obj;
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 resultFailure = (ResultFailure) obj;
                 break;
             default:
@@ -120,7 +120,7 @@ public final class GetGroupProfilePicturesProtocolHelper {
         Object value;
         switch (state.label) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The id is drawn before suspension, so a resumed frame never draws a second id.
                 String nextIqId = BooleanUtils.nextIqId(this.iqIdFactory);
                 state.label = 1;
@@ -130,7 +130,7 @@ public final class GetGroupProfilePicturesProtocolHelper {
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 value = ((ResultFailure) obj).value;
                 break;
             default:

@@ -4,8 +4,8 @@ import app.continuations.ArgumentChecks;
 import app.continuations.CollectionFactory;
 import app.continuations.CollectionToListConverter;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuations.EmptyListHolder;
 import app.continuations.GroupJid;
 import app.continuations.IqClient;
@@ -16,7 +16,7 @@ import app.continuations.IqResult;
 import app.continuations.IqStanza;
 import app.continuations.IqSuccess;
 import app.continuations.IterableUtils;
-import app.continuations.ResultUtils;
+import kotlin.ResultKt;
 import app.continuations.SubgroupSuggestionContinuation;
 import app.continuations.SubgroupSuggestionEmpty;
 import app.continuations.SubgroupSuggestionRequest;
@@ -69,7 +69,7 @@ public final class SubgroupSuggestionActionProtocolHelper {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state.label) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 IqClient iqClient = this.iqClient;
                 String iqId = iqClient.generateId();
                 IqItem iqItem = null;
@@ -120,7 +120,7 @@ public final class SubgroupSuggestionActionProtocolHelper {
                 // On resume the request is taken back from the frame rather than rebuilt, which
                 // keeps the original id.
                 subgroupSuggestionRequest = (SubgroupSuggestionRequest) state.savedRequest;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw ContextUtils.createIllegalStateException();

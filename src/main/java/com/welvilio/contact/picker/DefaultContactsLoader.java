@@ -2,15 +2,15 @@ package com.welvilio.contact.picker;
 
 import app.continuations.BlockListManagerProvider;
 import app.CoroutineContext;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ContactsLoader;
 import app.continuations.ContextUtils;
 import app.continuations.CollectionFactory;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.DefaultContactsLoaderContinuation;
 import app.DispatcherHolder;
 import app.InjectionUtils;
-import app.continuations.ResultUtils;
+import kotlin.ResultKt;
 import app.continuations.StateFlow;
 
 import com.welvilio.community.DirectoryContactsLoader;
@@ -97,7 +97,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
                                 Object savedResult = defaultContactsLoaderCoroutine.L$0;
                                 // Rethrows the last loader's failure, so a partly filled set is
                                 // never returned.
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 savedSet.addAll((Collection) result);
                                 return savedResult;
                             }
@@ -108,7 +108,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
                             activeStateFlow = (StateFlow) defaultContactsLoaderCoroutine.L$1;
                             defaultContactsLoader = (DefaultContactsLoader) defaultContactsLoaderCoroutine.L$0;
                             // A failed invite load stops here, before the nonWa loader is started.
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break afterInviteContacts;
                         }
                         deviceTargetSet = (Set) defaultContactsLoaderCoroutine.L$4;
@@ -117,7 +117,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
                         coroutineContext = (CoroutineContext) defaultContactsLoaderCoroutine.L$2;
                         activeStateFlow = (StateFlow) defaultContactsLoaderCoroutine.L$1;
                         defaultContactsLoader = (DefaultContactsLoader) defaultContactsLoaderCoroutine.L$0;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break afterDeviceContacts;
                     }
                     directoryTargetSet = (Set) defaultContactsLoaderCoroutine.L$4;
@@ -126,9 +126,9 @@ public final class DefaultContactsLoader implements ContactsLoader {
                     coroutineContext = (CoroutineContext) defaultContactsLoaderCoroutine.L$2;
                     activeStateFlow = (StateFlow) defaultContactsLoaderCoroutine.L$1;
                     defaultContactsLoader = (DefaultContactsLoader) defaultContactsLoaderCoroutine.L$0;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // One set, stored in both L$3 and L$4, is the target for every loader and also
                     // the return value.
                     directoryTargetSet = CollectionFactory.newHashSet();

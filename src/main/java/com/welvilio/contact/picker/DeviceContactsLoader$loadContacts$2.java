@@ -2,11 +2,11 @@ package com.welvilio.contact.picker;
 
 import app.continuations.CollectionToListConverter;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
-import app.continuations.ResultUtils;
-import app.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.TwoArgFunction;
-import app.continuations.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class DeviceContactsLoader$loadContacts$2 extends SuspendLambda imp
         if (this.label != 0) {
             throw ContextUtils.createIllegalState();
         }
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ArrayList contacts = ContextUtils.newArrayList();
         // readContacts fills the buffer in place. The caller gets the list returned by the
         // converter, not the buffer itself.

@@ -4,7 +4,7 @@ import app.ArgumentChecks;
 import app.ContactsLoader;
 import app.ContactsSource;
 import app.ContextSwitcher;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.CoroutineContext;
 import app.continuations.StateFlow;
 

@@ -3,7 +3,7 @@ package com.welvilio.gallery.dialogs;
 import app.continuations.BottomSheetConfig;
 import app.continuations.ClickBinder;
 import app.continuations.ViewFinder;
-import app.continuations.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,8 +17,8 @@ import com.welvilio.R;
  * click action.
  */
 public final class GalleryPartialPermissionBottomSheetFragment extends Hilt_GalleryPartialPermissionBottomSheetFragment {
-    public ZeroArgFunction eventLogger;
-    public ZeroArgFunction secondaryEventLogger;
+    public Function0 eventLogger;
+    public Function0 secondaryEventLogger;
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {

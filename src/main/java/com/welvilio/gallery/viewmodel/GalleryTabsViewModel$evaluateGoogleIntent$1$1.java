@@ -3,10 +3,10 @@ package com.welvilio.gallery.viewmodel;
 import app.continuations.ContextUtils;
 import app.continuations.BinaryFunction;
 import app.continuations.ComponentFinder;
-import app.continuations.Unit;
-import app.continuations.ResultUtils;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.continuations.IntentAvailability;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.SuspendBlock;
 
 import android.content.Intent;
@@ -46,7 +46,7 @@ public final class GalleryTabsViewModel$evaluateGoogleIntent$1$1 extends Suspend
         // This block never suspends, so any label other than 0 is a resume this block cannot
         // handle.
         if (this.label == 0) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Publish whether any activity can handle the intent
             this.this$0.evaluationResult.update(new IntentAvailability(ContextUtils.isNotNull(this.$intent.resolveActivity(this.$packageManager))));
             return Unit.INSTANCE;

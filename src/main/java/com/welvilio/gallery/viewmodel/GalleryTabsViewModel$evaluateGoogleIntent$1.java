@@ -5,10 +5,10 @@ import app.continuations.ContextUtils;
 import app.continuations.ExecutionContext;
 import app.continuations.BinaryFunction;
 import app.continuations.ComponentFinder;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Unit;
-import app.continuations.ResultUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.continuations.SuspendBlock;
 
 import android.content.Intent;
@@ -48,7 +48,7 @@ public final class GalleryTabsViewModel$evaluateGoogleIntent$1 extends SuspendBl
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ExecutionContext context = this.this$0.repository;
             Intent intent = this.$intent;
             PackageManager packageManager = this.$packageManager;
@@ -65,7 +65,7 @@ public final class GalleryTabsViewModel$evaluateGoogleIntent$1 extends SuspendBl
         } else {
             // On resume only failure needs checking, since the inner block has already published
             // its result.
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package com.welvilio.newsletter.integrity;
 
 import X.AbPropertyKeys;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ExceptionFactory;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.Jid;
 import X.LambdaInvoker;
 import X.NewsletterGeosuspendedUtils;
 import X.ResultUtil;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reports whether the given newsletter has any geosuspension alerts. The alert

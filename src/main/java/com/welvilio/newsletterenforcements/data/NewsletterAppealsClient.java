@@ -3,15 +3,15 @@ package com.welvilio.newsletterenforcements.data;
 import X.ApiClient;
 import X.BuildersUtil;
 import X.CoroutineScope;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.Jid;
 import X.ResultUtil;
 import X.GeosuspensionAppealContinuation;
 import X.SuspensionAppealContinuation;
 import X.ViolatingMessageAppealContinuation;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class NewsletterAppealsClient {
 

@@ -1,10 +1,10 @@
 package com.welvilio.newsletterenforcements.data;
 
-import X.Continuation;
-import X.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import X.Jid;
 import X.LambdaInvoker;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block for fetching a geosuspension appeal, keyed by newsletter and country code. L$0

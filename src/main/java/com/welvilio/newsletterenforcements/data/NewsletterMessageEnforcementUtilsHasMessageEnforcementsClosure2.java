@@ -1,13 +1,13 @@
 package com.welvilio.newsletterenforcements.data;
 
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.ExceptionFactory;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.LambdaInvoker;
 import X.NewsletterInfo;
 import X.NewsletterMessageEnforcementUtils;
 import X.ResultUtil;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reports whether a newsletter has message enforcements. The repository is

@@ -3,7 +3,7 @@ package com.welvilio.updates.viewmodels;
 import X.BinaryFunction;
 import X.ChatInfo;
 import X.CollectionsUtils;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
 import X.GetRecommendedNewslettersUseCase;
@@ -26,7 +26,7 @@ public final class GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersC
     public int label;
     public final GetRecommendedNewslettersUseCase this$0;
 
-    public GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersClosure1x1(UpdatesListener updatesListener, GetRecommendedNewslettersUseCase useCase, List<NewsletterInfo> list, CoroutineContinuation completion) {
+    public GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersClosure1x1(UpdatesListener updatesListener, GetRecommendedNewslettersUseCase useCase, List<NewsletterInfo> list, Continuation completion) {
         this.$newsletters = list;
         this.$listener = updatesListener;
         this.this$0 = useCase;
@@ -65,7 +65,7 @@ public final class GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersC
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Each start gets a fresh instance carrying the same captured listener, use case and list.
         return new GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersClosure1x1(this.$listener, this.this$0, this.$newsletters, $completion);
     }

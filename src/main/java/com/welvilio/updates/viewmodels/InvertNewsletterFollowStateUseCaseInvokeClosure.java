@@ -1,7 +1,7 @@
 package com.welvilio.updates.viewmodels;
 
 import X.BinaryFunction;
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineIntrinsics;
 import X.CoroutineState;
 import X.CoroutineUnit;
@@ -17,20 +17,20 @@ import X.ResultUtil;
 import X.SubscriptionHelper;
 import X.SuspendLambdaBase;
 import X.SuspendResultHolder;
-import X.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspends until the follow-state observer delivers a result after following or unfollowing, then
  * passes that result to the completion callback.
  */
 public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends SuspendLambdaBase implements BinaryFunction {
-    public final UnaryFunction $onComplete;
+    public final Function1 $onComplete;
     public final NewsletterInfo $newsletterInfo;
     public Object L$0;
     public int label;
     public final InvertNewsletterFollowStateUseCase this$0;
 
-    public InvertNewsletterFollowStateUseCaseInvokeClosure(NewsletterInfo newsletterInfo, InvertNewsletterFollowStateUseCase useCase, CoroutineContinuation completion, UnaryFunction function1) {
+    public InvertNewsletterFollowStateUseCaseInvokeClosure(NewsletterInfo newsletterInfo, InvertNewsletterFollowStateUseCase useCase, Continuation completion, Function1 function1) {
         this.$onComplete = function1;
         this.this$0 = useCase;
         this.$newsletterInfo = newsletterInfo;
@@ -38,7 +38,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new InvertNewsletterFollowStateUseCaseInvokeClosure(this.$newsletterInfo, this.this$0, $completion, this.$onComplete);
     }
 
@@ -49,7 +49,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        UnaryFunction function1;
+        Function1 function1;
         // Returned to the caller when the result is not yet available, so the coroutine resumes
         // later at label 1.
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
@@ -65,7 +65,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
                 this.label = 1;
                 // The result holder must wrap the intercepted continuation so resumption happens
                 // on the scope's dispatcher.
-                CoroutineContinuation $completion = CoroutineIntrinsics.intercepted(this);
+                Continuation $completion = CoroutineIntrinsics.intercepted(this);
                 SuspendResultHolder resultHolder = new SuspendResultHolder($completion);
                 FollowStateObserver followStateObserver = new FollowStateObserver(newsletterInfo, invertNewsletterFollowStateUseCase, resultHolder);
                 // The observer is registered before the follow or unfollow call starts, so a state
@@ -89,7 +89,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
             case 1:
                 // Resumed path: restore the callback saved before suspension and rethrow if the
                 // result carries a failure.
-                function1 = (UnaryFunction) this.L$0;
+                function1 = (Function1) this.L$0;
                 ResultUtil.throwOnFailure($result);
                 break;
             default:

@@ -1,10 +1,10 @@
 package com.welvilio.waffle.accountlinking;
 
 import app.continuations.ContextUtils;
-import common.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.continuations.LayoutUtils;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.continuations.CoroutineResultUtils;
 import app.continuations.SuccessResult;
 import app.continuations.ResultWrapper;
@@ -13,16 +13,16 @@ import app.continuations.PingCacheKey;
 import app.continuations.WaffleRequestExecutor;
 import app.continuations.CachedPingResult;
 import app.continuations.PingState;
-import app.continuations.ResultUtils;
-import app.continuations.Continuation;
-import common.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWafflePingHelper;
 
 /**
  * Coroutine body that returns a ping result for the companion, either fresh or from the cache.
  */
-public final class WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1 extends SuspendLambda implements SuspendFunction2 {
+public final class WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1 extends SuspendLambda implements Function2 {
     public int label;
     public final WaffleRequestExecutor this$0;
 
@@ -52,9 +52,9 @@ public final class WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1 exte
             if (currentLabel != 1) {
                 throw ContextUtils.invalidStateException();
             }
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             CompanionWafflePingHelper companionWafflePingHelper = (CompanionWafflePingHelper) this.this$0.pingHelperProvider.get();
             // The label is set before the possible suspension so that resumption takes the label-1
             // branch.

@@ -1,17 +1,17 @@
 package com.lanvedor.media.download.cronet;
 
 import X.AbPropertyKeys;
-import X.Continuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineScope;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineStatus;
 import X.CoroutineUnit;
 import X.CronetMediaDownload;
 import X.Delay;
 import X.ExceptionFactory;
-import X.Function2;
+import kotlin.jvm.functions.Function2;
 import X.ResultUtil;
-import X.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TimeUtil;
 
 import com.lanvedor.util.Log;

@@ -1,7 +1,7 @@
 package com.welvilio.newsletter.ui.directory;
 
 import X.AccessibilityUtils;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.SortOrderCheckedListener;
 import X.ViewUtils;
 

@@ -1,18 +1,18 @@
 package com.welvilio.waffle.accountlinking.clientcache;
 
 import app.continuations.ContextUtils;
-import common.SuspendFunction2;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Unit;
-import app.continuations.ResultUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.continuations.WaffleClientCache;
-import app.continuations.Continuation;
-import common.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs a forced sync on the client cache and returns its result.
  */
-public final class WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1 extends SuspendLambda implements SuspendFunction2 {
+public final class WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1 extends SuspendLambda implements Function2 {
     public int label;
     public final WaffleClientCache this$0;
 
@@ -41,9 +41,9 @@ public final class WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1 ex
             if (currentLabel != 1) {
                 throw ContextUtils.invalidStateException();
             }
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             WaffleClientCache waffleClientCache = this.this$0;
             // Set before the call so that a suspension resumes in the label-1 branch.
             this.label = 1;

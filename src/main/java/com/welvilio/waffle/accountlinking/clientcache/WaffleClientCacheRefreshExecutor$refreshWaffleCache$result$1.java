@@ -1,19 +1,19 @@
 package com.welvilio.waffle.accountlinking.clientcache;
 
 import app.continuations.ContextUtils;
-import common.SuspendFunction2;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Unit;
-import app.continuations.ResultUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.continuations.WaffleClientCache;
 import app.continuations.WaffleCacheRefreshState;
-import app.continuations.Continuation;
-import common.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for a cache refresh that forces a sync on the refresh state's client cache.
  */
-public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 extends SuspendLambda implements SuspendFunction2 {
+public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 extends SuspendLambda implements Function2 {
     public int label;
     public final WaffleCacheRefreshState this$0;
 
@@ -43,9 +43,9 @@ public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 
             if (currentLabel != 1) {
                 throw ContextUtils.invalidStateException();
             }
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             WaffleClientCache waffleClientCache = this.this$0.clientCache;
             // Set before forceSync so that a suspension resumes in the label-1 branch.
             this.label = 1;

@@ -1,20 +1,20 @@
 package com.welvilio.waffle.accountlinking.notification;
 
 import app.continuations.ContextUtils;
-import common.SuspendFunction2;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.continuations.BundleHelper;
 import app.continuations.PrimaryDeviceHandler;
-import app.continuations.ResultUtils;
+import kotlin.ResultKt;
 import app.continuations.WaffleClientCache;
-import app.continuations.Continuation;
-import common.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run after a successful state sync; it forces a client cache sync.
  */
-public final class PrimaryDeviceWfalNotificationHandler$syncState$1$onSuccess$1 extends SuspendLambda implements SuspendFunction2 {
+public final class PrimaryDeviceWfalNotificationHandler$syncState$1$onSuccess$1 extends SuspendLambda implements Function2 {
     public int label;
     public final PrimaryDeviceHandler this$0;
 
@@ -43,9 +43,9 @@ public final class PrimaryDeviceWfalNotificationHandler$syncState$1$onSuccess$1 
             if (currentLabel != 1) {
                 throw ContextUtils.invalidStateException();
             }
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            ResultUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             // The cache is taken from the provider each time the coroutine runs, not at
             // construction.
             WaffleClientCache waffleClientCache = BundleHelper.getClientCache(this.this$0.clientCacheProvider);

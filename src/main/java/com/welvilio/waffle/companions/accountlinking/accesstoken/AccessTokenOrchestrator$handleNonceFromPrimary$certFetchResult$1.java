@@ -4,12 +4,12 @@ import app.continuations.AccessTokenOrchestrator;
 import app.continuations.CompanionWaffleCertificateHelper;
 import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Function2;
-import app.continuations.ResultUtils;
-import app.continuations.SuspendLambda;
-import app.continuations.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2;
 
@@ -32,10 +32,10 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResul
             if (state != 1) {
                 throw ContextUtils.invalidCoroutineState();
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompanionWaffleCertificateHelper companionWaffleCertificateHelper = this.this$0.certificateHelper;
         // The label must be set before the call that may suspend, so that the resume enters the
         // state 1 branch instead of starting the fetch again.

@@ -6,16 +6,16 @@ import app.continuations.CertFetchResult;
 import app.continuations.ComponentFinder;
 import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.continuations.Identifier;
 import app.continuations.LinkingCallback;
 import app.continuations.LinkingDefaults;
-import app.continuations.ResultUtils;
+import kotlin.ResultKt;
 import app.continuations.SuccessResult;
-import app.continuations.SuspendLambda;
-import app.continuations.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.welvilio.waffle.companions.accountlinking.operations.AccountLinkingFbPasswordlessEntityOperationHelper$awaitRefreshAccessTokenWithNonce$2;
 
@@ -43,10 +43,10 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 exten
             if (state != 1) {
                 throw ContextUtils.invalidCoroutineState();
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AccountLinkingOperationHelper accountLinkingOperationHelper = this.this$0.operationHelper;
         Identifier identifier = this.$nonce;
         Identifier identifier2 = this.$waEntFbid;

@@ -4,15 +4,15 @@ import app.continuations.CancellableContinuation;
 import app.continuations.CertificateStore;
 import app.continuations.CompanionWaffleCertificateHelper;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.continuations.PingCacheKey;
 import app.continuations.ProviderHelper;
-import app.continuations.ResultUtils;
+import kotlin.ResultKt;
 import app.continuations.ResumeCallback;
-import app.continuations.SuspendLambda;
-import app.continuations.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that turns the callback-based CertificateStore.fetch into a suspending call.
@@ -30,10 +30,10 @@ public final class CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2
             if (state != 1) {
                 throw ContextUtils.invalidCoroutineState();
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompanionWaffleCertificateHelper companionWaffleCertificateHelper = this.this$0;
         // Keeps the helper reachable from the continuation while it is suspended.
         this.L$0 = companionWaffleCertificateHelper;

@@ -3,12 +3,12 @@ package com.welvilio.waffle.companions.accountlinking.operations;
 import app.continuations.CompanionWaffleCertificateHelper;
 import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
-import app.continuations.Continuation;
-import app.continuations.CoroutineSingletons;
-import app.continuations.Function2;
-import app.continuations.ResultUtils;
-import app.continuations.SuspendLambda;
-import app.continuations.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Inner suspend lambda used by the refresh path. It re-fetches a valid certificate on the helper's
@@ -27,11 +27,11 @@ public final class CompanionWaffleCertificateHelper$awaitRefreshCertificate$2$1$
             if (state != 1) {
                 throw ContextUtils.invalidCoroutineState();
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
         // Only state 0 reaches this point; a failed input is rethrown before any work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompanionWaffleCertificateHelper companionWaffleCertificateHelper = this.this$0;
         // Set before withContext so a suspended fetch resumes into state 1 and is not started
         // twice.
