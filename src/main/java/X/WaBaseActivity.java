@@ -1,7 +1,12 @@
 package X;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 /** The base of the app's screens (HomeActivity and the screens the merged observer drives). */
-public class WaBaseActivity extends AppCompatActivity {
+public class WaBaseActivity extends _03u {
+
+    /** Shows {@code fragment} as a dialog over this screen. */
+    public void Afc(DialogFragment fragment) {
+        fragment.show(getSupportFragmentManager(), null);
+    }
 }

@@ -3,7 +3,7 @@ package app.continuations;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.welvilio.expressionstray.expression.avatars.datasource.AvatarExpressionsDataFlow;
+import X.AvatarExpressionsDataFlow;
 
 /**
  * Continuation that resumes collectExpressions on the data flow. L$0 holds a local value across

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.welvilio.community.iq.GetGroupProfilePicturesProtocolHelper;
 
 /**
- * Resumes a suspended getProfilePictures call on the captured helper and holds the label and
+ * Resumes a suspended fetchGroupProfilePictures call on the captured helper and holds the label and
  * result it needs between suspensions.
  */
 public final class GetGroupProfilePicturesHelperContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class GetGroupProfilePicturesHelperContinuation extends Continuatio
         this.label |= Integer.MIN_VALUE;
         // The helper's return passes through SuspendResults.wrap before reaching the resumer; the
         // three other arguments are null.
-        return SuspendResults.wrap(this.this$0.getProfilePictures(null, null, null, this));
+        return SuspendResults.wrap(this.this$0.fetchGroupProfilePictures(null, null, null, this));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.welvilio.community.iq.GetGroupProfilePicturesProtocolHelper;
 
 /**
- * Resumes the static fetchProfilePictures, which takes the helper as an explicit first argument
+ * Resumes the static sendGetGroupProfilePicturesRequest, which takes the helper as an explicit first argument
  * instead of as a receiver.
  */
 public final class GetGroupProfilePicturesStaticContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class GetGroupProfilePicturesStaticContinuation extends Continuatio
         this.label |= Integer.MIN_VALUE;
         // The helper comes first and this continuation last; the four values in between are null,
         // and the return is wrapped.
-        return SuspendResults.wrap(GetGroupProfilePicturesProtocolHelper.fetchProfilePictures(this.this$0, null, null, null, null, this));
+        return SuspendResults.wrap(GetGroupProfilePicturesProtocolHelper.sendGetGroupProfilePicturesRequest(this.this$0, null, null, null, null, this));
     }
 }

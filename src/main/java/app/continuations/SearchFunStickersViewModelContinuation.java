@@ -3,7 +3,7 @@ package app.continuations;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.welvilio.expressionstray.expression.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
+import com.welvilio.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
 
 /**
  * Resumes the static searchFunStickers with the view model passed explicitly; savedValue keeps a

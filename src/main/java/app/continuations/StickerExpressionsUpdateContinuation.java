@@ -3,7 +3,7 @@ package app.continuations;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.welvilio.expressionstray.expression.stickers.StickerExpressionsViewModel;
+import com.welvilio.expressionstray.stickers.StickerExpressionsViewModel;
 
 /**
  * Continuation for the static updateExpressions call on the sticker expressions view model. It

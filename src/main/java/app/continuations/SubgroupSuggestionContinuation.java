@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.welvilio.community.iq.SubgroupSuggestionActionProtocolHelper;
 
 /**
- * Continuation that resumes sendSubgroupSuggestionAction. L$0 holds a local value across the
+ * Continuation that resumes sendSubgroupSuggestionAction. savedRequest holds a local value across the
  * suspension.
  */
 public final class SubgroupSuggestionContinuation extends ContinuationImpl {
     public final SubgroupSuggestionActionProtocolHelper this$0;
     public Object result;
-    public Object L$0;
+    public Object savedRequest;
     public int label;
 
     public SubgroupSuggestionContinuation(SubgroupSuggestionActionProtocolHelper helper, Continuation completion) {

@@ -5,6 +5,7 @@ import X.ContextPreconditions;
 import X.ContextUnwrapper;
 import X.ContextWrapperFactory;
 import X.LayoutInflaterHelper;
+import X.SingletonComponent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -62,5 +63,13 @@ public abstract class Hilt_CameraHomeFragment extends BaseViewStubFragment {
         super.onAttach(context);
         initContextWrapper();
         injectIfNeeded();
+    }
+
+    @Override
+    public void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            this.featureFlags = SingletonComponent.get().featureFlags;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.gb.atnfas;
 
-import shared.Contact;
+import X.Contact;
 import shared.ContactListItem;
 
 import android.app.ProgressDialog;

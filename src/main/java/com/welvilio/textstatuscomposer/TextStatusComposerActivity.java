@@ -1139,7 +1139,7 @@ public class TextStatusComposerActivity extends StatusComposerBaseActivity imple
             distributionSerializer.writeToArguments(fragment.A0I(), (StatusDistribution) statusDistribution.getValue());
             showFragment(fragment);
             // The dismiss listener is attached only if the fragment already created its dialog.
-            Dialog dialog = ((DialogFragment) fragment).A03;
+            Dialog dialog = ((DialogFragment) fragment).getDialog();
             if (dialog != null) {
                 Assertions.checkNotNull(dialog);
                 dialog.setOnDismissListener(new DialogDismissListener(this, 7));

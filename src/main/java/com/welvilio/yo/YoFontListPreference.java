@@ -1,5 +1,7 @@
 package com.welvilio.yo;
 
+import X.DialogClickListener;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;

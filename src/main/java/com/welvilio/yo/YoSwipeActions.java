@@ -1,6 +1,6 @@
 package com.welvilio.yo;
 
-import X.UserJid;
+import com.lanvedor.jid.UserJid;
 
 public class YoSwipeActions {
 	public static String todo;

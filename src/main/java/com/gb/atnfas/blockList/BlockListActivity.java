@@ -78,9 +78,9 @@ public class BlockListActivity extends BaseActivity implements BlockMethods {
 
             s.setSpan(foregroundColorSpan, 0, s.length(), 0);
 
-            getSupportActionBar().A0J(s);
+            getSupportActionBar().setTitle(s);
         }else{
-            getSupportActionBar().A0J(GB.getString(decryptString2("").intern()));
+            getSupportActionBar().setTitle(GB.getString(decryptString2("").intern()));
         }
         GB.ActionBarColor(getSupportActionBar());
 

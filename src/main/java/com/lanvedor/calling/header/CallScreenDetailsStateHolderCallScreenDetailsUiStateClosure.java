@@ -16,13 +16,13 @@ import X.IteratorHelpers;
 import X.ListHelpers;
 import X.ParticipantMap;
 import X._00D;
-import X._08s;
-import X._0A7;
-import X._0AB;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X._0AT;
 import X._0AX;
 
-import com.lanvedor.voipcalling.CallState;
+import app.continuations.CallState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,13 +34,13 @@ import java.util.Map;
  * call-details state; it also updates the cache's group contact and last call state as side
  * effects.
  */
-public final class CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure extends _0AB implements _08s {
+public final class CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public boolean Z$0;
     public int label;
     public final CallScreenDetailsStateHolder this$0;
 
-    public CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure(CallScreenDetailsStateHolder callScreenDetailsStateHolder, _0A7 completion) {
+    public CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure(CallScreenDetailsStateHolder callScreenDetailsStateHolder, Continuation completion) {
         super(3, completion);
         this.this$0 = callScreenDetailsStateHolder;
     }
@@ -132,7 +132,7 @@ public final class CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure e
     @Override
     public Object invoke(Object state, Object suppressedFlag, Object continuation) {
         boolean suppressed = CommonHelpers.asBoolean(suppressedFlag);
-        _0A7 completion = (_0A7) continuation;
+        Continuation completion = (Continuation) continuation;
         CallScreenDetailsStateHolder callScreenDetailsStateHolder = this.this$0;
         CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure closure = new CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure(callScreenDetailsStateHolder, completion);
         closure.L$0 = state;

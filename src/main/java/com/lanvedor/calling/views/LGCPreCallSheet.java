@@ -7,7 +7,7 @@ import X.FlowLaunchers;
 import X.LifecycleHelpers;
 import X.ScreenHelpers;
 import X.ViewFinder;
-import X._01I;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -41,7 +41,7 @@ public abstract class LGCPreCallSheet extends WDSBottomSheetDialogFragment {
     }
 
     private final void updateMaxHeight() {
-        _01I activity = A0l();
+        FragmentActivity activity = A0l();
         if (activity != null) {
             // Landscape may use the full screen height.
             float heightFraction = ConfigurationHelpers.getOrientation(activity) == 2 ? 1.0f : 0.85f;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Body of a coroutine lambda: it sets the call row's text on whatever dispatcher it is launched
  * with, using the name captured at construction.
  */
-public final class ConversationRowCallLog$fillView$2$1 extends SuspendLambda implements Function2 {
+public final class ConversationRowCallLog$fillView$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConversationRowCallLog this$0;
     public final Message $fMessage;

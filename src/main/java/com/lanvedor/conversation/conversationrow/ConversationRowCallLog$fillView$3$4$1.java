@@ -19,7 +19,7 @@ import com.lanvedor.calling.fragment.CallConfirmationFragment;
  * Main-dispatcher step that opens the call confirmation dialog on the row's activity, using the
  * contact, name and call origin resolved in the background.
  */
-public final class ConversationRowCallLog$fillView$3$4$1 extends SuspendLambda implements Function2 {
+public final class ConversationRowCallLog$fillView$3$4$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Contact $contact;
     public final CallLog $callLog;

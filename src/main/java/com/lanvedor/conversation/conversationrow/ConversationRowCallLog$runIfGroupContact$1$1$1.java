@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Runs the caller's block on the group contact found earlier and returns whatever the block
  * returns as the coroutine result.
  */
-public final class ConversationRowCallLog$runIfGroupContact$1$1$1 extends SuspendLambda implements Function2 {
+public final class ConversationRowCallLog$runIfGroupContact$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ContactBlock $block;
     public final Contact $it;

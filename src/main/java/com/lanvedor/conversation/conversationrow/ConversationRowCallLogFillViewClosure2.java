@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
 import X.CoroutineBuilders;
-import X.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
-import X.Jid;
+import com.lanvedor.jid.Jid;
 import X.Message;
 import X.MessageKey;
 import X.NullErrors;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Coroutine body that resolves the caller's display name and then hands the text update to a
  * second lambda running on the main dispatcher.
  */
-public final class ConversationRowCallLogFillViewClosure2 extends SuspendLambda implements Function2 {
+public final class ConversationRowCallLogFillViewClosure2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConversationRowCallLog this$0;
     public final Message $fMessage;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
 import X.CoroutineBuilders;
-import X.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.Message;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Background coroutine body for a tap on a call log row: it collects everything the confirmation
  * dialog needs, then switches to the main dispatcher to show it.
  */
-public final class ConversationRowCallLogFillViewClosure3x4 extends SuspendLambda implements Function2 {
+public final class ConversationRowCallLogFillViewClosure3x4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConversationRowCallLog this$0;
     public final CallLog $callLog;

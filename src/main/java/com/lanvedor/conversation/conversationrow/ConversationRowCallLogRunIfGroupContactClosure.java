@@ -8,7 +8,7 @@ import X.ContinuationUtils;
 import X.ConversationRow;
 import X.ConversationRowCallLog;
 import X.CoroutineBuilders;
-import X.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.GroupContactHelper;
@@ -23,7 +23,7 @@ import com.lanvedor.jid.GroupJid;
  * Looks up the group contact for a call log in the background, then runs the block on the main
  * dispatcher only when a contact is found.
  */
-public final class ConversationRowCallLogRunIfGroupContactClosure extends SuspendLambda implements Function2 {
+public final class ConversationRowCallLogRunIfGroupContactClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CallLog $callLog;
     public final ConversationRowCallLog this$0;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Adapts a suspend block that takes a scope: create stores the receiver in L$0, and invokeSuspend
  * calls the block with it.
  */
-public final class ConversationRowCallLogRunOnCoroutineScopeClosure1x1 extends SuspendLambda implements Function2 {
+public final class ConversationRowCallLogRunOnCoroutineScopeClosure1x1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final Function2 $block;

@@ -61,7 +61,7 @@ public class ConversationRowContact$MessageSharedContactDialogFragment extends H
         ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext2, R.layout.shared_contact_list_item, newArrayList);
         // The click listener receives the same entry list as the adapter, so a clicked position
         // maps straight to its entry, and it also receives the business name.
-        createAlertDialogBuilder.A0F(new SharedContactClickListener(this, newArrayList, string, 0), arrayAdapter);
+        createAlertDialogBuilder.setAdapter(arrayAdapter, new SharedContactClickListener(this, newArrayList, string, 0));
         return createAlertDialogBuilder.create();
     }
 }

@@ -1,9 +1,9 @@
 package com.lanvedor.voipcalling.dialogs;
 
-import common.Assertions;
-import common.Contact;
+import X.Assertions;
+import X.Contact;
 import common.ContactDisplay;
-import common.ContactManager;
+import X.ContactManager;
 import common.ContactNameResolver;
 import common.ContinuationHelpers;
 import common.CoroutineResults;

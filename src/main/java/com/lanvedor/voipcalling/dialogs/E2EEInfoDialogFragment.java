@@ -10,7 +10,7 @@ import X.DialogFactory;
 import X.LazyArgument;
 import X.ParamUtils;
 import X.PrivacyHighlightDailyLogger;
-import X.SupportFragment;
+
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ public final class E2EEInfoDialogFragment extends Hilt_E2EEInfoDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        if (((SupportFragment) this).arguments != null) {
+        if (getArguments() != null) {
             // -1 marks a missing "entry_point"; it is never logged or stored.
             LazyArgument entryPointArgument = ArgumentDelegates.intArgument(this, "entry_point", -1);
             if (ParamUtils.getInt(entryPointArgument) != -1) {

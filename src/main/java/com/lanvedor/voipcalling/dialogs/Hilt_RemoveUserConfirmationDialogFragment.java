@@ -39,7 +39,7 @@ public abstract class Hilt_RemoveUserConfirmationDialogFragment extends WaDialog
             SingletonComponent singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
             DialogFieldInjector.injectWaDialogFragment(singletonComponent, fragment);
             fragment.contactManager = ComponentLookups.getContactManager(singletonComponent);
-            fragment.nameFormatter = ComponentAccessors.getNameFormatter(singletonComponent);
+            fragment.contactNameResolver = ComponentAccessors.getNameFormatter(singletonComponent);
         }
     }
 

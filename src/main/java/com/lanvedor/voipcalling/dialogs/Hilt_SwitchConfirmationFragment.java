@@ -37,7 +37,7 @@ public abstract class Hilt_SwitchConfirmationFragment extends WaDialogFragment {
             SwitchConfirmationFragment fragment = (SwitchConfirmationFragment) this;
             SingletonComponent singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
             DialogFieldInjector.injectWaDialogFragment(singletonComponent, fragment);
-            fragment.dialogHelper = ComponentLookups.getDialogHelper(singletonComponent);
+            fragment.callServices = ComponentLookups.getDialogHelper(singletonComponent);
         }
     }
 

@@ -1,14 +1,14 @@
 package com.lanvedor.voipcalling.dialogs;
 
-import common.Assertions;
+import X.Assertions;
 import common.BackgroundDispatchers;
-import common.ContactManager;
+import X.ContactManager;
 import common.ContactNameResolver;
-import common.CoroutineLaunchers;
+import X.CoroutineLaunchers;
 import common.CoroutineScopes;
-import common.DialogBuilder;
-import common.DialogBuilders;
-import common.DialogClickListener;
+import X.DialogBuilder;
+import X.DialogBuilders;
+import X.DialogClickListener;
 import common.Dialogs;
 import common.FragmentStrings;
 import app.continuations.NullChecks;

@@ -1,9 +1,9 @@
 package com.lanvedor.voipcalling.dialogs;
 
 import common.CameraSwitchHandler;
-import common.DialogBuilder;
-import common.DialogBuilders;
-import common.DialogClickListener;
+import X.DialogBuilder;
+import X.DialogBuilders;
+import X.DialogClickListener;
 import common.Dialogs;
 import common.Errors;
 import common.FragmentArgs;

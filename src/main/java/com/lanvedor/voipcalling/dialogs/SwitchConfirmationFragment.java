@@ -1,16 +1,16 @@
 package com.lanvedor.voipcalling.dialogs;
 
 import common.CallServices;
-import common.DialogBuilders;
+import X.DialogBuilders;
 import common.DialogButtons;
-import common.DialogClickListener;
+import X.DialogClickListener;
 import common.Dialogs;
 import common.SwitchConfirmationListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import X.DialogBuilder;
 
 import com.welvilio.R;
 
@@ -28,7 +28,7 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        AlertDialog$Builder builder = DialogBuilders.fromFragment(this);
+        DialogBuilder builder = DialogBuilders.fromFragment(this);
         builder.A0B(R.string.APKTOOL_DUMMYVAL_0x7f12277c);
         DialogButtons.setPositive(new DialogClickListener(this, 17), builder, R.string.APKTOOL_DUMMYVAL_0x7f12277b);
         Dialog dialog = Dialogs.create(builder);

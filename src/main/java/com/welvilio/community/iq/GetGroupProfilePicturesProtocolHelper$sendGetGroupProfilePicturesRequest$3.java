@@ -10,7 +10,7 @@ import app.continuations.ContinuationResumer;
 import app.continuations.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.continuations.GroupJid;
+import com.lanvedor.jid.GroupJid;
 import app.continuations.IqAttribute;
 import app.continuations.IqContent;
 import app.continuations.IqItem;
@@ -34,7 +34,7 @@ import java.util.Map;
  * Suspending body that builds the stanza, sends it and suspends until the IQ callback resumes the
  * continuation.
  */
-public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3 extends SuspendLambda implements Function2 {
+public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savedHelper;
     public Object savedIqId;
     public Object savedParentGroupJid;

@@ -1,6 +1,6 @@
 package com.welvilio.community.iq;
 
-import app.continuations.ArgumentChecks;
+import app.continuations.NullChecks;
 import app.continuations.BooleanUtils;
 import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import app.continuations.ContinuationResumer;
 import app.continuations.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.continuations.GroupJid;
+import com.lanvedor.jid.GroupJid;
 import app.continuations.GroupProfilePicturesCallbackImpl;
 import app.continuations.IqSender;
 import app.continuations.PhotoIdBatch;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Launched coroutine that fetches pictures and delivers each returned picture to the IQ sender
  * under the batch's parent group.
  */
-public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequestAsync$2 extends SuspendLambda implements Function2 {
+public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequestAsync$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object iqId;
     public int label;
     public final /* synthetic */ GetGroupProfilePicturesProtocolHelper helper;
@@ -98,7 +98,7 @@ public final class GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePict
             GroupProfilePicturesCallbackImpl groupProfilePicturesCallbackImpl =
                     (GroupProfilePicturesCallbackImpl) profilePicturesCallback;
             // The batch must be non-null before its photos are read.
-            ArgumentChecks.checkNotNullParameter(photoIdBatch, 1);
+            NullChecks.checkNotNullParameter(photoIdBatch, 1);
             List list = photoIdBatch.photos;
             // Delivery order follows the batch's photo list; an empty list delivers nothing.
             for (ProfilePicture profilePicture : (List<ProfilePicture>) list) {

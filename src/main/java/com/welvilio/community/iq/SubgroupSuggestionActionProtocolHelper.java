@@ -1,13 +1,13 @@
 package com.welvilio.community.iq;
 
-import app.continuations.ArgumentChecks;
+import app.continuations.NullChecks;
 import app.continuations.CollectionFactory;
 import app.continuations.CollectionToListConverter;
 import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuations.EmptyListHolder;
-import app.continuations.GroupJid;
+import com.lanvedor.jid.GroupJid;
 import app.continuations.IqClient;
 import app.continuations.IqFailure;
 import app.continuations.IqItem;
@@ -42,7 +42,7 @@ public final class SubgroupSuggestionActionProtocolHelper {
     public final IqClient iqClient;
 
     public SubgroupSuggestionActionProtocolHelper(IqClient iqClient) {
-        ArgumentChecks.checkNotNullParameter(iqClient, 1);
+        NullChecks.checkNotNullParameter(iqClient, 1);
         this.iqClient = iqClient;
     }
 

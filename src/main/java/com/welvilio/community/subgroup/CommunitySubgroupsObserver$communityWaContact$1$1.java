@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that looks up the community contact for the observer's community jid. It has one
  * state and never suspends itself, so the lookup runs on whatever context the caller chose.
  */
-public final class CommunitySubgroupsObserver$communityWaContact$1$1 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserver$communityWaContact$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
 

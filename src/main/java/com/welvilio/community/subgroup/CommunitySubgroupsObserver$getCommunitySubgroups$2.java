@@ -18,7 +18,7 @@ import java.util.Collection;
  * Computes the set of community subgroups the user does not participate in: the not-participating
  * query result minus the participating list, with duplicates collapsed.
  */
-public final class CommunitySubgroupsObserver$getCommunitySubgroups$2 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserver$getCommunitySubgroups$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final CommunitySubgroupsObserver this$0;

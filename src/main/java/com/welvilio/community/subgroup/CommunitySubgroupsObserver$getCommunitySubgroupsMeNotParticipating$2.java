@@ -5,7 +5,7 @@ import common.CommunityManager;
 import common.CommunitySubgroupsObserver;
 import common.ExceptionFactory;
 import common.IteratorHelper;
-import common.Jid;
+import com.lanvedor.jid.Jid;
 import common.ListUtils;
 import common.SubgroupLookup;
 import common.SubgroupStore;
@@ -23,7 +23,7 @@ import java.util.List;
  * Loads every subgroup row stored for the community jid and returns it as a new mutable list. It
  * does no filtering by membership.
  */
-public final class CommunitySubgroupsObserver$getCommunitySubgroupsMeNotParticipating$2 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserver$getCommunitySubgroupsMeNotParticipating$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
 

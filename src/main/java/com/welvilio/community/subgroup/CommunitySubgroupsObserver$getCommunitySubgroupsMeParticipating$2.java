@@ -19,7 +19,7 @@ import java.util.List;
  * Returns a fresh list of the subgroups that the community manager reports for the community jid.
  * Callers may change the list without affecting the manager's collection.
  */
-public final class CommunitySubgroupsObserver$getCommunitySubgroupsMeParticipating$2 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserver$getCommunitySubgroupsMeParticipating$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
 

@@ -3,7 +3,7 @@ package com.welvilio.community.subgroup;
 import common.CommunitySubgroupsObserver;
 import common.ContinuationUtils;
 import common.ExceptionFactory;
-import common.Jid;
+import com.lanvedor.jid.Jid;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Single-step coroutine that asks the community manager for the parent group of one subgroup jid.
  * The result may be null when there is no parent.
  */
-public final class CommunitySubgroupsObserver$getParentGroupJid$2 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserver$getParentGroupJid$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
     public final Jid $subgroupJid;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending wrapper that moves the community contact lookup onto the observer's dispatcher and
  * returns its result unchanged, null included.
  */
-public final class CommunitySubgroupsObserverCommunityWaContactClosure extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserverCommunityWaContactClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
 

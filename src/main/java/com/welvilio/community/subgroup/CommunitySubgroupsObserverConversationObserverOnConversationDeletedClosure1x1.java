@@ -1,10 +1,10 @@
 package com.welvilio.community.subgroup;
 
 import com.lanvedor.jid.GroupJid;
-import common.ChatJid;
+import com.lanvedor.jid.ChatJid;
 import common.CollectionUtils;
 import common.CommunitySubgroupsObserver;
-import common.Contact;
+import X.Contact;
 import common.ContactFilter;
 import common.ContactLoader;
 import common.ContinuationUtils;
@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Runs when a conversation is deleted. It tells every subgroup holder to refresh when the deleted
  * chat is a subgroup the user participates in.
  */
-public final class CommunitySubgroupsObserverConversationObserverOnConversationDeletedClosure1x1 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserverConversationObserverOnConversationDeletedClosure1x1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final ChatJid $chatJid;

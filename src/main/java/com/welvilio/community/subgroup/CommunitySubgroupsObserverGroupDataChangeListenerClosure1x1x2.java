@@ -1,7 +1,7 @@
 package com.welvilio.community.subgroup;
 
 import common.Assertions;
-import common.ChatJid;
+import com.lanvedor.jid.ChatJid;
 import common.CommunitySubgroupsObserver;
 import common.ContinuationUtils;
 import common.CoroutineHelper;
@@ -22,7 +22,7 @@ import java.util.Set;
  * Handles a group data change. If the changed jid is one of the community's non-participating
  * subgroups, every subgroup holder is notified with code 11.
  */
-public final class CommunitySubgroupsObserverGroupDataChangeListenerClosure1x1x2 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserverGroupDataChangeListenerClosure1x1x2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
     public final ChatJid $jid;

@@ -6,7 +6,7 @@ import common.ContinuationUtils;
 import common.CoroutineHelper;
 import common.ExceptionFactory;
 import common.GroupChat;
-import common.Jid;
+import com.lanvedor.jid.Jid;
 import common.SubgroupHolder;
 import common.WorkDispatcher;
 import kotlin.ResultKt;
@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Handles the user leaving a group. If that group's parent is this community, each subgroup holder
  * drops the subscription keyed by its own group jid.
  */
-public final class CommunitySubgroupsObserverGroupParticipantsObserverOnMeLeavingGroupClosure1x1 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserverGroupParticipantsObserverOnMeLeavingGroupClosure1x1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
     public final Jid $gjid;

@@ -6,7 +6,7 @@ import common.CommunitySubgroupsObserver;
 import common.ContinuationUtils;
 import common.ExceptionFactory;
 import common.GroupChat;
-import common.Jid;
+import com.lanvedor.jid.Jid;
 import common.StateUtils;
 import common.SubgroupHolder;
 import common.SubgroupLookup;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Handles removal of the user from a group. Unlike the leave handler, it queries the parent group
  * directly on the current context, without switching dispatcher.
  */
-public final class CommunitySubgroupsObserverGroupParticipantsObserverOnMeRemovedFromGroupClosure1x1 extends SuspendLambda implements Function2 {
+public final class CommunitySubgroupsObserverGroupParticipantsObserverOnMeRemovedFromGroupClosure1x1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CommunitySubgroupsObserver this$0;
     public final Jid $gjid;

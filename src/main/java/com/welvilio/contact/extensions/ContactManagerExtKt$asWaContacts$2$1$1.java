@@ -3,30 +3,30 @@ package com.welvilio.contact.extensions;
 import X.CommonHelpers;
 import X.ContactManager;
 import X.LambdaHelpers;
-import X.ParticipantInfo;
-import X._1GZ;
+import app.continuations.ParticipantInfo;
+import kotlin.jvm.functions.Function2;
 import X._2wv;
 import X._5mW;
-import X._6zA;
-import X._9qK;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Child coroutine for a single participant: it makes one getWaContact call and never suspends, so
  * only label 0 is handled.
  */
-public final class ContactManagerExtKt$asWaContacts$2$1$1 extends _9qK implements _1GZ {
+public final class ContactManagerExtKt$asWaContacts$2$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactManager $contactManager;
     public final ParticipantInfo $it;
     public int label;
 
-    public ContactManagerExtKt$asWaContacts$2$1$1(final ContactManager $contactManager, final ParticipantInfo $it, final _6zA $completion) {
+    public ContactManagerExtKt$asWaContacts$2$1$1(final ContactManager $contactManager, final ParticipantInfo $it, final Continuation $completion) {
         this.$contactManager = $contactManager;
         this.$it = $it;
         super(2, $completion);
     }
 
     @Override
-    public final _6zA create(final Object value, final _6zA $completion) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         // The receiver value is dropped because this body has no use for its scope.
         return new ContactManagerExtKt$asWaContacts$2$1$1(this.$contactManager, this.$it, $completion);
     }

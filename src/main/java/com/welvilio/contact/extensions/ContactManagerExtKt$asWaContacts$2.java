@@ -7,16 +7,16 @@ import X.CommonHelpers;
 import X.ContactManager;
 import X.IterationHelpers;
 import X.LambdaHelpers;
-import X.ParticipantInfo;
+import app.continuations.ParticipantInfo;
 import X._006;
 import X._1GY;
-import X._1GZ;
-import X._1Ge;
-import X._2Of;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._2wv;
 import X._5mW;
-import X._6zA;
-import X._9qK;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -26,20 +26,20 @@ import java.util.List;
  * Coroutine body that starts one lookup per participant in the given scope and then awaits all of
  * them, so the lookups can run concurrently rather than one after another.
  */
-public final class ContactManagerExtKt$asWaContacts$2 extends _9qK implements _1GZ {
+public final class ContactManagerExtKt$asWaContacts$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactManager $contactManager;
     public final List $this_asWaContacts;
     public Object L$0;
     public int label;
 
-    public ContactManagerExtKt$asWaContacts$2(final ContactManager $contactManager, final List $this_asWaContacts, final _6zA $completion) {
+    public ContactManagerExtKt$asWaContacts$2(final ContactManager $contactManager, final List $this_asWaContacts, final Continuation $completion) {
         this.$contactManager = $contactManager;
         this.$this_asWaContacts = $this_asWaContacts;
         super(2, $completion);
     }
 
     @Override
-    public final _6zA create(final Object value, final _6zA $completion) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         final ContactManagerExtKt$asWaContacts$2 coroutine = new ContactManagerExtKt$asWaContacts$2(this.$contactManager, this.$this_asWaContacts, $completion);
         // The receiver value is kept here because invokeSuspend reads it back as the scope the
         // child lookups are launched in.
@@ -54,7 +54,7 @@ public final class ContactManagerExtKt$asWaContacts$2 extends _9qK implements _1
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        final _2Of suspended = _2Of.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first entry; label 1 is the resume after the await suspended, where the
         // awaited result is returned as is.
         switch (this.label) {
@@ -67,7 +67,7 @@ public final class ContactManagerExtKt$asWaContacts$2 extends _9qK implements _1
             }
             case 0: {
                 _5mW.A01($result);
-                final _1Ge coroutineScope = (_1Ge) this.L$0;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 final List list = this.$this_asWaContacts;
                 final ContactManager contactManager = this.$contactManager;
                 // Sized from the input list, so an empty list yields an empty collection and the

@@ -1,7 +1,7 @@
 package com.welvilio.contact.picker;
 
 import app.continuations.BlockListManagerProvider;
-import app.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ContactsLoader;
 import app.continuations.ContextUtils;
@@ -11,7 +11,7 @@ import app.DefaultContactsLoaderContinuation;
 import app.DispatcherHolder;
 import app.InjectionUtils;
 import kotlin.ResultKt;
-import app.continuations.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.welvilio.community.DirectoryContactsLoader;
 

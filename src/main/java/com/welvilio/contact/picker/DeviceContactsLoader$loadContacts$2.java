@@ -5,7 +5,7 @@ import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.TwoArgFunction;
+import common.TwoArgFunction;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -3,10 +3,10 @@ package com.welvilio.contact.picker;
 import app.ArgumentChecks;
 import app.ContactsLoader;
 import app.ContactsSource;
-import app.ContextSwitcher;
+import app.continuations.ContextSwitcher;
 import kotlin.coroutines.Continuation;
-import app.CoroutineContext;
-import app.continuations.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeviceContactsLoader implements ContactsLoader {
 

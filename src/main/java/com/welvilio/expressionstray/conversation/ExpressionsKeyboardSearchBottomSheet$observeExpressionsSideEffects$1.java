@@ -6,21 +6,20 @@ import X.ExceptionFactory;
 import X.ExpressionsUtils;
 import X.LifecycleFlow;
 import X.LifecycleFlows;
-import X.LifecycleState;
 import X.ResultUtil;
-import X.ResumeCallback;
-import X.SideEffectFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import X.SideEffectHandler;
-import X.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.TwoArgFunction;
-import X.ViewLifecycle;
+import androidx.lifecycle.Lifecycle;
 
 public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEffects$1 extends CoroutineBlock implements TwoArgFunction {
     public int label;
     public final ExpressionsKeyboardSearchBottomSheet this$0;
 
     public ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEffects$1(ExpressionsKeyboardSearchBottomSheet expressionsKeyboardSearchBottomSheet,
-            ResumeCallback continuation) {
+            Continuation continuation) {
         super(continuation, 2);
         this.this$0 = expressionsKeyboardSearchBottomSheet;
     }
@@ -30,15 +29,15 @@ public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEf
     public final Object invokeBody(Object obj) {
         // A state machine: label 0 starts the collection, label 1 resumes after it ends, and any
         // other label is invalid.
-        SuspendSignal suspendSignal = SuspendSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendSignal = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultUtil.checkResult(obj);
-            SideEffectFlow sideEffectFlow = ExpressionsUtils.searchViewModelOf(this.this$0).sideEffects;
-            ViewLifecycle lifecycle = this.this$0.getViewLifecycleOwner().getLifecycle();
+            Flow sideEffectFlow = ExpressionsUtils.searchViewModelOf(this.this$0).sideEffects;
+            Lifecycle lifecycle = this.this$0.getViewLifecycleOwner().getLifecycle();
             // Side effects are delivered only while the view is at least STARTED and are paused
             // below that, so the handler never touches a stopped view.
-            LifecycleFlow lifecycleFlow = LifecycleFlows.whileInState(LifecycleState.STARTED, lifecycle, sideEffectFlow);
+            LifecycleFlow lifecycleFlow = LifecycleFlows.whileInState(Lifecycle.State.STARTED, lifecycle, sideEffectFlow);
             SideEffectHandler sideEffectHandler = new SideEffectHandler(this.this$0, 16);
             // The label is set before collecting so that a suspended resume goes to the label 1
             // branch.
@@ -55,7 +54,7 @@ public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEf
     }
 
     @Override
-    public final ResumeCallback newInstance(Object obj, ResumeCallback continuation) {
+    public final Continuation newInstance(Object obj, Continuation continuation) {
         return new ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEffects$1(this.this$0, continuation);
     }
 
@@ -64,6 +63,6 @@ public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEf
         // Each invoke builds a new instance with label 0, so every launch starts collecting again
         // from the beginning.
         return CoroutineUnit.runBlock(new ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEffects$1(this.this$0,
-                (ResumeCallback) obj2));
+                (Continuation) obj2));
     }
 }

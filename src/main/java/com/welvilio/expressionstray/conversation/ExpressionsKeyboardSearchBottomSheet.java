@@ -3,12 +3,12 @@ package com.welvilio.expressionstray.conversation;
 import X.AvatarIconState;
 import X.AvatarStateInitializer;
 import X.BasicTrayController;
-import X.ClassRef;
-import X.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import X.ClickBinder;
 import X.CompactTrayController;
 import X.ContextHelper;
-import X.CoroutineLauncher;
+import app.continuations.CoroutineLauncher;
 import X.DefaultIconState;
 import X.DismissCallback;
 import X.DismissListener;
@@ -19,16 +19,16 @@ import X.ExpressionsFactory;
 import X.ExpressionsPagerAdapter;
 import X.ExpressionsUtils;
 import X.FragmentScope;
-import X.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import X.HostDismissHandler;
 import X.HostRunnable;
 import X.ImageViewHelper;
-import X.Lazies;
+import kotlin.LazyKt;
 import X.LazyIntHelper;
-import X.LazyMode;
-import X.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import X.LifecycleScopes;
-import X.ObservableValue;
+import androidx.lifecycle.LiveData;
 import X.OwnerInitializer;
 import X.OwnerProducer;
 import X.PageChangeListener;
@@ -42,7 +42,7 @@ import X.ToggleListener;
 import X.TrayController;
 import X.TrayHost;
 import X.TrayRunnable;
-import X.ValueChecks;
+import app.continuations.NullChecks;
 import X.ViewFinder;
 import X.ViewGroupFinder;
 import X.ViewHelper;
@@ -102,9 +102,9 @@ public final class ExpressionsKeyboardSearchBottomSheet extends Hilt_Expressions
      * The tab count is read twice in onViewCreated, once to size the adapter and once to tell the
      * view model, so both reads see the same value.
      */
-    public final LazyValue tabCountLazy = Lazies.lazyWithMode(LazyMode.NONE, new TabCountInitializer(this));
-    public final LazyValue avatarStateLazy = Lazies.lazyDefault(new AvatarStateInitializer(this));
-    public final LazyValue searchViewModelLazy;
+    public final Lazy tabCountLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TabCountInitializer(this));
+    public final Lazy avatarStateLazy = LazyKt.lazy(new AvatarStateInitializer(this));
+    public final Lazy searchViewModelLazy;
 
     /**
      * The search view model is created lazily; nothing is resolved until searchViewModelLazy is
@@ -112,10 +112,10 @@ public final class ExpressionsKeyboardSearchBottomSheet extends Hilt_Expressions
      */
     public ExpressionsKeyboardSearchBottomSheet() {
         OwnerProducer ownerProducer = new OwnerProducer(this);
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // The view model owner is resolved lazily from this fragment.
-        LazyValue owner = Lazies.lazyWithMode(lazyMode, new OwnerInitializer(ownerProducer));
-        ClassRef viewModelClass = ClassRefs.classRefOf(ExpressionsSearchViewModel.class);
+        Lazy owner = LazyKt.lazy(lazyMode, new OwnerInitializer(ownerProducer));
+        KClass viewModelClass = JvmClassMappingKt.getKotlinClass(ExpressionsSearchViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(owner);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(owner);
         this.searchViewModelLazy = ViewModelLazyFactory.viewModelLazy(
@@ -155,8 +155,8 @@ public final class ExpressionsKeyboardSearchBottomSheet extends Hilt_Expressions
         this.avatarStickersButton = (MaterialButton) ViewHelper.requireView(view, R.id.avatar_stickers);
         this.gifsButton = (MaterialButton) ViewHelper.requireView(view, R.id.gifs);
         this.stickersButton = (MaterialButton) ViewHelper.requireView(view, R.id.stickers);
-        HostActivity hostActivity = requireActivity();
-        LazyValue tabCount = this.tabCountLazy;
+        FragmentActivity hostActivity = requireActivity();
+        Lazy tabCount = this.tabCountLazy;
         int tabs = LazyIntHelper.intValue(tabCount);
         this.pagerAdapter = new ExpressionsPagerAdapter(hostActivity, tabs, true, true);
         ViewPager viewPager = this.browserPager;
@@ -180,7 +180,7 @@ public final class ExpressionsKeyboardSearchBottomSheet extends Hilt_Expressions
                 ImageViewHelper.setDirectionalDrawable(context, imageView, this.waLocale, R.drawable.ic_back);
             }
         }
-        ObservableValue uiState = ((ExpressionsSearchViewModel) this.searchViewModelLazy.getValue()).uiState;
+        LiveData uiState = ((ExpressionsSearchViewModel) this.searchViewModelLazy.getValue()).uiState;
         ViewUtils.observe(getViewLifecycleOwner(), uiState, new TabsObserver(this), 145);
         FragmentScope fragmentScope = LifecycleScopes.scopeOf(this);
         // Side-effect collection is tied to the fragment scope, so it ends together with the
@@ -195,7 +195,7 @@ public final class ExpressionsKeyboardSearchBottomSheet extends Hilt_Expressions
         MaterialButtonToggleGroup materialButtonToggleGroup = this.browserTabs;
         if (materialButtonToggleGroup != null) {
             ToggleListener toggleListener = new ToggleListener(this, 0);
-            materialButtonToggleGroup.onButtonCheckedListeners.add(toggleListener);
+            materialButtonToggleGroup.addOnButtonCheckedListener(toggleListener);
         }
         View view2 = this.clearSearchButton;
         if (view2 != null) {
@@ -247,15 +247,15 @@ public final class ExpressionsKeyboardSearchBottomSheet extends Hilt_Expressions
             MaterialButton materialButton2 = this.avatarStickersButton;
             if (materialButton2 != null) {
                 materialButton2.setIcon(ExpressionsUtils.bitmapDrawable(bitmap, materialButton2));
-                if (ValueChecks.areEqual(avatarIconState, DefaultIconState.INSTANCE)) {
-                    materialButton2.icon.clearColorFilter();
+                if (NullChecks.areEqual(avatarIconState, DefaultIconState.INSTANCE)) {
+                    materialButton2.getIcon().clearColorFilter();
                     return;
                 }
                 // Any state other than the default is shown fully desaturated, since saturation is
                 // 0.
                 ColorMatrix colorMatrix = new ColorMatrix();
                 colorMatrix.setSaturation(0.0f);
-                materialButton2.icon.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+                materialButton2.getIcon().setColorFilter(new ColorMatrixColorFilter(colorMatrix));
             }
         } else {
             Context context = getContext();

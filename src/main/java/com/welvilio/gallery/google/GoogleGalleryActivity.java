@@ -16,7 +16,7 @@ import app.continuations.MediaPickRequest;
 import app.continuations.ImageAndVideoType;
 import app.continuations.ImageOnlyType;
 import app.continuations.DarkModeProvider;
-import app.continuations.ThemeColorProvider;
+import app.continuations.PickLimitProvider;
 import app.continuations.LauncherProvider;
 import app.continuations.MediaType;
 import app.continuations.InjectionListener;
@@ -43,7 +43,7 @@ public final class GoogleGalleryActivity extends InjectedActivity {
      */
     public GoogleGalleryActivity() {
         this(0);
-        this.themeColor = Lazies.of(new ThemeColorProvider(this));
+        this.themeColor = Lazies.of(new PickLimitProvider(this));
         this.darkModeEnabled = Lazies.of(new DarkModeProvider(this));
         this.launcher = Lazies.of(new LauncherProvider(this));
     }

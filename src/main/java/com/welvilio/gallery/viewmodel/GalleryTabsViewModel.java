@@ -7,6 +7,13 @@ import app.continuations.CollectionFactory;
 import app.continuations.ActivityViewFinder;
 import app.continuations.BundleHelper;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds the result of the picker intent check and the current tab state for the gallery tabs.
  */
@@ -21,5 +28,11 @@ public final class GalleryTabsViewModel extends BaseViewModel {
         // Tab state starts from a fixed initial value, while the evaluation result starts empty
         // until a check publishes one.
         this.tabState = BundleHelper.liveValueOf(ActivityViewFinder.initialValue());
+    }
+
+    /** Checks on the repository context whether an activity can take {@code intent}. */
+    public final void evaluateGoogleIntent(Intent intent, PackageManager packageManager) {
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GalleryTabsViewModel$evaluateGoogleIntent$1(intent, packageManager, this, null));
     }
 }

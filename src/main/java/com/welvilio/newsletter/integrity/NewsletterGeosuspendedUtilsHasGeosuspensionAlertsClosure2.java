@@ -4,7 +4,7 @@ import X.AbPropertyKeys;
 import kotlin.coroutines.Continuation;
 import X.ExceptionFactory;
 import kotlin.jvm.functions.Function2;
-import X.Jid;
+import com.lanvedor.jid.Jid;
 import X.LambdaInvoker;
 import X.NewsletterGeosuspendedUtils;
 import X.ResultUtil;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reports whether the given newsletter has any geosuspension alerts. The alert
  * lookup runs only when the property checked below is on, and the result is false otherwise.
  */
-public final class NewsletterGeosuspendedUtilsHasGeosuspensionAlertsClosure2 extends SuspendLambda implements Function2 {
+public final class NewsletterGeosuspendedUtilsHasGeosuspensionAlertsClosure2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final NewsletterGeosuspendedUtils this$0;
@@ -22,7 +22,7 @@ public final class NewsletterGeosuspendedUtilsHasGeosuspensionAlertsClosure2 ext
     public final Jid $newsletterJid;
 
     public NewsletterGeosuspendedUtilsHasGeosuspensionAlertsClosure2(Jid newsletterJid, NewsletterGeosuspendedUtils geosuspendedUtils, Continuation continuation) {
-        super(continuation, 2);
+        super(2, continuation);
         this.this$0 = geosuspendedUtils;
         this.$newsletterJid = newsletterJid;
     }

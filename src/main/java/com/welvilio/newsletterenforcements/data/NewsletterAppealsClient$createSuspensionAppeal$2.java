@@ -1,8 +1,12 @@
 package com.welvilio.newsletterenforcements.data;
 
+import X.ResultUtil;
+import X.JsonModel;
+import X.ExceptionFactory;
+import com.lanvedor.infra.graphql.generated.newsletter.NewsletterCreateEnforcementAppealMutationImpl$Builder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import X.Jid;
+import com.lanvedor.jid.Jid;
 import X.LambdaInvoker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -10,14 +14,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Block run inside withContext for createSuspensionAppeal. It keeps only the jid, client and
  * reason, because a suspension appeal has no country or message.
  */
-public final class NewsletterAppealsClient$createSuspensionAppeal$2 extends SuspendLambda implements Function2 {
+public final class NewsletterAppealsClient$createSuspensionAppeal$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $reason;
     public final Jid $newsletterJid;
     public int label;
     public final NewsletterAppealsClient this$0;
 
     public NewsletterAppealsClient$createSuspensionAppeal$2(Jid jid, NewsletterAppealsClient newsletterAppealsClient, String reason, Continuation continuation) {
-        super(continuation, 2);
+        super(2, continuation);
         this.$newsletterJid = jid;
         this.this$0 = newsletterAppealsClient;
         this.$reason = reason;
@@ -26,5 +30,22 @@ public final class NewsletterAppealsClient$createSuspensionAppeal$2 extends Susp
     @Override
     public Object invoke(Object receiver, Object completion) {
         return LambdaInvoker.invoke(completion, receiver, this);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NewsletterAppealsClient$createSuspensionAppeal$2($newsletterJid, this$0, $reason, continuation);
+    }
+
+    /** Files the appeal with the server; the answer is the appeal as the server keeps it. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw ExceptionFactory.createIllegalStateException();
+        }
+        ResultUtil.throwOnFailure(result);
+        NewsletterCreateEnforcementAppealMutationImpl$Builder request = new NewsletterCreateEnforcementAppealMutationImpl$Builder();
+        request.variables.put("newsletter_id", $newsletterJid.getRawString()).put("type", "SUSPENSION").put("reason", $reason);
+        return new JsonModel(this$0.client.execute("NewsletterCreateEnforcementAppealMutation", request.variables).optJSONObject("appeal"));
     }
 }

@@ -2,11 +2,11 @@ package com.welvilio.newsletterenforcements.data;
 
 import X.ApiClient;
 import X.BuildersUtil;
-import X.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import kotlin.jvm.internal.Intrinsics;
-import X.Jid;
+import com.lanvedor.jid.Jid;
 import X.ResultUtil;
 import X.GeosuspensionAppealContinuation;
 import X.SuspensionAppealContinuation;
@@ -146,5 +146,15 @@ public final class NewsletterAppealsClient {
         }
         Intrinsics.checkNotNull(withContext);
         return withContext;
+    }
+
+    /** The newsletter's latest suspension appeal (a JsonModel), or null when none was filed. */
+    public final Object fetchSuspensionAppeal(Jid newsletterJid, Continuation continuation) {
+        return BuildersUtil.withContext(continuation, this.scope, new NewsletterAppealsClientFetchSuspensionAppealClosure2(newsletterJid, this, null));
+    }
+
+    /** The newsletter's latest appeal of its geosuspension in a country, or null when none was filed. */
+    public final Object fetchGeosuspensionAppeal(Jid newsletterJid, String countryCode, Continuation continuation) {
+        return BuildersUtil.withContext(continuation, this.scope, new NewsletterAppealsClientFetchGeosuspensionAppealClosure2(newsletterJid, this, countryCode, null));
     }
 }

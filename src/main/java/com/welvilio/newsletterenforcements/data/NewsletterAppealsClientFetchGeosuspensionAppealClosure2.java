@@ -1,8 +1,13 @@
 package com.welvilio.newsletterenforcements.data;
 
+import org.json.JSONObject;
+import X.ResultUtil;
+import X.JsonModel;
+import X.ExceptionFactory;
+import com.lanvedor.infra.graphql.generated.newsletter.NewsletterAppealsQueryImpl$Builder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import X.Jid;
+import com.lanvedor.jid.Jid;
 import X.LambdaInvoker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -10,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block for fetching a geosuspension appeal, keyed by newsletter and country code. L$0
  * holds a value that must survive a suspension point.
  */
-public final class NewsletterAppealsClientFetchGeosuspensionAppealClosure2 extends SuspendLambda implements Function2 {
+public final class NewsletterAppealsClientFetchGeosuspensionAppealClosure2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $countryCode;
     public final Jid $newsletterJid;
     public Object L$0;
@@ -18,7 +23,7 @@ public final class NewsletterAppealsClientFetchGeosuspensionAppealClosure2 exten
     public final NewsletterAppealsClient this$0;
 
     public NewsletterAppealsClientFetchGeosuspensionAppealClosure2(Jid jid, NewsletterAppealsClient newsletterAppealsClient, String countryCode, Continuation continuation) {
-        super(continuation, 2);
+        super(2, continuation);
         this.$newsletterJid = jid;
         this.this$0 = newsletterAppealsClient;
         this.$countryCode = countryCode;
@@ -27,5 +32,23 @@ public final class NewsletterAppealsClientFetchGeosuspensionAppealClosure2 exten
     @Override
     public Object invoke(Object receiver, Object completion) {
         return LambdaInvoker.invoke(completion, receiver, this);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NewsletterAppealsClientFetchGeosuspensionAppealClosure2($newsletterJid, this$0, $countryCode, continuation);
+    }
+
+    /** Asks the server for the latest such appeal: a JsonModel of it, or null when there is none. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw ExceptionFactory.createIllegalStateException();
+        }
+        ResultUtil.throwOnFailure(result);
+        NewsletterAppealsQueryImpl$Builder request = new NewsletterAppealsQueryImpl$Builder();
+        request.variables.put("newsletter_id", $newsletterJid.getRawString()).put("type", "GEOSUSPENSION").put("country_code", $countryCode);
+        JSONObject appeal = this$0.client.execute("NewsletterAppealsQuery", request.variables).optJSONObject("appeal");
+        return appeal == null ? null : new JsonModel(appeal);
     }
 }

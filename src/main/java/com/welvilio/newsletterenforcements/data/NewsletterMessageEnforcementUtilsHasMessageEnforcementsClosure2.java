@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reports whether a newsletter has message enforcements. The repository is
  * consulted only when the property is on and the newsletter is active.
  */
-public final class NewsletterMessageEnforcementUtilsHasMessageEnforcementsClosure2 extends SuspendLambda implements Function2 {
+public final class NewsletterMessageEnforcementUtilsHasMessageEnforcementsClosure2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final NewsletterMessageEnforcementUtils this$0;
@@ -21,7 +21,7 @@ public final class NewsletterMessageEnforcementUtilsHasMessageEnforcementsClosur
     public final NewsletterInfo $newsletterChat;
 
     public NewsletterMessageEnforcementUtilsHasMessageEnforcementsClosure2(NewsletterInfo newsletterChat, NewsletterMessageEnforcementUtils utils, Continuation continuation) {
-        super(continuation, 2);
+        super(2, continuation);
         this.this$0 = utils;
         this.$newsletterChat = newsletterChat;
     }

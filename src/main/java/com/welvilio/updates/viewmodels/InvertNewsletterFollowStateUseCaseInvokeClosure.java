@@ -3,7 +3,7 @@ package com.welvilio.updates.viewmodels;
 import X.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import X.CoroutineIntrinsics;
-import X.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
 import X.FollowCompletionCallback;
@@ -52,7 +52,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
         Function1 function1;
         // Returned to the caller when the result is not yet available, so the coroutine resumes
         // later at label 1.
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultUtil.throwOnFailure($result);

@@ -22,7 +22,7 @@ import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleP
 /**
  * Coroutine body that returns a ping result for the companion, either fresh or from the cache.
  */
-public final class WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1 extends SuspendLambda implements Function2 {
+public final class WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WaffleRequestExecutor this$0;
 

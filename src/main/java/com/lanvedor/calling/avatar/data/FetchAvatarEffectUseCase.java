@@ -21,10 +21,10 @@ import X.FetchMetadataContinuation;
 import X.LoadEffectContinuation;
 import X.NumberUtils;
 import X.TimeUtils;
-import X._0A7;
+import kotlin.coroutines.Continuation;
 import X._0AC;
 import X._0AX;
-import X._0AY;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches the avatar call effect in two suspending steps: metadata first, then the effect named by
@@ -42,7 +42,7 @@ public final class FetchAvatarEffectUseCase {
      * Suspending load of one effect on the repository's I/O dispatcher; label 0 starts the load,
      * label 1 resumes after it suspended.
      */
-    public static final Object loadEffect(FetchAvatarEffectUseCase useCase, AvatarEffectDescriptor descriptor, String requestKey, _0A7 continuation) {
+    public static final Object loadEffect(FetchAvatarEffectUseCase useCase, AvatarEffectDescriptor descriptor, String requestKey, Continuation continuation) {
         try {
             LoadEffectContinuation state;
             prepare: {
@@ -60,7 +60,7 @@ public final class FetchAvatarEffectUseCase {
                 state = new LoadEffectContinuation(useCase, continuation);
             }
             Object result = state.result;
-            _0AY suspended = _0AY.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             AvatarFetchFailure failure;
             failed: {
@@ -126,7 +126,7 @@ public final class FetchAvatarEffectUseCase {
      * AvatarMetadataMissingException and every AvatarFetchFailure is wrapped in
      * AvatarMetadataFetchException.
      */
-    public static final Object fetchMetadata(FetchAvatarEffectUseCase useCase, _0A7 continuation) {
+    public static final Object fetchMetadata(FetchAvatarEffectUseCase useCase, Continuation continuation) {
         try {
             FetchMetadataContinuation state;
             prepare: {
@@ -141,7 +141,7 @@ public final class FetchAvatarEffectUseCase {
                 state = new FetchMetadataContinuation(useCase, continuation);
             }
             Object result = state.result;
-            _0AY suspended = _0AY.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             AvatarFetchFailure failure;
             failed: {
@@ -199,7 +199,7 @@ public final class FetchAvatarEffectUseCase {
      * after the effect load. Locals are saved to L$0..L$2 before each suspension and restored on
      * resume, and the slot order differs between the two suspension points.
      */
-    public final Object fetchAvatarEffect(AvatarCallContext callContext, String requestKey, _0A7 continuation) {
+    public final Object fetchAvatarEffect(AvatarCallContext callContext, String requestKey, Continuation continuation) {
         try {
             String key = requestKey;
             AvatarCallContext context = callContext;
@@ -218,7 +218,7 @@ public final class FetchAvatarEffectUseCase {
                 state = new FetchAvatarEffectContinuation(this, continuation);
             }
             Object result = state.result;
-            _0AY suspended = _0AY.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             AvatarEffectDescriptor descriptor;
             effectLoaded: {

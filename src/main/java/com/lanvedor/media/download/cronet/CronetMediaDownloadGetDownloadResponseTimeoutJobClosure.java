@@ -2,7 +2,7 @@ package com.lanvedor.media.download.cronet;
 
 import X.AbPropertyKeys;
 import kotlin.coroutines.Continuation;
-import X.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineStatus;
 import X.CoroutineUnit;
@@ -22,14 +22,14 @@ import java.net.HttpURLConnection;
  * Coroutine that waits out a timeout, then disconnects the connection if its scope was not
  * cancelled first.
  */
-public final class CronetMediaDownloadGetDownloadResponseTimeoutJobClosure extends SuspendLambda implements Function2 {
+public final class CronetMediaDownloadGetDownloadResponseTimeoutJobClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ HttpURLConnection $connect;
     public int label;
     public Object L$0;
     public final /* synthetic */ CronetMediaDownload this$0;
 
     public CronetMediaDownloadGetDownloadResponseTimeoutJobClosure(CronetMediaDownload cronetMediaDownload, HttpURLConnection httpURLConnection, Continuation continuation) {
-        super(continuation, 2);
+        super(2, continuation);
         this.this$0 = cronetMediaDownload;
         this.$connect = httpURLConnection;
     }

@@ -21,7 +21,6 @@ import app.continuations.ResultCallback;
 import app.continuations.ResultLauncher;
 import app.continuations.SharedPreferencesProvider;
 import app.continuations.ViewFinder;
-import app.continuations.ViewModelOwner;
 
 import android.os.Bundle;
 
@@ -67,7 +66,7 @@ public class LocationOptionPickerFragment extends Hilt_LocationOptionPickerFragm
         viewModel.optionsLiveData.observe(this, new ObserverCallback(this, 29));
         viewModel.errorLiveData.observe(this, new ObserverCallback(this, 30));
 
-        BaseBundle arguments = ((ViewModelOwner) this).arguments;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             LocationOptionPickerViewModel vm = viewModel;
             // A missing "source" argument is logged as -1; with no arguments bundle nothing is

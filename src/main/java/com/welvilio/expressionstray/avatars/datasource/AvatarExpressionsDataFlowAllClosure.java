@@ -3,7 +3,9 @@ package com.welvilio.expressionstray.avatars.datasource;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.TwoArgFunction;
 
 /**
@@ -15,7 +17,7 @@ public final class AvatarExpressionsDataFlowAllClosure extends CoroutineBlock im
     public int label;
     public final AvatarExpressionsDataFlow this$0;
 
-    public AvatarExpressionsDataFlowAllClosure(AvatarExpressionsDataFlow avatarExpressionsDataFlow, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowAllClosure(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
         super(continuation, 2);
         this.this$0 = avatarExpressionsDataFlow;
     }
@@ -25,5 +27,31 @@ public final class AvatarExpressionsDataFlowAllClosure extends CoroutineBlock im
         // The second argument is passed first to createAndRun, so swapping the argument order here
         // would mix up the value and the continuation.
         return CoroutineUnit.createAndRun(obj2, obj, this);
+    }
+
+    // Before the first value, the tray gets (false, no categories).
+    @Override
+    public Object invokeBody(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultUtil.checkResult(obj);
+            this.label = 1;
+            Object emitted = ((kotlinx.coroutines.flow.FlowCollector) this.L$0).emit(new kotlin.Pair(Boolean.FALSE, java.util.List.of()), this);
+            if (emitted == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            ResultUtil.checkResult(obj);
+        } else {
+            throw ExceptionFactory.newStateException();
+        }
+        return CoroutineUnit.VALUE;
+    }
+
+    @Override
+    public Continuation newInstance(Object obj, Continuation continuation) {
+        AvatarExpressionsDataFlowAllClosure closure = new AvatarExpressionsDataFlowAllClosure(this.this$0, continuation);
+        closure.L$0 = obj;
+        return closure;
     }
 }

@@ -3,7 +3,9 @@ package com.welvilio.expressionstray.avatars.datasource;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.TwoArgFunction;
 
 /**
@@ -15,7 +17,7 @@ public final class AvatarExpressionsDataFlowAllClosure2 extends CoroutineBlock i
     public int label;
     public final AvatarExpressionsDataFlow this$0;
 
-    public AvatarExpressionsDataFlowAllClosure2(AvatarExpressionsDataFlow avatarExpressionsDataFlow, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowAllClosure2(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
         super(continuation, 2);
         this.this$0 = avatarExpressionsDataFlow;
     }
@@ -25,5 +27,23 @@ public final class AvatarExpressionsDataFlowAllClosure2 extends CoroutineBlock i
         // The argument order is reversed on purpose: the second argument goes first to
         // createAndRun.
         return CoroutineUnit.createAndRun(obj2, obj, this);
+    }
+
+    // Keeps whether the stickers shown can be searched.
+    @Override
+    public Object invokeBody(Object obj) {
+        if (this.label != 0) {
+            throw ExceptionFactory.newStateException();
+        }
+        ResultUtil.checkResult(obj);
+        this.this$0.searchable = this.Z$0;
+        return CoroutineUnit.VALUE;
+    }
+
+    @Override
+    public Continuation newInstance(Object obj, Continuation continuation) {
+        AvatarExpressionsDataFlowAllClosure2 closure = new AvatarExpressionsDataFlowAllClosure2(this.this$0, continuation);
+        closure.Z$0 = (Boolean) obj;
+        return closure;
     }
 }

@@ -3,7 +3,9 @@ package com.welvilio.expressionstray.avatars.datasource;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.TwoArgFunction;
 
 /**
@@ -15,7 +17,7 @@ public final class AvatarExpressionsDataFlowAllClosure3 extends CoroutineBlock i
     public int label;
     public final AvatarExpressionsDataFlow this$0;
 
-    public AvatarExpressionsDataFlowAllClosure3(AvatarExpressionsDataFlow avatarExpressionsDataFlow, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowAllClosure3(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
         super(continuation, 2);
         this.this$0 = avatarExpressionsDataFlow;
     }
@@ -24,5 +26,23 @@ public final class AvatarExpressionsDataFlowAllClosure3 extends CoroutineBlock i
     public Object invoke(Object obj, Object obj2) {
         // The second argument is passed first to createAndRun, ahead of the first.
         return CoroutineUnit.createAndRun(obj2, obj, this);
+    }
+
+    // Keeps the last (searchable, categories) given.
+    @Override
+    public Object invokeBody(Object obj) {
+        if (this.label != 0) {
+            throw ExceptionFactory.newStateException();
+        }
+        ResultUtil.checkResult(obj);
+        this.this$0.latest = (kotlin.Pair) this.L$0;
+        return CoroutineUnit.VALUE;
+    }
+
+    @Override
+    public Continuation newInstance(Object obj, Continuation continuation) {
+        AvatarExpressionsDataFlowAllClosure3 closure = new AvatarExpressionsDataFlowAllClosure3(this.this$0, continuation);
+        closure.L$0 = obj;
+        return closure;
     }
 }

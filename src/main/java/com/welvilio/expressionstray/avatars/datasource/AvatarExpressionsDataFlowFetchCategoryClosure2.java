@@ -4,7 +4,9 @@ import X.AvatarExpressionsCategory;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.TwoArgFunction;
 
 /**
@@ -16,7 +18,7 @@ public final class AvatarExpressionsDataFlowFetchCategoryClosure2 extends Corout
     public final AvatarExpressionsDataFlow this$0;
     public final AvatarExpressionsCategory $category;
 
-    public AvatarExpressionsDataFlowFetchCategoryClosure2(AvatarExpressionsDataFlow avatarExpressionsDataFlow, AvatarExpressionsCategory avatarExpressionsCategory, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowFetchCategoryClosure2(AvatarExpressionsDataFlow avatarExpressionsDataFlow, AvatarExpressionsCategory avatarExpressionsCategory, Continuation continuation) {
         super(continuation, 2);
         this.this$0 = avatarExpressionsDataFlow;
         this.$category = avatarExpressionsCategory;
@@ -26,5 +28,27 @@ public final class AvatarExpressionsDataFlowFetchCategoryClosure2 extends Corout
     public Object invoke(Object obj, Object obj2) {
         // The second argument is passed first to createAndRun, ahead of the first.
         return CoroutineUnit.createAndRun(obj2, obj, this);
+    }
+
+    // Loads the category's stickers and keeps them; the category is no longer being fetched,
+    // even when loading fails.
+    @Override
+    public Object invokeBody(Object obj) {
+        if (this.label != 0) {
+            throw ExceptionFactory.newStateException();
+        }
+        ResultUtil.checkResult(obj);
+        java.util.List stickers = null;
+        try {
+            stickers = (java.util.List) this.this$0.loader.invoke(this.$category);
+        } finally {
+            this.this$0.onCategoryFetched(this.$category.id, stickers);
+        }
+        return CoroutineUnit.VALUE;
+    }
+
+    @Override
+    public Continuation newInstance(Object obj, Continuation continuation) {
+        return new AvatarExpressionsDataFlowFetchCategoryClosure2(this.this$0, this.$category, continuation);
     }
 }

@@ -3,7 +3,10 @@ package com.welvilio.expressionstray.avatars.datasource;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.AvatarExpressionsCategory;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.TwoArgFunction;
 
 /**
@@ -15,7 +18,7 @@ public final class AvatarExpressionsDataFlowSearchabilityFlowClosure extends Cor
     public int label;
     public final AvatarExpressionsDataFlow this$0;
 
-    public AvatarExpressionsDataFlowSearchabilityFlowClosure(AvatarExpressionsDataFlow avatarExpressionsDataFlow, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowSearchabilityFlowClosure(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
         super(continuation, 2);
         this.this$0 = avatarExpressionsDataFlow;
     }
@@ -24,5 +27,26 @@ public final class AvatarExpressionsDataFlowSearchabilityFlowClosure extends Cor
     public Object invoke(Object obj, Object obj2) {
         // The second argument is passed first to createAndRun, ahead of the first.
         return CoroutineUnit.createAndRun(obj2, obj, this);
+    }
+
+    // Searchable when search is on and some category shown (L$0) has stickers.
+    @Override
+    public Object invokeBody(Object obj) {
+        if (this.label != 0) {
+            throw ExceptionFactory.newStateException();
+        }
+        ResultUtil.checkResult(obj);
+        boolean any = false;
+        for (Object category : (java.util.List) this.L$0) {
+            any |= !((AvatarExpressionsCategory) category).stickers.isEmpty();
+        }
+        return Boolean.valueOf(this.this$0.searchEnabled && any);
+    }
+
+    @Override
+    public Continuation newInstance(Object obj, Continuation continuation) {
+        AvatarExpressionsDataFlowSearchabilityFlowClosure closure = new AvatarExpressionsDataFlowSearchabilityFlowClosure(this.this$0, continuation);
+        closure.L$0 = obj;
+        return closure;
     }
 }

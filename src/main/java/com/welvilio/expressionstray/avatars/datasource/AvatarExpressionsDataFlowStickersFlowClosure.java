@@ -3,7 +3,10 @@ package com.welvilio.expressionstray.avatars.datasource;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.AvatarExpressionsCategory;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.TwoArgFunction;
 
 /**
@@ -15,7 +18,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure extends Coroutin
     public int label;
     public final AvatarExpressionsDataFlow this$0;
 
-    public AvatarExpressionsDataFlowStickersFlowClosure(AvatarExpressionsDataFlow avatarExpressionsDataFlow, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowStickersFlowClosure(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
         super(continuation, 2);
         this.this$0 = avatarExpressionsDataFlow;
     }
@@ -24,5 +27,28 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure extends Coroutin
     public Object invoke(Object obj, Object obj2) {
         // The second argument is passed first to createAndRun, ahead of the first.
         return CoroutineUnit.createAndRun(obj2, obj, this);
+    }
+
+    // Fetches each category shown (L$0) that has no stickers yet and is not being fetched.
+    @Override
+    public Object invokeBody(Object obj) {
+        if (this.label != 0) {
+            throw ExceptionFactory.newStateException();
+        }
+        ResultUtil.checkResult(obj);
+        for (Object item : (java.util.List) this.L$0) {
+            AvatarExpressionsCategory category = (AvatarExpressionsCategory) item;
+            if (category.stickers.isEmpty() && !category.loading && !this.this$0.loaded.getValue().containsKey(category.id)) {
+                this.this$0.fetchCategory(category);
+            }
+        }
+        return CoroutineUnit.VALUE;
+    }
+
+    @Override
+    public Continuation newInstance(Object obj, Continuation continuation) {
+        AvatarExpressionsDataFlowStickersFlowClosure closure = new AvatarExpressionsDataFlowStickersFlowClosure(this.this$0, continuation);
+        closure.L$0 = obj;
+        return closure;
     }
 }

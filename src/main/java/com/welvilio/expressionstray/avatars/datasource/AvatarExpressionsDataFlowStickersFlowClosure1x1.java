@@ -3,7 +3,9 @@ package com.welvilio.expressionstray.avatars.datasource;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.ThreeArgFunction;
 
 /**
@@ -16,7 +18,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure1x1 extends Corou
     public int label;
     public final AvatarExpressionsDataFlow this$0;
 
-    public AvatarExpressionsDataFlowStickersFlowClosure1x1(AvatarExpressionsDataFlow avatarExpressionsDataFlow, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowStickersFlowClosure1x1(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
         super(continuation, 3);
         this.this$0 = avatarExpressionsDataFlow;
     }
@@ -24,10 +26,20 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure1x1 extends Corou
     @Override
     public Object invoke3(Object obj, Object obj2, Object obj3) {
         // The third argument must be the continuation; other types fail this cast.
-        ResumeCallback continuation = (ResumeCallback) obj3;
+        Continuation continuation = (Continuation) obj3;
         AvatarExpressionsDataFlowStickersFlowClosure1x1 closure = new AvatarExpressionsDataFlowStickersFlowClosure1x1(this.this$0, continuation);
         closure.L$0 = obj;
         closure.L$1 = obj2;
         return CoroutineUnit.runBlock(closure);
+    }
+
+    // No categories without an avatar (L$0); else the categories (L$1).
+    @Override
+    public Object invokeBody(Object obj) {
+        if (this.label != 0) {
+            throw ExceptionFactory.newStateException();
+        }
+        ResultUtil.checkResult(obj);
+        return Boolean.TRUE.equals(this.L$0) ? this.L$1 : java.util.List.of();
     }
 }

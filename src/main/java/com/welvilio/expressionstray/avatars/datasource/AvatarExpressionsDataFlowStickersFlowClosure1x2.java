@@ -3,7 +3,10 @@ package com.welvilio.expressionstray.avatars.datasource;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
-import X.ResumeCallback;
+import X.AvatarExpressionsCategory;
+import X.ExceptionFactory;
+import X.ResultUtil;
+import kotlin.coroutines.Continuation;
 import X.ThreeArgFunction;
 
 /**
@@ -16,7 +19,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure1x2 extends Corou
     public int label;
     public final AvatarExpressionsDataFlow this$0;
 
-    public AvatarExpressionsDataFlowStickersFlowClosure1x2(AvatarExpressionsDataFlow avatarExpressionsDataFlow, ResumeCallback continuation) {
+    public AvatarExpressionsDataFlowStickersFlowClosure1x2(AvatarExpressionsDataFlow avatarExpressionsDataFlow, Continuation continuation) {
         super(continuation, 3);
         this.this$0 = avatarExpressionsDataFlow;
     }
@@ -24,10 +27,26 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure1x2 extends Corou
     @Override
     public Object invoke3(Object obj, Object obj2, Object obj3) {
         // The third argument must be the continuation; other types fail this cast.
-        ResumeCallback continuation = (ResumeCallback) obj3;
+        Continuation continuation = (Continuation) obj3;
         AvatarExpressionsDataFlowStickersFlowClosure1x2 closure = new AvatarExpressionsDataFlowStickersFlowClosure1x2(this.this$0, continuation);
         closure.L$0 = obj;
         closure.L$1 = obj2;
         return CoroutineUnit.runBlock(closure);
+    }
+
+    // Marks the categories (L$0) whose ids are being fetched (L$1) as loading.
+    @Override
+    public Object invokeBody(Object obj) {
+        if (this.label != 0) {
+            throw ExceptionFactory.newStateException();
+        }
+        ResultUtil.checkResult(obj);
+        java.util.Set fetching = (java.util.Set) this.L$1;
+        java.util.List<AvatarExpressionsCategory> marked = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) this.L$0) {
+            AvatarExpressionsCategory category = (AvatarExpressionsCategory) item;
+            marked.add(new AvatarExpressionsCategory(category.id, category.stickers, fetching.contains(category.id)));
+        }
+        return marked;
     }
 }

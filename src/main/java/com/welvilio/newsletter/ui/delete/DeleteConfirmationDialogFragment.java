@@ -3,9 +3,9 @@ package com.welvilio.newsletter.ui.delete;
 import X.AlertDialogBuilder;
 import X.DialogBuilderFactory;
 import X.DialogUtils;
-import X.Fragment;
-import X.FragmentActivity;
-import X.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentTransaction;
 import X.LayoutUtils;
 import X.PhoneMatchingHost;
@@ -32,12 +32,12 @@ import com.welvilio.phonematching.MatchPhoneNumberFragment;
 public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmationDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        // Removes the phone-matching fragment from the parent's child manager on dismiss, so that
-        // a later showing of the dialog does not find a stale one. Without a parent fragment
-        // nothing is removed.
-        Fragment parentFragment = this.mParentFragment;
+        // Removes the phone-matching fragment from the activity's manager, where the lookup below
+        // finds it, so that a later showing of the dialog does not find a stale one. Without an
+        // activity nothing is removed.
+        FragmentActivity parentFragment = getActivity();
         if (parentFragment != null) {
-            FragmentManager childFragmentManager = parentFragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = parentFragment.getSupportFragmentManager();
             Fragment findFragmentById = childFragmentManager.findFragmentById(R.id.phone_matching_container);
             if (findFragmentById != null) {
                 FragmentTransaction fragmentTransaction = new FragmentTransaction(childFragmentManager);
@@ -67,7 +67,7 @@ public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmat
         // The dialog exists only after super.onStart(), so the positive button can be looked up
         // only after this call.
         super.onStart();
-        Dialog dialog = ((DialogFragment) this).mDialog;
+        Dialog dialog = ((DialogFragment) this).getDialog();
         if (dialog instanceof ConfirmationDialog) {
             confirmationDialog = (ConfirmationDialog) dialog;
         } else {
@@ -85,9 +85,8 @@ public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmat
     }
 
     /**
-     * This lookup uses the activity's fragment manager, while onDismiss removes from the parent
-     * fragment's child manager. It returns null when the fragment is detached or the container
-     * holds another fragment type.
+     * This lookup uses the activity's fragment manager, as onDismiss does. It returns null when the
+     * fragment is detached or the container holds another fragment type.
      */
     public final MatchPhoneNumberFragment findPhoneMatchingFragment() {
         Fragment findFragmentById;

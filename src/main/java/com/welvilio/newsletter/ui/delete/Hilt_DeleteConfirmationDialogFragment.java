@@ -1,10 +1,10 @@
 package com.welvilio.newsletter.ui.delete;
 
-import X.ContextInjectionUtils;
-import X.HiltContextUtils;
-import X.LayoutInflaterUtils;
-import X.Preconditions;
-import X.ContextWrapperUtils;
+import X.ContextWrapperFactory;
+import X.ContextChecks;
+import X.LayoutInflaterHelper;
+import X.ContextPreconditions;
+import X.ContextUnwrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ public abstract class Hilt_DeleteConfirmationDialogFragment extends WaDialogFrag
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         if (contextWrapper != null) {
-            Context unwrap = ContextWrapperUtils.unwrap(contextWrapper);
+            Context unwrap = ContextUnwrapper.unwrap(contextWrapper);
             // A fragment that already holds a wrapper must be reattached to the same activity,
             // otherwise checkState throws.
             if (unwrap == activity) {
@@ -40,7 +40,7 @@ public abstract class Hilt_DeleteConfirmationDialogFragment extends WaDialogFrag
         } else {
             sameActivity = true;
         }
-        Preconditions.checkState(sameActivity);
+        ContextPreconditions.checkState(sameActivity);
         inject();
         ensureInjected();
     }
@@ -54,7 +54,7 @@ public abstract class Hilt_DeleteConfirmationDialogFragment extends WaDialogFrag
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflaterUtils.wrap(super.onGetLayoutInflater(bundle), this);
+        return LayoutInflaterHelper.cloneInContext(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
@@ -72,8 +72,8 @@ public abstract class Hilt_DeleteConfirmationDialogFragment extends WaDialogFrag
         // The wrapper is created only once. Later calls keep the first context, which is why
         // onAttach(Activity) checks that the activity has not changed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextInjectionUtils.createWrapper(super.getContext(), this);
-            this.contextInjected = HiltContextUtils.isEntryPointContext(super.getContext());
+            this.contextWrapper = ContextWrapperFactory.wrap(super.getContext(), this);
+            this.contextInjected = ContextChecks.needsCheck(super.getContext());
         }
     }
 }

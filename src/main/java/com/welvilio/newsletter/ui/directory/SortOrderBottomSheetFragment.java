@@ -23,7 +23,7 @@ public final class SortOrderBottomSheetFragment extends WDSBottomSheetDialogFrag
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, 0);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0850, container, false);
     }
 
@@ -37,7 +37,7 @@ public final class SortOrderBottomSheetFragment extends WDSBottomSheetDialogFrag
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        Intrinsics.checkNotNullParameter(view, 0);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(bundle, view);
         ViewUtils.requireViewById(view, R.id.recent).setText(R.string.APKTOOL_DUMMYVAL_0x7f121a5a);
         ViewUtils.requireViewById(view, R.id.popularity).setText(R.string.APKTOOL_DUMMYVAL_0x7f1219aa);

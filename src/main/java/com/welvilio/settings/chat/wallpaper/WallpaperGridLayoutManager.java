@@ -13,7 +13,7 @@ public class WallpaperGridLayoutManager extends GridLayoutManager {
 
     public WallpaperGridLayoutManager(Context context, WallpaperSource wallpaperSource) {
         // Four spans per row; the lookup set below decides how many of them each item takes.
-        super(4);
+        super(context, 4);
         this.wallpaperContext = context;
         this.wallpaperSource = wallpaperSource;
         // Mode 0 of the shared WallpaperSpanSizeLookup sets span sizes for this four-column grid.

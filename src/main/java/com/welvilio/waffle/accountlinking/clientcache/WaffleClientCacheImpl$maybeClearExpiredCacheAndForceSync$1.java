@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that runs a forced sync on the client cache and returns its result.
  */
-public final class WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1 extends SuspendLambda implements Function2 {
+public final class WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WaffleClientCache this$0;
 

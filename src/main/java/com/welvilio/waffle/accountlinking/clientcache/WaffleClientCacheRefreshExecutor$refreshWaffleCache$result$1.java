@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body for a cache refresh that forces a sync on the refresh state's client cache.
  */
-public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 extends SuspendLambda implements Function2 {
+public final class WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WaffleCacheRefreshState this$0;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body run after a successful state sync; it forces a client cache sync.
  */
-public final class PrimaryDeviceWfalNotificationHandler$syncState$1$onSuccess$1 extends SuspendLambda implements Function2 {
+public final class PrimaryDeviceWfalNotificationHandler$syncState$1$onSuccess$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PrimaryDeviceHandler this$0;
 

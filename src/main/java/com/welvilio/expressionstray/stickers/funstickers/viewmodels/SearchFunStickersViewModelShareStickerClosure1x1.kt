@@ -4,6 +4,10 @@ import android.graphics.Bitmap
 import common.Sticker
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Inner share step, built with the same five values as the outer closure and run under the view
+ * model's scope context.
+ */
 class SearchFunStickersViewModelShareStickerClosure1x1(
     private val bitmap: Bitmap,
     private val model: SearchFunStickersViewModel,

@@ -1,14 +1,13 @@
 package com.welvilio.expressionstray.stickers.funstickers.viewmodels
 
-import X.CoroutineUnit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend block carrying a CoroutineUnit and a flag telling whether the request was cancelled.
+ * Suspend block carrying Unit and a flag telling whether the request was cancelled.
  */
 class SearchFunStickersViewModelStopLoadingStickersClosure1x1 (
     val viewModel: SearchFunStickersViewModel,
-    val it : CoroutineUnit,
+    val it : Unit,
     val isRequestCancelled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -17,7 +17,7 @@ import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleC
  * Suspend lambda that fetches a valid certificate on the certificate helper's dispatcher and
  * returns whatever that fetch produces.
  */
-public final class AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1 extends SuspendLambda implements Function2 {
+public final class AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AccessTokenOrchestrator this$0;
 

@@ -25,7 +25,7 @@ import java.security.cert.X509Certificate;
  * Suspend lambda that refreshes the access token with the nonce, the entity id and the fetched
  * certificate on the operation helper's dispatcher.
  */
-public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 extends SuspendLambda implements Function2 {
+public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CertFetchResult $certFetchResult;
     public final Identifier $nonce;
     public final Identifier $waEntFbid;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that turns the callback-based CertificateStore.fetch into a suspending call.
  */
-public final class CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2 extends SuspendLambda implements Function2 {
+public final class CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final CompanionWaffleCertificateHelper this$0;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Inner suspend lambda used by the refresh path. It re-fetches a valid certificate on the helper's
  * dispatcher after the refresh has been started.
  */
-public final class CompanionWaffleCertificateHelper$awaitRefreshCertificate$2$1$1 extends SuspendLambda implements Function2 {
+public final class CompanionWaffleCertificateHelper$awaitRefreshCertificate$2$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CompanionWaffleCertificateHelper this$0;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Suspend lambda that starts a certificate refresh and then completes with the result of a fresh
  * fetch.
  */
-public final class CompanionWaffleCertificateHelper$awaitRefreshCertificate$2 extends SuspendLambda implements Function2 {
+public final class CompanionWaffleCertificateHelper$awaitRefreshCertificate$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final CompanionWaffleCertificateHelper this$0;

@@ -10,7 +10,7 @@ public class DownloadableWallpaperGridLayoutManager extends GridLayoutManager {
 
     public DownloadableWallpaperGridLayoutManager(WallpaperProvider wallpaperProvider) {
         // Three spans per row, unlike the four-column wallpaper grid.
-        super(3);
+        super(null, 3);
         this.wallpaperProvider = wallpaperProvider;
         // Mode 1 of the shared lookup is used here, and it has to match this three-span layout.
         this.setSpanSizeLookup(new WallpaperSpanSizeLookup(this, 1));

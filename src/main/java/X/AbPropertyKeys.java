@@ -1,0 +1,6 @@
+package X;
+
+/** Which set of A/B properties a lookup reads. */
+public enum AbPropertyKeys {
+    DEFAULT, CONFIG_SOURCE
+}

@@ -1,0 +1,31 @@
+package X;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The A/B properties the server hands the app, by set and numeric id; 0 when unset. */
+public class AbProps {
+    private final Map<String, Integer> ints = new HashMap<>();
+
+    public synchronized void setInt(AbPropertyKeys keys, int id, int value) {
+        ints.put(keys + ":" + id, value);
+    }
+
+    public synchronized int getInt(AbPropertyKeys keys, int id) {
+        Integer value = ints.get(keys + ":" + id);
+        return value == null ? 0 : value;
+    }
+
+    /** A flag: on when its value is not 0. */
+    public boolean getBoolean(AbPropertyKeys keys, int id) {
+        return getInt(keys, id) != 0;
+    }
+
+    public boolean getBoolean(int id) {
+        return getBoolean(AbPropertyKeys.DEFAULT, id);
+    }
+
+    public boolean getBooleanForConfig(AbPropertyKeys keys, int id) {
+        return getBoolean(keys, id);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The application-wide dependency graph. */
+public interface ApplicationDependencies {
+}

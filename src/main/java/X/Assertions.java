@@ -1,0 +1,29 @@
+package X;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Parameter {@code index} must not be null. */
+    public static void assertNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        assertNotNull(value);
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class BottomBarControllerFactory {
+    public final FactoryContext context;
+
+    public BottomBarControllerFactory(FactoryContext context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The chats' display settings. */
+public class ChatSettings {
+}

@@ -1,0 +1,54 @@
+package X;
+
+import android.view.View;
+
+import com.welvilio.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
+
+/** Binds a view's clicks to what its screen does for the code given. */
+public final class ClickBinder implements View.OnClickListener {
+    public final Object target;
+    public final int code;
+
+    public ClickBinder(Object target, int code) {
+        this.target = target;
+        this.code = code;
+    }
+
+    public static void bind(View view, Object target, int code) {
+        view.setOnClickListener(new ClickBinder(target, code));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (code) {
+            case 31: {
+                // The expressions search sheet's clear button empties the search.
+                ExpressionsKeyboardSearchBottomSheet sheet = (ExpressionsKeyboardSearchBottomSheet) target;
+                if (sheet.searchBar != null) {
+                    sheet.searchBar.setText("");
+                }
+                break;
+            }
+            case 32:
+                // The expressions search sheet's back button closes it.
+                ((ExpressionsKeyboardSearchBottomSheet) target).dismiss();
+                break;
+            case 13:
+                // A pre-call sheet's start button: start the call.
+                ((GroupCallStarter) target).startGroupCall();
+                break;
+            case 39: {
+                // The text status composer's link preview cancel: this link gets no preview.
+                com.welvilio.textstatuscomposer.TextStatusComposerActivity composer = (com.welvilio.textstatuscomposer.TextStatusComposerActivity) target;
+                if (composer.linkPreview != null) {
+                    composer.dismissedUrl = composer.linkPreview.url;
+                }
+                composer.linkPreview = null;
+                composer.hideLinkPreview();
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

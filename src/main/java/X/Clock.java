@@ -1,0 +1,8 @@
+package X;
+
+/** The time as the app sees it. */
+public class Clock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

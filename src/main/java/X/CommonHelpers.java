@@ -1,0 +1,28 @@
+package X;
+
+import java.util.ArrayList;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static IllegalStateException resumeBeforeInvokeError() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static boolean isAbove(int value, int limit) {
+        return value > limit;
+    }
+
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static IllegalStateException coroutineStateError() {
+        return resumeBeforeInvokeError();
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The contacts' photos. */
+public class ContactAvatars {
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Where a status is cross-posted to. */
+public enum CrossPostDestination {
+    FACEBOOK, INSTAGRAM
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Told when the expressions search sheet closes. */
+public interface DismissListener {
+}

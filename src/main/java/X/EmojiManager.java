@@ -1,0 +1,5 @@
+package X;
+
+/** The emoji the app can show. */
+public class EmojiManager {
+}

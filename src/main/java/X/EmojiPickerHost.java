@@ -1,0 +1,5 @@
+package X;
+
+/** A screen with an emoji picker. */
+public interface EmojiPickerHost {
+}

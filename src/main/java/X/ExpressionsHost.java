@@ -1,0 +1,5 @@
+package X;
+
+/** A screen with the expressions keyboard. */
+public interface ExpressionsHost {
+}

@@ -1,0 +1,58 @@
+package X;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.welvilio.KeyboardPopupLayout;
+import com.welvilio.emoji.search.EmojiSearchKeyboardContainer;
+import com.welvilio.expressionstray.conversation.ExpressionsBottomSheetView;
+import com.welvilio.mentions.MentionableEntry;
+
+/** The expressions keyboard under an entry: emoji, stickers and GIFs in a bottom sheet. */
+public class ExpressionsKeyboardBase {
+    public MentionableEntry entry;
+    public Object keyboardHost;
+    public Object expressionsHost;
+    public ImageButton toggleButton;
+    public View anchorView;
+    public KeyboardPopupLayout popupLayout;
+    public EmojiSearchKeyboardContainer searchContainer;
+    public CoordinatorLayout coordinatorLayout;
+    public LayoutInsetsListener insetsListener;
+    public ExpressionsListener expressionsListener;
+    public ExpressionsBottomSheetView bottomSheetView;
+    public Object tabChangeListener;
+    public ExpressionsSearchCallback searchCallback;
+    public int sheetHeight;
+
+    public void setHeight(int height) {
+        sheetHeight = height;
+    }
+
+    /** Opens the sheet, or closes it when open. */
+    public void toggle() {
+        if (bottomSheetView != null && bottomSheetView.getVisibility() == View.VISIBLE) {
+            dismiss();
+        } else if (coordinatorLayout != null) {
+            if (bottomSheetView == null) {
+                bottomSheetView = new ExpressionsBottomSheetView(coordinatorLayout.getContext());
+                bottomSheetView.expressionsListener = expressionsListener;
+                coordinatorLayout.addView(bottomSheetView, new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, sheetHeight));
+            }
+            bottomSheetView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void dismiss() {
+        if (bottomSheetView != null) {
+            bottomSheetView.setVisibility(View.GONE);
+        }
+    }
+
+    public void release() {
+        dismiss();
+        bottomSheetView = null;
+    }
+}

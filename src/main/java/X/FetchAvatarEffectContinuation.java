@@ -1,0 +1,29 @@
+package X;
+
+import com.lanvedor.calling.avatar.data.FetchAvatarEffectUseCase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The saved state of a suspended FetchAvatarEffectUseCase step; resuming runs the step again. */
+public final class FetchAvatarEffectContinuation extends ContinuationImpl {
+    public final FetchAvatarEffectUseCase useCase;
+    public int label;
+    public Object result;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+
+    @SuppressWarnings("unchecked")
+    public FetchAvatarEffectContinuation(FetchAvatarEffectUseCase useCase, Continuation continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return useCase.fetchAvatarEffect(null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The screen behind the first-status confirmation. */
+public interface FirstStatusConfirmationHost {
+    void onStatusPostConfirmed();
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Downloads the GIFs the expressions search shows. */
+public class GifDownloader {
+}

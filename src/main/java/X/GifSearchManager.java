@@ -1,0 +1,5 @@
+package X;
+
+/** Searches GIFs for the expressions search. */
+public class GifSearchManager {
+}

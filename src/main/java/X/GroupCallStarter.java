@@ -1,0 +1,6 @@
+package X;
+
+/** A screen whose button starts a (group) call. */
+public interface GroupCallStarter {
+    void startGroupCall();
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Which modifier keys are held. */
+public class KeyPressTracker {
+    public boolean ctrlPressed;
+}

@@ -1,0 +1,12 @@
+package X;
+
+import java.util.function.Supplier;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyValue of(Supplier<Object> provider) {
+        return new LazyValue(provider);
+    }
+}

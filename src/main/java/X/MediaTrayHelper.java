@@ -1,0 +1,5 @@
+package X;
+
+/** The media tray of the composers. */
+public class MediaTrayHelper {
+}

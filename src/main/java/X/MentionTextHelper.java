@@ -1,0 +1,5 @@
+package X;
+
+/** Turns mentions in typed text into their contacts. */
+public class MentionTextHelper {
+}

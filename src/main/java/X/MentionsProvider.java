@@ -1,0 +1,5 @@
+package X;
+
+/** Suggests contacts to mention. */
+public class MentionsProvider {
+}

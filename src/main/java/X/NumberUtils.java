@@ -1,0 +1,11 @@
+package X;
+
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    /** The time from {@code from} to {@code to}. */
+    public static Long elapsedFrom(long from, long to) {
+        return to - from;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The dependencies of the signed-in session. */
+public interface SessionDependencies {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The account's own statuses. */
+public class StatusManager {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The stickers the account has. */
+public class StickerRepository {
+}

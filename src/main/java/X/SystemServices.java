@@ -1,0 +1,17 @@
+package X;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+/** The system services the app uses. */
+public class SystemServices {
+    public final Context context;
+
+    public SystemServices(Context context) {
+        this.context = context;
+    }
+
+    public InputMethodManager inputMethodManager() {
+        return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Told when a background task is done. */
+public interface TaskCallback {
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class TextEntryControllerFactory {
+    public final FactoryContext context;
+
+    public TextEntryControllerFactory(FactoryContext context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,32 @@
+package X;
+
+import android.app.Activity;
+
+import com.welvilio.textstatuscomposer.voice.VoiceRecordingView;
+
+import java.io.File;
+
+/** Records a voice status and plays it back: the file, its player and its waveform. */
+public class VoiceRecordingController {
+    public final AudioRecorderFactory recorderFactory;
+    public final VoicePlayerFactory playerFactory;
+    public final VoiceRecordingView view;
+    public Object host;
+    public File recordingFile;
+    public VoicePlayer player;
+    public byte[] waveform;
+
+    public VoiceRecordingController(AudioRecorderFactory recorderFactory, VoicePlayerFactory playerFactory, Activity activity, SystemServices services,
+            StatusComposerLogger logger, VoiceRecordingView view, WaveformHelper waveformHelper, TaskExecutor executor) {
+        this.recorderFactory = recorderFactory;
+        this.playerFactory = playerFactory;
+        this.view = view;
+    }
+
+    /** A recording was made: it can be played back and sent. */
+    public void onRecorded(File file, byte[] waveform) {
+        this.recordingFile = file;
+        this.waveform = waveform;
+        this.player = playerFactory.create(file);
+    }
+}

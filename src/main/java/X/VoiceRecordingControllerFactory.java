@@ -1,0 +1,9 @@
+package X;
+
+public class VoiceRecordingControllerFactory {
+    public final FactoryContext context;
+
+    public VoiceRecordingControllerFactory(FactoryContext context) {
+        this.context = context;
+    }
+}

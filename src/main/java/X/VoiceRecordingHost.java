@@ -1,0 +1,5 @@
+package X;
+
+/** A screen that records voice notes. */
+public interface VoiceRecordingHost {
+}

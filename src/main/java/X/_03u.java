@@ -1,0 +1,7 @@
+package X;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The activity that hosts the app's dialog fragments (what Fragment.A0R() returns). */
+public class _03u extends AppCompatActivity {
+}

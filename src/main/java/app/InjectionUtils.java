@@ -1,0 +1,15 @@
+package app;
+
+public final class InjectionUtils {
+    private InjectionUtils() {
+    }
+
+    /** None of the injected {@code values} may be null. */
+    public static void requireNonNulls(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("Parameter " + (i + 1) + " must not be null");
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.continuations;
+
+import X.WaBaseActivity;
+
+/** The base of the app's injected screens: the global UI helpers they show toasts with. */
+public class ActivityBase extends WaBaseActivity {
+    public GlobalUi globalUi = new GlobalUi(this);
+}

@@ -1,0 +1,18 @@
+package app.continuations;
+
+import X.GeneratedComponent;
+
+/** The component the Hilt_ bases of the account-center screens inject from. */
+public final class AppComponent implements GeneratedComponent {
+    public final ActivityComponentModule activityComponentModule;
+    /** The same component module, under the name the bloks screens use. */
+    public final ActivityComponentModule componentModule;
+
+    public AppComponent(ActivityComponentModule activityComponentModule) {
+        this.activityComponentModule = activityComponentModule;
+        this.componentModule = activityComponentModule;
+    }
+
+    /** The location parts of the business directory screens. */
+    public final LocationModule locationModule = new LocationModule();
+}

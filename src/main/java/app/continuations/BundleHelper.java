@@ -1,0 +1,22 @@
+package app.continuations;
+
+import java.util.function.Supplier;
+
+public final class BundleHelper {
+    private BundleHelper() {
+    }
+
+    public static WaffleClientCache getClientCache(Supplier provider) {
+        return (WaffleClientCache) provider.get();
+    }
+
+    /** A live value holding {@code value}. */
+    public static MutableLiveValue liveValueOf(Object value) {
+        return new MutableLiveValue(value);
+    }
+
+    /** A lock object for one-time initialisation. */
+    public static Object newLock() {
+        return new Object();
+    }
+}

@@ -1,0 +1,8 @@
+package app.continuations;
+
+/** Hears when the feed or a search shows nothing. */
+public interface EmptyStateCallbacks {
+    void onEmptyStateShown();
+
+    void onSearchEmpty();
+}

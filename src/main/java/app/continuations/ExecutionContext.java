@@ -1,0 +1,12 @@
+package app.continuations;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Where a view model's background work runs. */
+public final class ExecutionContext {
+    public final CoroutineContext context;
+
+    public ExecutionContext(CoroutineContext context) {
+        this.context = context;
+    }
+}

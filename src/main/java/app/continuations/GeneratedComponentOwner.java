@@ -1,0 +1,6 @@
+package app.continuations;
+
+/** A screen that owns its component. */
+public interface GeneratedComponentOwner {
+    Object generatedComponent();
+}

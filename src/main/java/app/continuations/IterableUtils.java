@@ -1,0 +1,14 @@
+package app.continuations;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    /** An empty list with room for as many elements as {@code source} holds. */
+    public static ArrayList newArrayList(Collection source) {
+        return new ArrayList(source.size());
+    }
+}

@@ -1,0 +1,46 @@
+package app.continuations;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Lazy;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** An empty list with room for an element a map entry. */
+    public static ArrayList toArrayList(Map map) {
+        return new ArrayList(map.size());
+    }
+
+    /** The preferences a lazy holder gives. */
+    public static SharedPreferences getPreferences(Lazy preferences) {
+        return (SharedPreferences) preferences.getValue();
+    }
+
+    /** The long kept under {@code key}, or 0. */
+    public static long getLong(SharedPreferences preferences, String key) {
+        return preferences.getLong(key, 0L);
+    }
+
+    /** The inflater, bound to the fragment's (wrapped) context. */
+    public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
+        return inflater.cloneInContext(fragment.getContext());
+    }
+
+    /** The inflater, bound to the fragment's (wrapped) context. */
+    public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
+        return cloneInContext(inflater, fragment);
+    }
+
+    /** The inflater, bound to the fragment's (wrapped) context. */
+    public static LayoutInflater cloneInFlater(LayoutInflater inflater, Fragment fragment) {
+        return cloneInContext(inflater, fragment);
+    }
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** What an account-linking operation reports to. */
+public interface LinkingCallback {
+}

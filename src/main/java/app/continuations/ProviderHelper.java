@@ -1,0 +1,23 @@
+package app.continuations;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ProviderHelper {
+    private ProviderHelper() {
+    }
+
+    /** A continuation that resumes {@code continuation} through its dispatcher. */
+    public static CancellableContinuation intercepted(Continuation continuation) {
+        return new CancellableContinuation(IntrinsicsKt.intercepted(continuation));
+    }
+
+    public static CancellableContinuation newCancellableContinuation(Continuation continuation) {
+        return intercepted(continuation);
+    }
+
+    /** The analytics event of code {@code eventCode}. */
+    public static AnalyticsEvent createEvent(int eventCode) {
+        return EventMapper.toEvent(eventCode);
+    }
+}

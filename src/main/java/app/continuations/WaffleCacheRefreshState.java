@@ -1,0 +1,18 @@
+package app.continuations;
+
+import com.welvilio.waffle.accountlinking.clientcache.WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1;
+
+import kotlin.coroutines.Continuation;
+
+/** The periodic refresh of the linked-accounts cache. */
+public final class WaffleCacheRefreshState {
+    public final WaffleClientCache clientCache;
+
+    public WaffleCacheRefreshState(WaffleClientCache clientCache) {
+        this.clientCache = clientCache;
+    }
+
+    public Object refreshWaffleCache(Continuation continuation) {
+        return ContextSwitcher.withContext(continuation, clientCache.dispatcher, new WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(this, null));
+    }
+}

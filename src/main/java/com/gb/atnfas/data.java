@@ -1,0 +1,5 @@
+package com.gb.atnfas;
+
+/** An entry of a privacy list (see MethodPrivacy). */
+public class data {
+}

@@ -1,0 +1,17 @@
+package com.welvilio;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A text view for text that may hold emoji. */
+public class TextEmojiLabel extends AppCompatTextView {
+    public TextEmojiLabel(Context context) {
+        super(context);
+    }
+
+    public TextEmojiLabel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

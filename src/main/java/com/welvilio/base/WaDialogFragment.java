@@ -1,0 +1,55 @@
+package com.welvilio.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The base of the app's dialog fragments. Its Hilt_ subclasses fill their fields in inject(),
+ * run from both attach callbacks.
+ */
+public class WaDialogFragment extends DialogFragment {
+
+    /** Fills the injected fields; the Hilt_ bases override it. */
+    public void inject() {
+    }
+
+    /** Called when the fragment is attached to its activity. */
+    public void onAttachActivity(Activity activity) {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        onAttachActivity(activity);
+    }
+
+    public Context A0e() {
+        return requireContext();
+    }
+
+    public Bundle A0f() {
+        return requireArguments();
+    }
+
+    public String A0r(int resId) {
+        return getString(resId);
+    }
+
+    /** Fills the injected fields once; run by the Hilt_ bases from both attach callbacks. */
+    public void injectIfNeeded() {
+        inject();
+    }
+
+    /** Fills the injected fields of a dialog; run by its Hilt_ base from both attach callbacks. */
+    public void injectDialogIfNeeded() {
+        inject();
+    }
+
+    /** Fills the injected fields once; run by the Hilt_ bases after their context is set up. */
+    public void ensureInjected() {
+        injectIfNeeded();
+    }
+}

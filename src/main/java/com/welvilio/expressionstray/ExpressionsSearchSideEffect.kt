@@ -1,0 +1,4 @@
+package com.welvilio.expressionstray
+
+/** What the expressions search asks its sheet to do. */
+enum class ExpressionsSearchSideEffect { HideKeyboard, Dismiss }

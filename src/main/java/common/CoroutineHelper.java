@@ -1,0 +1,15 @@
+package common;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class CoroutineHelper {
+    private CoroutineHelper() {
+    }
+
+    /** withContext: runs {@code block} on {@code dispatcher} and returns its result to the caller. */
+    public static Object runInContext(Continuation continuation, WorkDispatcher dispatcher, Function2 block) {
+        return BuildersKt.withContext(dispatcher.dispatcher, block, continuation);
+    }
+}

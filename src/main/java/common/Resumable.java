@@ -1,0 +1,5 @@
+package common;
+
+/** A continuation a SuspendBlock resumes when it finishes. */
+public interface Resumable {
+}

@@ -1,0 +1,4 @@
+package common
+
+/** The sticker store's error state. */
+object StickerStoreError

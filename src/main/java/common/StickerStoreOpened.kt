@@ -1,0 +1,4 @@
+package common
+
+/** Navigation to the sticker store. */
+class StickerStoreOpened

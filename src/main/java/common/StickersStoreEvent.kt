@@ -1,0 +1,4 @@
+package common
+
+/** The tray event logged when the sticker store is opened. */
+object StickersStoreEvent

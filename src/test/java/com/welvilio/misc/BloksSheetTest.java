@@ -1,0 +1,44 @@
+package com.welvilio.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welvilio.HomeActivity;
+import com.welvilio.R;
+import com.welvilio.wabloks.ui.bottomsheet.BkBottomSheetContainerFragment;
+import com.welvilio.wabloks.ui.bottomsheet.BkBottomSheetContentFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BloksSheetTest {
+
+    @Test
+    public void containerSheetShowsItsContentScreenInjectedFromTheHost() {
+        FragmentActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BkBottomSheetContainerFragment sheet = new BkBottomSheetContainerFragment();
+        Bundle args = new Bundle();
+        args.putString("screen_name", "com.bloks.www.directory");
+        sheet.setArguments(args);
+        sheet.show(activity.getSupportFragmentManager(), "bloks");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertSame(activity, sheet.host);
+        assertSame(activity, sheet.lazyDependency.getValue());
+        BkBottomSheetContentFragment content = (BkBottomSheetContentFragment)
+                sheet.getChildFragmentManager().findFragmentById(R.id.bk_bottom_sheet_container);
+        assertSame(activity, content.host);
+        assertSame(activity, content.lazyDependency.getValue());
+        assertTrue(content.injected);
+        assertEquals("com.bloks.www.directory", ((TextView) content.requireView()).getText().toString());
+    }
+}

@@ -1,0 +1,73 @@
+package com.welvilio.updates.viewmodels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import X.ChatInfo;
+import X.ChatInfoStore;
+import X.ContextScope;
+import X.FollowObservers;
+import X.GetRecommendedNewslettersUseCase;
+import X.InvertNewsletterFollowStateUseCase;
+import X.NewsletterChatPair;
+import X.NewsletterFollowManager;
+import X.NewsletterInfo;
+import X.NewsletterRole;
+
+import com.lanvedor.jid.Jid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdatesUseCasesTest {
+    private static ContextScope scope() {
+        return new ContextScope(Dispatchers.getUnconfined().plus(JobKt.Job(null)));
+    }
+
+    @Test
+    public void recommendedNewslettersArePairedWithTheirChatPreferringTheLinkedOne() {
+        ChatInfoStore chats = new ChatInfoStore();
+        NewsletterInfo plain = new NewsletterInfo(new Jid("1@newsletter"), NewsletterRole.GUEST, true);
+        NewsletterInfo linked = new NewsletterInfo(new Jid("2@newsletter"), NewsletterRole.GUEST, true);
+        ChatInfo group = chats.getChatInfo(new Jid("123@g.us"));
+        chats.getChatInfo(linked.getChatJid()).linkedChatInfo = group;
+        UpdatesViewModel viewModel = new UpdatesViewModel();
+
+        new GetRecommendedNewslettersUseCase(chats, scope()).receivedDirectoryNewsletters(viewModel, List.of(plain, linked));
+
+        List<?> pairs = (List<?>) viewModel.recommendedNewsletters.getValue();
+        assertEquals(2, pairs.size());
+        assertSame(plain, ((NewsletterChatPair) pairs.get(0)).newsletter);
+        assertSame(chats.getChatInfo(plain.getChatJid()), ((NewsletterChatPair) pairs.get(0)).chatInfo);
+        assertSame(group, ((NewsletterChatPair) pairs.get(1)).chatInfo);
+    }
+
+    @Test
+    public void toggleFollowsAGuestAndUnfollowsASubscriber() {
+        FollowObservers observers = new FollowObservers();
+        NewsletterFollowManager manager = new NewsletterFollowManager(observers);
+        InvertNewsletterFollowStateUseCase toggle = new InvertNewsletterFollowStateUseCase(scope(), manager, observers);
+        NewsletterInfo newsletter = new NewsletterInfo(new Jid("1@newsletter"), NewsletterRole.GUEST, true);
+        List<Object> results = new ArrayList<>();
+
+        toggle.invoke(newsletter, result -> results.add(result) ? Unit.INSTANCE : Unit.INSTANCE);
+        assertEquals(List.of(true), results);
+        assertEquals(NewsletterRole.SUBSCRIBER, newsletter.role);
+        assertEquals(true, manager.isFollowing(newsletter.getNewsletterJid()));
+
+        toggle.invoke(newsletter, result -> results.add(result) ? Unit.INSTANCE : Unit.INSTANCE);
+        assertEquals(List.of(true, false), results);
+        assertEquals(false, manager.isFollowing(newsletter.getNewsletterJid()));
+        assertEquals(NewsletterRole.GUEST, newsletter.role);
+        assertEquals(0, observers.size());
+    }
+}

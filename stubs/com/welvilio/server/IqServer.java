@@ -1,0 +1,198 @@
+package com.welvilio.server;
+
+import app.continuations.IqStanza;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the messaging server's group IQ requests, which can't be had here: it keeps the
+ * communities (a parent group and its subgroups), each group's current profile picture and the
+ * groups members have suggested to a community, and answers get-group-profile-pictures,
+ * subgroup-suggestion-action and subgroup-creation-setting requests from that state, with a result or an error; while it is
+ * set not to respond it answers nothing (the client then times out). The communities' GraphQL
+ * operations (the subgroup-creation setting) are served from the same state.
+ */
+public final class IqServer {
+
+    private static final class Photo {
+        final String id;
+        final String url;
+
+        Photo(String id, String url) {
+            this.id = id;
+            this.url = url;
+        }
+    }
+
+    private static final IqServer INSTANCE = new IqServer();
+
+    private final Map<String, Set<String>> communities = new LinkedHashMap<>();
+    private final Map<String, Photo> photos = new LinkedHashMap<>();
+    private final Map<String, Map<String, String>> suggestions = new LinkedHashMap<>();
+    private final Set<String> nonAdminCreation = new LinkedHashSet<>();
+    private boolean responding = true;
+
+    private IqServer() {
+        GraphQlServer.get().register("AllowNonAdminGroupCreationMutation", this::allowNonAdminGroupCreation);
+    }
+
+    /** Sets whether members who are no admins may create subgroups of the community; an unknown community is an error. */
+    private synchronized JSONObject allowNonAdminGroupCreation(JSONObject variables, String viewer) throws JSONException {
+        String group = variables.getString("group_id");
+        if (!communities.containsKey(group)) {
+            throw new IllegalArgumentException("no such community " + group);
+        }
+        setNonAdminCreation(group, variables.getBoolean("allow_non_admin"));
+        return new JSONObject().put("group", new JSONObject().put("id", group)
+                .put("allow_non_admin_sub_group_creation", nonAdminCreation.contains(group)));
+    }
+
+    public static IqServer get() {
+        return INSTANCE;
+    }
+
+    public synchronized void addCommunity(String parentJid) {
+        communities.computeIfAbsent(parentJid, k -> new LinkedHashSet<>());
+    }
+
+    public synchronized void addSubgroup(String parentJid, String groupJid) {
+        communities.computeIfAbsent(parentJid, k -> new LinkedHashSet<>()).add(groupJid);
+    }
+
+    public synchronized Set<String> subgroupsOf(String parentJid) {
+        Set<String> set = communities.get(parentJid);
+        return set == null ? new LinkedHashSet<>() : new LinkedHashSet<>(set);
+    }
+
+    public synchronized void setGroupPhoto(String groupJid, String photoId, String url) {
+        photos.put(groupJid, new Photo(photoId, url));
+    }
+
+    /** A member ({@code creatorJid}) suggests {@code groupJid} as a subgroup of the community. */
+    public synchronized void suggest(String parentJid, String groupJid, String creatorJid) {
+        suggestions.computeIfAbsent(parentJid, k -> new LinkedHashMap<>()).put(groupJid, creatorJid);
+    }
+
+    public synchronized Set<String> pendingSuggestions(String parentJid) {
+        Map<String, String> map = suggestions.get(parentJid);
+        return map == null ? new LinkedHashSet<>() : new LinkedHashSet<>(map.keySet());
+    }
+
+    public synchronized void setResponding(boolean responding) {
+        this.responding = responding;
+    }
+
+    public synchronized void reset() {
+        communities.clear();
+        photos.clear();
+        suggestions.clear();
+        nonAdminCreation.clear();
+        responding = true;
+    }
+
+    /** The reply to {@code iq}, or null when the server does not answer. */
+    public synchronized IqStanza handle(IqStanza iq) {
+        if (!responding) {
+            return null;
+        }
+        String to = iq.getAttribute("to");
+        if (!communities.containsKey(to)) {
+            return error(iq, 404, "item-not-found");
+        }
+        IqStanza pictures = iq.getChild("pictures");
+        if (pictures != null) {
+            return reply(iq).add(pictures(to, pictures));
+        }
+        IqStanza setting = iq.getChild("allow_non_admin_sub_group_creation");
+        if (setting != null) {
+            setNonAdminCreation(to, Boolean.parseBoolean(setting.getAttribute("value")));
+            return reply(iq).add(new IqStanza(setting.tag).attr("value", nonAdminCreation.contains(to)));
+        }
+        IqStanza action = iq.getChild("sub_group_suggestions_action");
+        if (action != null) {
+            return reply(iq).add(suggestionAction(to, action));
+        }
+        return error(iq, 400, "bad-request");
+    }
+
+    private void setNonAdminCreation(String group, boolean allow) {
+        if (allow) {
+            nonAdminCreation.add(group);
+        } else {
+            nonAdminCreation.remove(group);
+        }
+    }
+
+    /** The pictures asked for that the community holds and that changed from the photo id the client knows. */
+    private IqStanza pictures(String parent, IqStanza request) {
+        IqStanza result = new IqStanza("pictures");
+        Set<String> subgroups = communities.get(parent);
+        for (IqStanza picture : request.getChildren("picture")) {
+            String jid = picture.getAttribute("jid");
+            Photo photo = photos.get(jid);
+            if (photo == null || !(jid.equals(parent) || subgroups.contains(jid)) || photo.id.equals(picture.getAttribute("id"))) {
+                continue;
+            }
+            result.add(new IqStanza("picture").attr("jid", jid).attr("id", photo.id)
+                    .attr("type", picture.getAttribute("type")).attr("url", photo.url));
+        }
+        return result;
+    }
+
+    /** Approved suggestions become subgroups (added), rejected ones are dropped (removed), cancelled ones withdrawn (updated). */
+    private IqStanza suggestionAction(String parent, IqStanza action) {
+        Map<String, String> pending = suggestions.computeIfAbsent(parent, k -> new LinkedHashMap<>());
+        IqStanza added = new IqStanza("added");
+        IqStanza removed = new IqStanza("removed");
+        IqStanza updated = new IqStanza("updated");
+        IqStanza approve = action.getChild("approve");
+        if (approve != null) {
+            for (IqStanza s : approve.getChildren("suggestion")) {
+                if (take(pending, s.getAttribute("jid"), s.getAttribute("creator"))) {
+                    communities.get(parent).add(s.getAttribute("jid"));
+                    added.add(new IqStanza("group").attr("jid", s.getAttribute("jid")));
+                }
+            }
+        }
+        IqStanza reject = action.getChild("reject");
+        if (reject != null) {
+            for (IqStanza s : reject.getChildren("suggestion")) {
+                if (take(pending, s.getAttribute("jid"), s.getAttribute("creator"))) {
+                    removed.add(new IqStanza("group").attr("jid", s.getAttribute("jid")));
+                }
+            }
+        }
+        IqStanza cancel = action.getChild("cancel");
+        if (cancel != null) {
+            for (IqStanza g : cancel.getChildren("group")) {
+                if (pending.remove(g.getAttribute("jid")) != null) {
+                    updated.add(new IqStanza("group").attr("jid", g.getAttribute("jid")));
+                }
+            }
+        }
+        return new IqStanza("sub_group_suggestions_action").add(added).add(removed).add(updated);
+    }
+
+    private static boolean take(Map<String, String> pending, String group, String creator) {
+        if (group == null || creator == null || !creator.equals(pending.get(group))) {
+            return false;
+        }
+        pending.remove(group);
+        return true;
+    }
+
+    private static IqStanza reply(IqStanza iq) {
+        return new IqStanza("iq").attr("id", iq.getAttribute("id")).attr("from", iq.getAttribute("to")).attr("type", "result");
+    }
+
+    private static IqStanza error(IqStanza iq, int code, String text) {
+        return new IqStanza("iq").attr("id", iq.getAttribute("id")).attr("from", iq.getAttribute("to")).attr("type", "error")
+                .add(new IqStanza("error").attr("code", code).attr("text", text));
+    }
+}
