@@ -9,6 +9,8 @@ public class FeedController {
     public final CancelableTask cancelable = new CancelableTask();
     public Object pendingState;
     public Integer tab;
+    /** Set once the home knows where to search, or that it has no location to search around. */
+    public boolean ready;
 
     public FeedController(BusinessHomeCallbacks home, SectionCallbacks sections, RefreshCallbacks refresh) {
         this.home = home;
@@ -16,9 +18,9 @@ public class FeedController {
         this.refresh = refresh;
     }
 
-    /** The feed can load once it knows where. */
+    /** The feed can load once the home knows where, or that there is no location. */
     public boolean isReady() {
-        return feed.location != null;
+        return ready;
     }
 
     public void startRefresh() {

@@ -36,7 +36,9 @@ public class ScheduledMessagesTest {
         db.insert(SQLite.TABLE, null, row);
         helper.close();
 
-        context.sendBroadcast(new Intent(context, Receiver.class));
+        Intent tick = new Intent(context, Receiver.class);
+        assertEquals(1, context.getPackageManager().queryBroadcastReceivers(tick, 0).size());
+        new Receiver().onReceive(context, tick);
         shadowOf(Looper.getMainLooper()).idle();
 
         SQLiteAdapter store = new SQLiteAdapter(context).open();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -39,6 +38,6 @@ public class BloksSheetTest {
         assertSame(activity, content.host);
         assertSame(activity, content.lazyDependency.getValue());
         assertTrue(content.injected);
-        assertEquals("com.bloks.www.directory", ((TextView) content.requireView()).getText().toString());
+        assertEquals("com.bloks.www.directory", content.requireArguments().getString("screen_name"));
     }
 }

@@ -67,6 +67,12 @@ public class CameraHomeFragmentTest {
         assertSame(content, fragment.requireView().findViewById(R.id.camera_home_content));
     }
 
+    @Test(expected = IllegalStateException.class)
+    public void reattachingToAnotherActivityFails() {
+        CameraHomeFragment fragment = show(true);
+        fragment.onAttach((android.app.Activity) Robolectric.buildActivity(HomeActivity.class).setup().get());
+    }
+
     @Test
     public void visibleDeferredPageInflatesAtOnce() {
         SingletonComponent.get().featureFlags.setEnabled(128, true);

@@ -75,6 +75,7 @@ public class ConsumerHomeViewModelTest {
         assertEquals(null, sectionLoader.current);
 
         vm.feedController.feed.location = here;
+        vm.feedController.ready = true;
         experiments.on = true;
         flags.setEnabled(3948, true);
         BusinessDirectoryConsumerHomeViewModel.refreshFeed(vm);
@@ -95,14 +96,13 @@ public class ConsumerHomeViewModelTest {
     }
 
     @Test
-    public void withoutLocationSectionZeroWaits() {
-        vm.feedController.feed.location = here;
-        feedLoader.location = null;
-        vm.feedController.feed.location = here;
+    public void withoutLocationSectionZeroWaitsUnrequested() {
+        vm.feedController.ready = true;
         BusinessDirectoryConsumerHomeViewModel.refreshFeed(vm);
-        // The loader takes the feed's location, so section 0 is requested.
-        assertEquals(0, ((SectionState) feedLoader.sections.get(0)).status);
-        assertFalse(FeedLoader.hasLocation(null));
+        assertEquals(1, ((SectionState) feedLoader.sections.get(0)).status);
+        assertTrue(sectionLoader.requests.isEmpty());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(feedLoader.sections.size(), ((java.util.Map) feedLoader.status.getValue()).size());
     }
 
     @Test

@@ -92,6 +92,10 @@ public class TextStatusComposerActivityTest {
         }
         assertNotNull(warning);
         assertEquals(1, warning.getType());
+        activity.taskExecutor = new X.TaskExecutor(Runnable::run);
+        ((androidx.appcompat.app.AlertDialog) warning.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
         Bundle saved = new Bundle();
         controller.saveInstanceState(saved);
         TextStatusComposerActivity restored = Robolectric.buildActivity(TextStatusComposerActivity.class).setup(saved).get();
@@ -174,6 +178,26 @@ public class TextStatusComposerActivityTest {
         TextStatusMessage message = (TextStatusMessage) queued().get(0);
         assertEquals(2, message.distributionMode);
         assertEquals(Collections.singletonList("7@s.whatsapp.net"), message.distribution.allowList);
+    }
+
+    @Test
+    public void privacySheetChangesTheAudienceAndSendsOnlyForAFullSend() {
+        graph.abProps.setInt(X.AbPropertyKeys.DEFAULT, 6132, 1);
+        TextStatusComposerActivity activity = open(new Intent());
+        activity.statusEditText.setText("sheet");
+        activity.onRecipientsClicked(true);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        com.welvilio.status.privacy.StatusPrivacyBottomSheetDialogFragment sheet = (com.welvilio.status.privacy.StatusPrivacyBottomSheetDialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag(com.welvilio.status.privacy.StatusPrivacyBottomSheetDialogFragment.class.getName());
+        ((android.widget.RadioButton) sheet.getView().findViewById(R.id.status_privacy_except)).setChecked(true);
+        sheet.getView().findViewById(R.id.status_privacy_done).performClick();
+        assertEquals(1, ((StatusDistribution) activity.statusDistribution.getValue()).mode);
+        assertTrue(queued().isEmpty());
+        assertFalse(activity.isFinishing());
+
+        activity.onDistributionSelected(new StatusDistribution(Collections.singletonList("8@s.whatsapp.net"), Collections.emptyList(), 1, false, false));
+        assertEquals(1, ((TextStatusMessage) queued().get(0)).distributionMode);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
