@@ -3,6 +3,9 @@ package X;
 import android.view.View;
 
 import com.welvilio.expressionstray.conversation.ExpressionsKeyboardSearchBottomSheet;
+import com.welvilio.gallery.dialogs.GalleryPartialPermissionBottomSheetFragment;
+
+import kotlin.jvm.functions.Function0;
 
 /** Binds a view's clicks to what its screen does for the code given. */
 public final class ClickBinder implements View.OnClickListener {
@@ -45,6 +48,18 @@ public final class ClickBinder implements View.OnClickListener {
                 }
                 composer.linkPreview = null;
                 composer.hideLinkPreview();
+                break;
+            }
+            case 41:
+            case 42: {
+                // Partial photo access: 41 asks the host to let the user pick more photos, 42 to
+                // open the settings; either way the sheet closes.
+                GalleryPartialPermissionBottomSheetFragment sheet = (GalleryPartialPermissionBottomSheetFragment) target;
+                Function0 action = code == 41 ? sheet.eventLogger : sheet.secondaryEventLogger;
+                if (action != null) {
+                    action.invoke();
+                }
+                sheet.dismiss();
                 break;
             }
             default:

@@ -25,4 +25,8 @@ public final class CommonHelpers {
     public static IllegalStateException coroutineStateError() {
         return resumeBeforeInvokeError();
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
 }

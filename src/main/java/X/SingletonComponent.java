@@ -36,4 +36,10 @@ public class SingletonComponent {
     /** The business directory's session and chosen location. */
     public final app.continuations.SessionFactory sessionFactory = new app.continuations.SessionFactory();
     public final app.continuations.LocationStore locationStore = new app.continuations.LocationStore();
+
+    /** The app's store of message media files. */
+    public final app.continuations.MessageIO messageIo = new app.continuations.MessageIO();
+
+    /** The contacts mentioned in the status being written. */
+    public final app.StatusMentionsManager statusMentionsManager = new app.StatusMentionsManager();
 }

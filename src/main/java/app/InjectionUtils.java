@@ -12,4 +12,12 @@ public final class InjectionUtils {
             }
         }
     }
+
+    /** Fills the fields of a contact dialog's WaDialogFragment base, which holds none. */
+    public static void injectBaseSharedPreview(app.continuations.ActivityComponentModule component, com.welvilio.base.WaDialogFragment fragment) {
+    }
+
+    /** The same for the shared text preview. */
+    public static void injectSharedTextPreview(app.continuations.ActivityComponentModule component, com.welvilio.base.WaDialogFragment fragment) {
+    }
 }

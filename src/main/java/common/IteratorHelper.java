@@ -11,4 +11,9 @@ public final class IteratorHelper {
     public static void addNext(Collection target, Iterator iterator) {
         target.add(iterator.next());
     }
+
+    /** The value {@code lazy} holds, made on first read. */
+    public static Object getValue(kotlin.Lazy lazy) {
+        return lazy.getValue();
+    }
 }

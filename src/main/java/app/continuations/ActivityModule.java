@@ -29,4 +29,9 @@ public final class ActivityModule {
     public static java.util.function.Supplier<LocationStore> provideLocationStore(ActivityModule module) {
         return () -> X.SingletonComponent.get().locationStore;
     }
+
+    /** Whether the picker shows its search box: as the screen's intent says, by default yes. */
+    public static kotlin.jvm.functions.Function0 provideAltFlag(ActivityModule module) {
+        return () -> module.activity.getIntent().getBooleanExtra("show_search", true);
+    }
 }

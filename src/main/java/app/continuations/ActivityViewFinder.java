@@ -30,4 +30,9 @@ public final class ActivityViewFinder {
     public static Integer loadMorePage() {
         return 7;
     }
+
+    /** The view {@code id} under {@code root}; fails when it is missing. */
+    public static android.view.View findView(android.view.View root, int id) {
+        return ViewFinder.findById(root, id);
+    }
 }

@@ -10,4 +10,44 @@ public final class ActivityViewModelLookup {
     public static void dispatchLifecycleEvent(CreateCommunityManager manager, Lifecycle.Event event) {
         manager.onLifecycleEvent(event);
     }
+
+    /** The view-model store of the fragment's activity (what `by activityViewModels()` reads). */
+    public static androidx.lifecycle.ViewModelStore storeOf(ViewModelOwner fragment) {
+        return fragment.requireActivity().getViewModelStore();
+    }
+
+    /** The default view-model factory of the fragment's activity. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryOf(ViewModelOwner fragment) {
+        android.app.Activity activity = fragment.requireActivity();
+        if (activity instanceof ComponentActivityRef) {
+            return ((ComponentActivityRef) activity).getDefaultViewModelFactory();
+        }
+        return androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication());
+    }
+
+    public static androidx.lifecycle.ViewModelStore getActivityStore(ViewModelOwner fragment) {
+        return storeOf(fragment);
+    }
+
+    public static androidx.lifecycle.ViewModelStore activityStore(ViewModelOwner fragment) {
+        return storeOf(fragment);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory getActivityFactory(ViewModelOwner fragment) {
+        return factoryOf(fragment);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory activityFactory(ViewModelOwner fragment) {
+        return factoryOf(fragment);
+    }
+
+    /** Fails when either of a method's two parameters is null. */
+    public static void checkBoth(Object first, Object second) {
+        NullChecks.checkNotNullParameter(first, 0);
+        NullChecks.checkNotNullParameter(second, 1);
+    }
+
+    public static void requireBoth(Object first, Object second) {
+        checkBoth(first, second);
+    }
 }

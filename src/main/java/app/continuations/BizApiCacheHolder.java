@@ -1,7 +1,5 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import java.io.File;
@@ -10,7 +8,7 @@ public final class BizApiCacheHolder {
     public final ImageLoader imageLoader;
 
     public BizApiCacheHolder(GroupMembershipState groupMembershipState, LoaderDependency loaderDependency, StatusCallbacks statusCallbacks, LoaderScheduler loaderScheduler, MediaGalleryAdapter mediaGalleryAdapter) {
-        Intrinsics.checkNotNullParameter(groupMembershipState, 1);
+        NullChecks.checkNotNullParameter(groupMembershipState, 1);
         // Loader setup runs first, before the cache directory and builder are created.
         LoaderSetup.initialize(mediaGalleryAdapter, statusCallbacks, loaderDependency, loaderScheduler);
         Context context = statusCallbacks.context;

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import X.CommonHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;

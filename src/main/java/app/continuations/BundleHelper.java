@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.MutableLiveValue;
+
 import java.util.function.Supplier;
 
 public final class BundleHelper {
@@ -18,5 +20,13 @@ public final class BundleHelper {
     /** A lock object for one-time initialisation. */
     public static Object newLock() {
         return new Object();
+    }
+
+    public static java.util.concurrent.ConcurrentHashMap newConcurrentMap() {
+        return new java.util.concurrent.ConcurrentHashMap();
+    }
+
+    public static org.json.JSONObject newJsonObject() {
+        return new org.json.JSONObject();
     }
 }

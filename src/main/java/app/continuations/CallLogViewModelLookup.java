@@ -17,4 +17,37 @@ public final class CallLogViewModelLookup {
             throw new IllegalStateException("Fragment was re-attached to another activity");
         }
     }
+
+    /** Fails when a fragment comes back attached to another activity than its context wraps. */
+    public static void checkActivity(boolean state) {
+        checkState(state);
+    }
+
+    /** The screen helper: the activity the dialog navigates with. */
+    public static Object provideHelper(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    public static Object provideEnabled(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    public static Object provideImage(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    public static Object provideTracker(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    /** The screen the phone number selection hands its choice to. */
+    public static Object provideDialogFlag(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    /** The resource that theme attribute {@code attr} points at in {@code context}'s theme, or 0. */
+    public static int resolveAttr(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
 }

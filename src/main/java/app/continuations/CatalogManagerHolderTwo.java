@@ -1,7 +1,5 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.welvilio.biz.catalog.manager.CatalogManager;
 
 public final class CatalogManagerHolderTwo {
@@ -9,7 +7,7 @@ public final class CatalogManagerHolderTwo {
 
     public CatalogManagerHolderTwo(CatalogManager catalogManager) {
         // Null is rejected before assignment, so the catalog manager field is never null.
-        Intrinsics.checkNotNullParameter(catalogManager, 1);
+        NullChecks.checkNotNullParameter(catalogManager, 1);
         this.catalogManager = catalogManager;
     }
 }

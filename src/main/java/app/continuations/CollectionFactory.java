@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.MutableLiveValue;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -65,5 +67,31 @@ public final class CollectionFactory {
     /** A move to {@code page} for {@code location}. */
     public static NavigationEvent newEvent(Object page, GeoLocation location) {
         return new NavigationEvent(page, location);
+    }
+
+    /** The fragment's context, wrapped for its component. */
+    public static ContextWrapper createComponentContext(Context base, Fragment fragment) {
+        return createContextWrapper(base, fragment);
+    }
+
+    /** Binds a dialog to its screen's module: it keeps nothing of it. */
+    public static void bindFragment(ActivityModule module, Object fragment) {
+    }
+
+    /** Fails when a value that may not be null is null (the screen's activity, say). */
+    public static void A1T(Object value) {
+        NullChecks.checkNotNull(value);
+    }
+
+    public static java.util.Map newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    public static java.util.ArrayList newArrayList(int capacity) {
+        return new java.util.ArrayList(capacity);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 
 /**
@@ -35,7 +36,7 @@ public final class CommunityAdminPickerParentJidIntentArg extends Lambda impleme
          if(value != null) {
             Jid jid = ComponentFinder.parseJid(value);
             // Any other jid type is treated as missing.
-            if(jid instanceof GroupChatJid && jid != null) {
+            if(jid instanceof GroupJid && jid != null) {
                return jid;
             }
          }

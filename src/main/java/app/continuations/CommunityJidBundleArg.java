@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.os.BaseBundle;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 
 /**
@@ -34,7 +35,7 @@ public final class CommunityJidBundleArg extends Lambda implements Function0 {
          String value = arguments.getString(this.$key);
          if(value != null) {
             Jid jid = ComponentFinder.parseJid(value);
-            if(jid instanceof GroupChatJid && jid != null) {
+            if(jid instanceof GroupJid && jid != null) {
                return jid;
             }
          }

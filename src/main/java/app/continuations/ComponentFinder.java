@@ -35,4 +35,45 @@ public final class ComponentFinder {
     public static void emitAction(MutableStatusLiveData events, int action) {
         events.setValue(action);
     }
+
+    /** The activity's view-model store (what `by viewModels()` reads). */
+    public static androidx.lifecycle.ViewModelStore storeOf(ComponentActivityRef activity) {
+        return activity.getViewModelStore();
+    }
+
+    /** The activity's default view-model factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryOf(ComponentActivityRef activity) {
+        return activity.getDefaultViewModelFactory();
+    }
+
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(ComponentActivityRef activity) {
+        return storeOf(activity);
+    }
+
+    public static androidx.lifecycle.ViewModelStore A0P(ComponentActivityRef activity) {
+        return storeOf(activity);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory getViewModelFactory(ComponentActivityRef activity) {
+        return factoryOf(activity);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory A0O(ComponentActivityRef activity) {
+        return factoryOf(activity);
+    }
+
+    /** The jid that {@code raw} names (a group's or a user's), or null when it names none. */
+    public static com.lanvedor.jid.Jid parseJid(String raw) {
+        if (raw == null || raw.indexOf('@') <= 0) {
+            return null;
+        }
+        com.lanvedor.jid.Jid jid = new com.lanvedor.jid.Jid(raw);
+        com.lanvedor.jid.GroupJid group = common.GroupJidCompanion.fromNullable(jid);
+        return group != null ? group : common.UserJidFactory.fromString(raw);
+    }
+
+    /** The characters of {@code text} from {@code start} up to {@code end}. */
+    public static String substring(int start, int end, String text) {
+        return text.substring(start, end);
+    }
 }

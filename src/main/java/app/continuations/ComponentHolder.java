@@ -45,4 +45,9 @@ public final class ComponentHolder extends ContextWrapper {
     public Object generatedComponent() {
         return new AppComponent(new ActivityComponentModule(new ActivityModule(fragment.requireActivity())));
     }
+
+    /** The context that the wrappers around {@code context} wrap. */
+    public static Context getBaseContext(Context context) {
+        return unwrap(context);
+    }
 }

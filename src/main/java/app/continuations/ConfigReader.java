@@ -13,4 +13,53 @@ public final class ConfigReader {
     public static boolean readFlag(ActivityComponentModule component) {
         return component.module.activity.isInMultiWindowMode();
     }
+
+    public static X.ContactManager provideContactManager(ActivityComponentModule component) {
+        return X.SingletonComponent.get().contactManager;
+    }
+
+    /** What sends the chats' messages. */
+    public static com.welvilio.server.ChatServer provideChatManager(ActivityComponentModule component) {
+        return com.welvilio.server.ChatServer.get();
+    }
+
+    /** The app's settings. */
+    public static android.content.SharedPreferences provideSettings(ActivityComponentModule component) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(component.module.activity);
+    }
+
+    public static Object provideBody(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    public static Object provideCount(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    public static Object provideLinks(ActivityModule module) {
+        return module.activity;
+    }
+
+    public static Object provideInjected(ActivityComponentModule component) {
+        return component.module.activity;
+    }
+
+    /** The screen's locale. */
+    public static Object provideLocale(ActivityModule module) {
+        return module.activity.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** What the fragment's activity creates view models with by default: its intent's extras. */
+    public static android.os.Bundle getViewModelExtras(ViewModelOwner fragment) {
+        android.app.Activity activity = fragment.requireActivity();
+        if (activity instanceof ComponentActivityRef) {
+            return ((ComponentActivityRef) activity).getDefaultCreationExtras();
+        }
+        android.os.Bundle extras = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
+        return extras != null ? extras : android.os.Bundle.EMPTY;
+    }
+
+    public static android.os.Bundle getDefaultExtras(ViewModelOwner fragment) {
+        return getViewModelExtras(fragment);
+    }
 }

@@ -21,4 +21,9 @@ public final class ContextCheck {
     public static boolean isHilt(Context context) {
         return X.GetContextFix.isDisabled(context);
     }
+
+    /** Whether {@code context} is a component wrapper. */
+    public static boolean isComponentContext(Context context) {
+        return isWrapped(context);
+    }
 }

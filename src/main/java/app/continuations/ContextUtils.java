@@ -49,4 +49,8 @@ public final class ContextUtils {
     public static ArrayList newList() {
         return new ArrayList();
     }
+
+    public static kotlin.Unit unit() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,7 @@ package app.continuations;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowArrayObjectsB extends Lambda implements Function0 {
     public final Flow[] flowArray;

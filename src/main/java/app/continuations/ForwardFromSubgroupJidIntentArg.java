@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 
 /**
@@ -35,7 +36,7 @@ public final class ForwardFromSubgroupJidIntentArg extends Lambda implements Fun
                String value = intent.getStringExtra(this.$key);
                if(value != null) {
                   jid = ComponentFinder.parseJid(value);
-                  if(jid instanceof GroupChatJid && jid != null) {
+                  if(jid instanceof GroupJid && jid != null) {
                      return jid;
                   }
                }

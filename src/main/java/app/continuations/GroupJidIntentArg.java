@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 
 /**
@@ -34,7 +35,7 @@ public final class GroupJidIntentArg extends Lambda implements Function0 {
          String value = currentIntent.getStringExtra(this.$key);
          if(value != null) {
             Jid jid = ComponentFinder.parseJid(value);
-            if(jid instanceof GroupChatJid && jid != null) {
+            if(jid instanceof GroupJid && jid != null) {
                return jid;
             }
          }

@@ -43,4 +43,9 @@ public final class LayoutUtils {
     public static LayoutInflater cloneInFlater(LayoutInflater inflater, Fragment fragment) {
         return cloneInContext(inflater, fragment);
     }
+
+    /** A handler that runs its messages on the main thread. */
+    public static android.os.Handler getMainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

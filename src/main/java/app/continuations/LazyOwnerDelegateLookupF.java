@@ -2,14 +2,15 @@ package app.continuations;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Resolves the captured lazy value only when invoked.
  */
 public final class LazyOwnerDelegateLookupF extends Lambda implements Function0 {
-    public final LazyValue ownerDelegate;
+    public final Lazy ownerDelegate;
 
-    public LazyOwnerDelegateLookupF(LazyValue lazyValue) {
+    public LazyOwnerDelegateLookupF(Lazy lazyValue) {
         this.ownerDelegate = lazyValue;
         super(0);
     }

@@ -3,6 +3,8 @@ package app.continuations;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
+import common.IteratorHelper;
+
 public final class LazyOwnerGetter3 extends Lambda implements Function0 {
     public final LazyDelegate delegate;
 

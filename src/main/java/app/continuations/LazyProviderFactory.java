@@ -12,4 +12,9 @@ public final class LazyProviderFactory {
     public static Lazy lazy(Function0 provider) {
         return LazyKt.lazy(provider);
     }
+
+    /** The provider's value, made on first use. */
+    public static Lazy create(Function0 provider) {
+        return lazy(provider);
+    }
 }

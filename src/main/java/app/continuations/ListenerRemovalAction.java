@@ -24,7 +24,7 @@ public final class ListenerRemovalAction extends Lambda implements Function0 {
         ListenerCollection listenerCollection = (ListenerCollection) this.host.collection;
         Listener listener = this.listener;
         // Fails fast on a null listener before the lock is taken.
-        Intrinsics.checkNotNullParameter(listener, 0);
+        NullChecks.checkNotNullParameter(listener, 0);
         // The lock is static, shared by every ListenerCollection, so removals across all
         // collections are serialised.
         ReentrantLock reentrantLock = ListenerCollection.lock;

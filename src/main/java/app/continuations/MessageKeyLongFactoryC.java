@@ -1,6 +1,7 @@
 package app.continuations;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MessageKeyLongFactoryC extends FunctionReferenceImpl implements Function2 {
     public static final MessageKeyLongFactoryC INSTANCE = new MessageKeyLongFactoryC();

@@ -1,6 +1,7 @@
 package app.continuations;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MessageKeyLongFactoryH extends FunctionReferenceImpl implements Function2 {
     public static final MessageKeyLongFactoryH INSTANCE = new MessageKeyLongFactoryH();

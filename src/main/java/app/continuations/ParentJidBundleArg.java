@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.os.BaseBundle;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 
 /**
@@ -35,7 +36,7 @@ public final class ParentJidBundleArg extends Lambda implements Function0 {
          if(value != null) {
             Jid jid = ComponentFinder.parseJid(value);
             // A parsed jid of any other type counts as missing.
-            if(jid instanceof GroupChatJid && jid != null) {
+            if(jid instanceof GroupJid && jid != null) {
                return jid;
             }
          }

@@ -20,4 +20,9 @@ public final class ProviderHelper {
     public static AnalyticsEvent createEvent(int eventCode) {
         return EventMapper.toEvent(eventCode);
     }
+
+    /** Fails when either of two parameters is null. */
+    public static void checkArgs(Object first, Object second) {
+        ActivityViewModelLookup.checkBoth(first, second);
+    }
 }

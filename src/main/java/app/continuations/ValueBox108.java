@@ -1,13 +1,11 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueBox108 {
     public final CatalogEntry catalogEntry;
 
     public ValueBox108(CatalogEntry catalogEntry) {
         // Rejects a null catalog entry before the field is assigned.
-        Intrinsics.checkNotNullParameter(catalogEntry, 1);
+        NullChecks.checkNotNullParameter(catalogEntry, 1);
         this.catalogEntry = catalogEntry;
     }
 }

@@ -1,13 +1,11 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueBox115 {
     public final Holder42 holder42;
 
     public ValueBox115(Holder42 holder42) {
         // Rejects a null argument before the field is assigned.
-        Intrinsics.checkNotNullParameter(holder42, 1);
+        NullChecks.checkNotNullParameter(holder42, 1);
         this.holder42 = holder42;
     }
 }

@@ -1,13 +1,11 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueBox39 {
     public final SharedPreferencesProvider sharedPreferencesProvider;
 
     public ValueBox39(SharedPreferencesProvider sharedPreferencesProvider) {
         // Null is rejected before assignment, so the preferences provider field is never null.
-        Intrinsics.checkNotNullParameter(sharedPreferencesProvider, 1);
+        NullChecks.checkNotNullParameter(sharedPreferencesProvider, 1);
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 }

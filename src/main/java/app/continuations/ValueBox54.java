@@ -1,13 +1,11 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueBox54 {
     public final MentionHelper mentionHelper;
 
     public ValueBox54(MentionHelper mentionHelper) {
         // Rejects a null mention helper before the field is assigned.
-        Intrinsics.checkNotNullParameter(mentionHelper, 1);
+        NullChecks.checkNotNullParameter(mentionHelper, 1);
         this.mentionHelper = mentionHelper;
     }
 }

@@ -1,7 +1,5 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Rejects a null argument before the field is assigned abProps.
  */
@@ -9,7 +7,7 @@ public final class ValueBox56 {
     public final AbProps abProps;
 
     public ValueBox56(AbProps abProps) {
-        Intrinsics.checkNotNullParameter(abProps, 1);
+        NullChecks.checkNotNullParameter(abProps, 1);
         this.abProps = abProps;
     }
 }

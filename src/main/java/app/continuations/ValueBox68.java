@@ -1,13 +1,11 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ValueBox68 {
     public final BlockListManagerProvider blockListManagerProvider;
 
     public ValueBox68(BlockListManagerProvider blockListManagerProvider) {
         // Null is rejected here, so the final field is never null.
-        Intrinsics.checkNotNullParameter(blockListManagerProvider, 1);
+        NullChecks.checkNotNullParameter(blockListManagerProvider, 1);
         this.blockListManagerProvider = blockListManagerProvider;
     }
 }

@@ -1,7 +1,5 @@
 package app.continuations;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 
 public final class VoipCameraManagerHolder {
@@ -9,7 +7,7 @@ public final class VoipCameraManagerHolder {
 
     public VoipCameraManagerHolder(VoipCameraManager voipCameraManager) {
         // Null is rejected before assignment, so the camera manager field is never null.
-        Intrinsics.checkNotNullParameter(voipCameraManager, 1);
+        NullChecks.checkNotNullParameter(voipCameraManager, 1);
         this.voipCameraManager = voipCameraManager;
     }
 }

@@ -268,4 +268,14 @@ public class GB {
     public static void a5(ListView list) {
         styleView(list);
     }
+
+    /** The adapter of the contact picker's list. */
+    public static com.welvilio.contact.picker.ContactListAdapter getContactAdapter(ListView list) {
+        return (com.welvilio.contact.picker.ContactListAdapter) list.getAdapter();
+    }
+
+    /** The index in the adapter's items of the list's row {@code i}. */
+    public static int getItemPosition(ListView list, int i) {
+        return i - list.getHeaderViewsCount();
+    }
 }

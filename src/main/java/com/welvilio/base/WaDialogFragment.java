@@ -52,4 +52,8 @@ public class WaDialogFragment extends DialogFragment {
     public void ensureInjected() {
         injectIfNeeded();
     }
+
+    /** Fills the injected fields of a dialog; the Hilt_ bases of the contact dialogs override it. */
+    public void injectDialog() {
+    }
 }

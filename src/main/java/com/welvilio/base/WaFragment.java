@@ -43,4 +43,8 @@ public class WaFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         this.userVisibleHint = isVisibleToUser;
     }
+
+    /** Fills the injected fields; the Hilt_ bases of the pickers override it. */
+    public void inject() {
+    }
 }

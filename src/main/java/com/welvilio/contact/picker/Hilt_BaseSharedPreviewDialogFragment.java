@@ -14,7 +14,7 @@ import app.continuations.GeneratedComponent;
 import app.InjectionUtils;
 import app.continuations.LayoutUtils;
 import app.continuations.LazyProviderFactory;
-import app.MessageIO;
+import app.continuations.MessageIO;
 import app.ProviderLookup;
 
 import android.app.Activity;

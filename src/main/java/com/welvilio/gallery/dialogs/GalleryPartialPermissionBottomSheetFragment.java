@@ -1,7 +1,7 @@
 package com.welvilio.gallery.dialogs;
 
 import app.continuations.BottomSheetConfig;
-import app.continuations.ClickBinder;
+import X.ClickBinder;
 import app.continuations.ViewFinder;
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package com.welvilio.gallery.viewmodel;
 
 import app.continuations.ExecutionContext;
-import app.continuations.MutableLiveValue;
+import X.MutableLiveValue;
 import app.continuations.BaseViewModel;
 import app.continuations.CollectionFactory;
 import app.continuations.ActivityViewFinder;

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The app's store of message media files, handed to the screens that send messages. */
+public final class MessageIO {
+}

@@ -1,0 +1,52 @@
+package com.welvilio.contact.picker;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** Shows the shared text (argument "text") before it is sent, as one message, to each chat. */
+public class SharedTextPreviewDialogFragment extends Hilt_SharedTextPreviewDialogFragment {
+    public Object previewTitle;
+    public Object previewEnabled;
+    public Object previewBody;
+    public Object previewImage;
+    public Object previewIcon;
+    public Object previewCount;
+    public Object previewKind;
+    public Object previewLinks;
+    public kotlin.Lazy previewCallback;
+    public Object previewChatManager;
+    public Object previewDependency;
+    public Object previewTracker;
+    public Object previewLocale;
+    public Object previewHelper;
+    public kotlin.Lazy previewHandler;
+    public Object previewBuilder;
+    public Object previewDelegate;
+    public Object previewFooter;
+    public Object previewSettings;
+
+    public String getSharedText() {
+        return requireArguments().getString("text", "");
+    }
+
+    @Override
+    public View createPreviewView() {
+        TextView text = new TextView(requireContext());
+        text.setText(getSharedText());
+        return text;
+    }
+
+    @Override
+    public void onSend() {
+        onSendClicked(this);
+    }
+
+    /** Sends the text to each chat, then closes the preview. */
+    public static void onSendClicked(SharedTextPreviewDialogFragment fragment) {
+        String text = fragment.getSharedText();
+        for (String jid : fragment.getRecipients()) {
+            fragment.chatManager.sendText(jid, text);
+        }
+        fragment.dismiss();
+    }
+}

@@ -1,0 +1,158 @@
+package com.welvilio.contact.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import X.Contact;
+import X.SingletonComponent;
+
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+import com.welvilio.Conversation;
+import com.welvilio.HomeActivity;
+import com.welvilio.server.ChatServer;
+
+import shared.ContactListItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PickerScreensTest {
+    private static final UserJid ANA = new UserJid("15550200@s.whatsapp.net");
+    private static final UserJid BEN = new UserJid("15550201@s.whatsapp.net");
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        SingletonComponent.get().contactManager.addContact(new Contact(BEN, "Picker Ben"));
+        SingletonComponent.get().contactManager.addContact(new Contact(ANA, "Picker Ana"));
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private <T extends Fragment> T show(T fragment) {
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static int row(ListView list, Jid jid) {
+        for (int i = 0; i < list.getCount(); i++) {
+            Contact contact = ((ContactListItem) list.getItemAtPosition(i)).getContact();
+            if (contact != null && contact.jid.equals(jid)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static void tap(ListView list, int position) {
+        list.performItemClick(null, position, position);
+    }
+
+    @Test
+    public void pickerListsTheContactsAndATapOpensTheChat() {
+        ContactPickerFragment picker = show(new ContactPickerFragment());
+        ListView list = picker.contactList;
+        assertEquals(null, ((ContactListItem) list.getItemAtPosition(0)).getContact());
+        assertTrue(row(list, ANA) > 0 && row(list, ANA) < row(list, BEN));
+
+        tap(list, row(list, ANA));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), started.getComponent().getClassName());
+        assertEquals(ANA.getRawString(), started.getStringExtra("jid"));
+
+        picker.groupSelectMode = true;
+        tap(list, row(list, BEN));
+        tap(list, row(list, ANA));
+        tap(list, row(list, BEN));
+        assertEquals(Arrays.asList(ANA), new ArrayList<>(picker.selected.keySet()));
+    }
+
+    @Test
+    public void audiencePickerShowsWhatItsScreenAsksAndFiltersBySearch() {
+        home.getIntent().putExtra("show_header", false);
+        AudienceSelectionContactPickerFragment picker = show(new AudienceSelectionContactPickerFragment());
+        assertEquals(View.GONE, picker.header.getVisibility());
+        assertEquals(View.VISIBLE, picker.searchBox.getVisibility());
+
+        picker.searchBox.setText("picker be");
+        assertEquals(-1, row(picker.contactList, ANA));
+        tap(picker.contactList, row(picker.contactList, BEN));
+        assertEquals(Arrays.asList(BEN), new ArrayList<>(picker.selected.keySet()));
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void statusMentionsKeepTheSelectedContacts() {
+        StatusMentionsContactPickerFragment picker = show(new StatusMentionsContactPickerFragment());
+        tap(picker.contactList, row(picker.contactList, BEN));
+        tap(picker.contactList, row(picker.contactList, ANA));
+        picker.finishSelection();
+
+        assertEquals(Arrays.asList(BEN, ANA), SingletonComponent.get().statusMentionsManager.getMentions());
+        assertEquals(Activity.RESULT_OK, shadowOf(home).getResultCode());
+        assertEquals(Arrays.asList(BEN.getRawString(), ANA.getRawString()),
+                shadowOf(home).getResultIntent().getStringArrayListExtra("jids"));
+        assertTrue(home.isFinishing());
+    }
+
+    private AlertDialog showDialog(DialogFragment fragment, Bundle args) {
+        fragment.setArguments(args);
+        fragment.show(home.getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) fragment.getDialog();
+    }
+
+    @Test
+    public void sharedTextIsShownAndSentToEachChat() {
+        String stranger = "15550299@s.whatsapp.net";
+        Bundle args = new Bundle();
+        args.putString("text", "see you at 8");
+        args.putStringArrayList("jids", new ArrayList<>(Arrays.asList(ANA.getRawString(), stranger)));
+        SharedTextPreviewDialogFragment preview = new SharedTextPreviewDialogFragment();
+        AlertDialog dialog = showDialog(preview, args);
+        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("Send to Picker Ana, " + stranger, title.getText().toString());
+        ArrayList<View> shown = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(shown, "see you at 8", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ChatServer.get().messagesTo(ANA.getRawString()).contains("see you at 8"));
+        assertTrue(ChatServer.get().messagesTo(stranger).contains("see you at 8"));
+        assertEquals(null, preview.getDialog());
+    }
+
+    @Test
+    public void pickedPhoneNumberOpensItsChat() {
+        Bundle args = new Bundle();
+        args.putStringArrayList("phones", new ArrayList<>(Arrays.asList("+1 555 0300", "+1 555 0301")));
+        AlertDialog dialog = showDialog(new PhoneNumberSelectionDialog(), args);
+        assertEquals(2, dialog.getListView().getCount());
+
+        dialog.getListView().performItemClick(null, 1, 1);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), started.getComponent().getClassName());
+        assertEquals("+1 555 0301", started.getStringExtra("jid"));
+    }
+}
