@@ -28,4 +28,14 @@ public class AbProps {
     public boolean getBooleanForConfig(AbPropertyKeys keys, int id) {
         return getBoolean(keys, id);
     }
+
+    /** Whether flag {@code id} of the default set is on. */
+    public boolean isEnabled(int id) {
+        return getBoolean(id);
+    }
+
+    /** The number {@code id} of the default set; 0 when unset. */
+    public long getValue(int id) {
+        return getInt(AbPropertyKeys.DEFAULT, id);
+    }
 }

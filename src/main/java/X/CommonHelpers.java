@@ -29,4 +29,9 @@ public final class CommonHelpers {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

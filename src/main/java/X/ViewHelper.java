@@ -10,4 +10,9 @@ public final class ViewHelper {
     public static View requireView(View root, int id) {
         return ViewFinder.requireViewById(root, id);
     }
+
+    /** Inflates the view stub {@code id} under {@code root} and hands back the inflated view. */
+    public static View inflateStub(View root, int id) {
+        return ((android.view.ViewStub) requireView(root, id)).inflate();
+    }
 }

@@ -1,7 +1,7 @@
 package X;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.continuations.ComponentActivityRef;
 
 /** The activity that hosts the app's dialog fragments (what Fragment.A0R() returns). */
-public class _03u extends AppCompatActivity {
+public class _03u extends ComponentActivityRef {
 }

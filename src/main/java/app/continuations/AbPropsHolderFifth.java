@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.AbProps;
+
 public final class AbPropsHolderFifth {
     public final AbProps value;
 

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.AbProps;
+
 public final class AbPropsHolderThird {
     public final AbProps value;
 

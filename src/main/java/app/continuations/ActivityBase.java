@@ -5,4 +5,7 @@ import X.WaBaseActivity;
 /** The base of the app's injected screens: the global UI helpers they show toasts with. */
 public class ActivityBase extends WaBaseActivity {
     public GlobalUi globalUi = new GlobalUi(this);
+
+    /** The root of the screen's layout, under which its views are looked up. */
+    public android.view.View contentView;
 }

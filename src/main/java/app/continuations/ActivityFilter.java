@@ -1,6 +1,7 @@
 package app.continuations;
 
 import kotlin.jvm.internal.Intrinsics;
+import X.CommonHelpers;
 
 import android.content.ComponentName;
 

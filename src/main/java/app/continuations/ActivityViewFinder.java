@@ -35,4 +35,29 @@ public final class ActivityViewFinder {
     public static android.view.View findView(android.view.View root, int id) {
         return ViewFinder.findById(root, id);
     }
+
+    /** The updates list's start value: a new, empty list. */
+    public static Object newDefault() {
+        return new java.util.ArrayList();
+    }
+
+    /** Files {@code notice} in {@code noticesByKey} under {@code key}. */
+    public static void putNotice(Object notice, java.util.Map noticesByKey, Object key) {
+        noticesByKey.put(key, notice);
+    }
+
+    /** Maps the item to its position. */
+    public static void putIndex(Object item, java.util.Map map, int position) {
+        map.put(item, Integer.valueOf(position));
+    }
+
+    /** Posts whether the control is enabled. */
+    public static void setEnabled(androidx.lifecycle.MutableLiveData<Boolean> enabled, boolean value) {
+        enabled.setValue(Boolean.valueOf(value));
+    }
+
+    /** The view with {@code id} in {@code activity}'s layout, or null. */
+    public static android.view.View findView(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
 }

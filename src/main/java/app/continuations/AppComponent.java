@@ -15,4 +15,15 @@ public final class AppComponent implements GeneratedComponent {
 
     /** The location parts of the business directory screens. */
     public final LocationModule locationModule = new LocationModule();
+
+    /** Injects the business directory's search screen: it takes nothing beyond its base's members. */
+    public static void injectSearchFragment(AppComponent component,
+            com.welvilio.businessdirectory.view.fragment.BusinessDirectorySearchFragment fragment) {
+    }
+
+    /** Injects the popular-businesses screen (nothing beyond its base's members) and marks it injected. */
+    public static void injectFragment(
+            com.welvilio.businessdirectory.view.fragment.Hilt_BusinessDirectoryPopularApiBusinessesFragment fragment) {
+        fragment.injected = true;
+    }
 }

@@ -7,4 +7,15 @@ public final class ArEffectSessionMapProvider {
     public static IqClient provideIqClient(BlockListManagerProvider provider) {
         return provider.iqClient;
     }
+
+    /** The view {@code id} under {@code root}; fails when it is missing. */
+    @SuppressWarnings("unchecked")
+    public static <T extends android.view.View> T A0X(android.view.View root, int id) {
+        return (T) ViewFinder.findById(root, id);
+    }
+
+    /** Whether the locale is written right to left. */
+    public static boolean A1V(java.util.Locale locale) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

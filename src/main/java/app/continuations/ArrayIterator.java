@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * An [Iterator] over a sequence of values.
  */
-public final class ArrayIterator implements Iterator, IteratorRemover {
+public final class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Object[] array;
     public int index;

@@ -29,4 +29,9 @@ public final class BundleHelper {
     public static org.json.JSONObject newJsonObject() {
         return new org.json.JSONObject();
     }
+
+    /** The AbProps the provider hands out. */
+    public static X.AbProps getAbProps(Supplier provider) {
+        return (X.AbProps) provider.get();
+    }
 }

@@ -50,4 +50,11 @@ public final class CallLogViewModelLookup {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
     }
+
+    /** A background for {@code view}: a ripple over {@code color}, bounded by the view. */
+    public static android.graphics.drawable.Drawable createBackground(android.view.View view, int color) {
+        return new android.graphics.drawable.RippleDrawable(
+                android.content.res.ColorStateList.valueOf(0x1F000000),
+                new android.graphics.drawable.ColorDrawable(color), null);
+    }
 }

@@ -55,6 +55,10 @@ public final class CollectionFactory {
         return new androidx.lifecycle.ViewModelProvider(fragment, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(androidx.activity.ComponentActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+
     /** Injects the members every dialog of a screen has: none beyond the base's. */
     public static void injectDialog(ActivityModule module, Object dialog) {
     }
@@ -93,5 +97,22 @@ public final class CollectionFactory {
 
     public static java.util.ArrayList newArrayList(int capacity) {
         return new java.util.ArrayList(capacity);
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    public static java.util.LinkedHashMap newLinkedHashMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    /** Kotlin's failed Result for the exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static java.util.HashMap createHashMap() {
+        return new java.util.HashMap();
     }
 }

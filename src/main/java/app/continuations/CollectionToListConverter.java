@@ -22,4 +22,16 @@ public final class CollectionToListConverter {
     public static java.util.List toList(java.util.Collection collection) {
         return java.util.Collections.unmodifiableList(new ArrayList(collection));
     }
+
+    /** The items of {@code list}, each as a string (or passed through {@code transform} when given), joined. */
+    public static String joinToString(String separator, String prefix, String postfix, java.util.List list, kotlin.jvm.functions.Function1 transform) {
+        StringBuilder sb = new StringBuilder(prefix);
+        for (int i = 0; i < list.size(); i++) {
+            if (i > 0) {
+                sb.append(separator);
+            }
+            sb.append(transform != null ? transform.invoke(list.get(i)) : list.get(i));
+        }
+        return sb.append(postfix).toString();
+    }
 }

@@ -21,4 +21,9 @@ public final class ColorResolver {
         }
         return color & 0xFFFFFFFFL;
     }
+
+    /** The colour {@code id} for {@code context}'s theme. */
+    public static int resolve(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
 }

@@ -76,4 +76,19 @@ public final class ComponentFinder {
     public static String substring(int start, int end, String text) {
         return text.substring(start, end);
     }
+
+    /** The boxed number as a long. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** The setting {@code key}, false when unset. */
+    public static boolean getBoolean(android.content.SharedPreferences preferences, String key) {
+        return preferences.getBoolean(key, false);
+    }
+
+    /** Posts {@code value} to {@code data}. */
+    public static void setIntValue(androidx.lifecycle.MutableLiveData<Integer> data, int value) {
+        data.setValue(Integer.valueOf(value));
+    }
 }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * States: 0 not computed, 1 element ready, 2 finished, 3 computing or failed.
  */
-public abstract class ComputingIterator implements Iterator, IteratorRemover {
+public abstract class ComputingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public int state;
     public Object next;

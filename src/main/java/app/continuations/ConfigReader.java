@@ -62,4 +62,24 @@ public final class ConfigReader {
     public static android.os.Bundle getDefaultExtras(ViewModelOwner fragment) {
         return getViewModelExtras(fragment);
     }
+
+    /** Whether A/B flag {@code id} is on. */
+    public static boolean isFlagEnabled(X.AbProps abProps, int id) {
+        return abProps.getBoolean(id);
+    }
+
+    /** Whether experiment flag {@code id} is on, boxed. */
+    public static Boolean getExperimentFlag(X.AbProps abProps, int id) {
+        return Boolean.valueOf(abProps.getBoolean(id));
+    }
+
+    /** The drawable's current state set. */
+    public static int[] getCurrentState(android.graphics.drawable.Drawable drawable) {
+        return drawable.getState();
+    }
+
+    /** The workers the lambdas run on: those given. */
+    public static X.TaskExecutor getWorkers(X.TaskExecutor workers) {
+        return workers;
+    }
 }

@@ -53,4 +53,52 @@ public final class ContextUtils {
     public static kotlin.Unit unit() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether {@code a} is less than {@code b}. */
+    public static boolean isLessThan(int a, int b) {
+        return a < b;
+    }
+
+    /** The exception a read-only iterator throws on remove. */
+    public static UnsupportedOperationException createUnsupportedException() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** The int, boxed. */
+    public static Integer toBoxed(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** A new, empty StringBuilder. */
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** The resources of {@code view}'s context. */
+    public static android.content.res.Resources resourcesOf(android.view.View view) {
+        return view.getResources();
+    }
+
+    /** A new, empty StringBuilder. */
+    public static StringBuilder createStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static Throwable createThrowable(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The number's int value. */
+    public static int toInt(Object number) {
+        return ((Number) number).intValue();
+    }
+
+    /** The result of a task that hands back nothing. */
+    public static Object nullResult() {
+        return null;
+    }
 }

@@ -7,4 +7,9 @@ public final class ContinuationResumer {
     public ContinuationResumer(Throwable exception) {
         this.exception = exception;
     }
+
+    /** Resumes the continuation with the exception as its failed outcome. */
+    public static void resumeWithException(Throwable exception, kotlin.coroutines.Continuation continuation) {
+        continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
 }

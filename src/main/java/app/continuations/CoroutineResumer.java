@@ -8,16 +8,16 @@ import kotlin.Unit;
  * Resumes the continuation with Unit only while it is active.
  */
 public final class CoroutineResumer extends Lambda implements Function0 {
-    public final ResumableContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public CoroutineResumer(ResumableContinuation continuation) {
+    public CoroutineResumer(kotlinx.coroutines.CancellableContinuation continuation) {
         super(0);
         this.continuation = continuation;
     }
 
     @Override
     public final Object invoke() {
-        ResumableContinuation resumableContinuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation resumableContinuation = this.continuation;
         // This check keeps a cancelled or finished continuation from being resumed a second time.
         if (resumableContinuation.isActive()) {
             resumableContinuation.resumeWith(Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Adapts an Enumeration to a read-only Iterator.
  */
-public final class EnumerationIterator implements Iterator, IteratorRemover {
+public final class EnumerationIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Enumeration enumeration;
 

@@ -26,4 +26,9 @@ public class ExperimentReader {
     public synchronized void setInt(int key, int value) {
         numbers.put(key, value);
     }
+
+    /** Whether flag {@code id} of the {@code keys} set is on in {@code abProps}. */
+    public static boolean readFlag(X.AbPropertyKeys keys, X.AbProps abProps, int id) {
+        return abProps.getBoolean(keys, id);
+    }
 }

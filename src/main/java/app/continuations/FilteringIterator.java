@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Yields the elements whose evaluated key equals the expected value; state -1 means not yet looked
  * ahead, 0 exhausted, 1 item held.
  */
-public final class FilteringIterator implements Iterator, IteratorRemover {
+public final class FilteringIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Iterator iterator;
     public Object nextItem;

@@ -1,4 +1,5 @@
 package app.continuations;
+import X.AbProps;
 
 public final class Holder38 {
     public final AbProps value;

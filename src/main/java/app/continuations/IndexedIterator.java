@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Wraps each element with its zero-based position.
  */
-public final class IndexedIterator implements Iterator, IteratorRemover {
+public final class IndexedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Iterator iterator;
     public int index;
@@ -27,10 +27,10 @@ public final class IndexedIterator implements Iterator, IteratorRemover {
         // A negative index means the int counter wrapped past its maximum, so iteration stops with
         // an error rather than yield negative positions.
         if (i < 0) {
-            IndexOverflowUtils.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
         }
-        return new IndexedItem(i, iterator.next());
+        return new kotlin.collections.IndexedValue(i, iterator.next());
     }
 
     @Override

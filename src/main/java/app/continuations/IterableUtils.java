@@ -11,4 +11,13 @@ public final class IterableUtils {
     public static ArrayList newArrayList(Collection source) {
         return new ArrayList(source.size());
     }
+
+    /** The elements of each of the collections, one after the other. */
+    public static java.util.List A0N(Iterable collections) {
+        ArrayList all = new ArrayList();
+        for (Object collection : collections) {
+            all.addAll((Collection) collection);
+        }
+        return all;
+    }
 }

@@ -1,4 +1,5 @@
 package app.continuations;
+import android.text.TextUtils;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

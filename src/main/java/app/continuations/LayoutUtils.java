@@ -48,4 +48,18 @@ public final class LayoutUtils {
     public static android.os.Handler getMainHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** View.VISIBLE when {@code shown} is 1, else View.GONE. */
+    public static int toVisibility(int shown) {
+        return shown == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    /** The horizontal gravity for a text direction: 0 left to right, 1 right to left. */
+    public static int A05(int direction) {
+        return direction == 1 ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT;
+    }
 }

@@ -10,4 +10,9 @@ public final class LazyExtensionsKt {
     public static Object getValue(Lazy lazy) {
         return lazy.getValue();
     }
+
+    /** The dimension {@code id} of {@code view}'s resources in pixels, boxed. */
+    public static Float getDimenFromView(android.view.View view, int id) {
+        return Float.valueOf(view.getResources().getDimension(id));
+    }
 }

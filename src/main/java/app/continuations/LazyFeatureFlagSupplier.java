@@ -15,6 +15,6 @@ public final class LazyFeatureFlagSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads flag 1874 with the DEFAULT experiment key from the host's AB props, boxed to
         // Boolean.
-        return Boolean.valueOf(ExperimentReader.readFlag(ExperimentKeys.DEFAULT, this.host.abProps, 1874));
+        return Boolean.valueOf(ExperimentReader.readFlag(X.AbPropertyKeys.DEFAULT, this.host.abProps, 1874));
     }
 }

@@ -3,6 +3,7 @@ package app.continuations;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ObserverRemover extends Lambda implements Function0 {
     public final ObserverRegistry observerRegistry;

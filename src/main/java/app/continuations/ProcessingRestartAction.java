@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -9,6 +10,7 @@ import android.os.Handler;
 
 import com.welvilio.messaging.xmpp.XmppProcessingAndLogoutWorker;
 import com.lanvedor.util.Log;
+import X.LazyValue;
 
 /**
  * Cancels a pending logout and restarts processing, but only if a message of type 2 is queued.
@@ -24,7 +26,7 @@ public final class ProcessingRestartAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         XmppProcessingAndLogoutWorker xmppProcessingAndLogoutWorker = this.worker;
-        LazyValue handlerLazy = xmppProcessingAndLogoutWorker.handlerLazy;
+        Lazy handlerLazy = xmppProcessingAndLogoutWorker.handlerLazy;
         // With no pending message 2 this does nothing, so repeated calls restart processing at
         // most once per queued logout.
         if (HandlerExtensionsKt.getHandler(handlerLazy).hasMessages(2)) {

@@ -25,4 +25,9 @@ public final class ProviderHelper {
     public static void checkArgs(Object first, Object second) {
         ActivityViewModelLookup.checkBoth(first, second);
     }
+
+    /** A coroutine dispatcher that runs its tasks on the given workers. */
+    public static kotlinx.coroutines.CoroutineDispatcher toDispatcher(X.TaskExecutor workers) {
+        return kotlinx.coroutines.ExecutorsKt.from(workers::execute);
+    }
 }

@@ -8,4 +8,14 @@ public final class StringHelpers {
     public static String appendValueAndClose(Object value, StringBuilder builder) {
         return builder.append(value).append(')').toString();
     }
+
+    /** Ends a value class's toString: the last string field and the closing parenthesis. */
+    public static String appendStringAndClose(String value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
+    /** {@code builder} with the int {@code value} and the closing parenthesis appended, as a string. */
+    public static String appendIntAndClose(StringBuilder builder, int value) {
+        return builder.append(value).append(')').toString();
+    }
 }

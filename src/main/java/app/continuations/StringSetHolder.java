@@ -9,6 +9,6 @@ public abstract class StringSetHolder {
      * The varargs elements are collected into a set, so duplicates collapse.
      */
     public StringSetHolder(final String... elements) {
-        this.values = SetUtils.setOf(elements);
+        this.values = kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.ChatSettings;
+
 /**
  * Immutable holder for one chat settings object, set once.
  */

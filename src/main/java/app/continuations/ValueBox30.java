@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.AbProps;
+
 public final class ValueBox30 {
     public final AbProps abProps;
 

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.MediaItem;
+
 /**
  * Immutable holder for one media item, fixed when constructed.
  */

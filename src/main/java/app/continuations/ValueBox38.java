@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.AbProps;
+
 public final class ValueBox38 {
     public final AbProps abProps;
 

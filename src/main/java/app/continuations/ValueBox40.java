@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.ContactStore;
+
 /**
  * Immutable holder for one contact store, fixed when constructed.
  */

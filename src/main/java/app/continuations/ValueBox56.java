@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.AbProps;
+
 /**
  * Rejects a null argument before the field is assigned abProps.
  */

@@ -15,7 +15,7 @@ public class ValueBox58 {
             Object key = nextEntry.getKey();
             Object value = nextEntry.getValue();
             // A null key fails here; every key must be a Set.
-            Preconditions.checkNotNull(key);
+            NullChecks.checkNotNull(key);
             Iterator it = ((Set) key).iterator();
             while (it.hasNext()) {
                 // Later entries overwrite earlier ones when an element appears in several sets,

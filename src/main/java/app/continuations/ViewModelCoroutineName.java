@@ -1,5 +1,7 @@
 package app.continuations;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * All instances compare equal and share one hash, so any two of them are interchangeable as
  * context elements.

@@ -14,4 +14,9 @@ public class TextEmojiLabel extends AppCompatTextView {
     public TextEmojiLabel(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the text; the markup argument may be null for plain text. */
+    public void setText(Object markup, CharSequence text) {
+        setText(text);
+    }
 }

@@ -5,8 +5,60 @@ import X.UpdatesListener;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.Collections;
+
 /** The updates tab's data; here the newsletters recommended from the directory, with their chats. */
 public class UpdatesViewModel extends ViewModel implements UpdatesListener {
     /** A list of NewsletterChatPair. */
     public final MutableLiveValue recommendedNewsletters = new MutableLiveValue();
+
+    /** The tab's load state. */
+    public final StateHolder stateHolder = new StateHolder();
+
+    /** Set once the view model is cleared. */
+    public boolean released;
+
+    public boolean hasStartedLoading;
+
+    public boolean hasStartedRefreshing;
+
+    /** Whether the tab is shown, so that its data is kept fresh. */
+    public boolean active;
+
+    /** The tab's load state: {@link #STATE_IDLE}, {@link #STATE_LOADING} or {@link #STATE_LOADING_MORE}. */
+    public static final class StateHolder {
+        public final MutableLiveValue state = new MutableLiveValue(STATE_IDLE);
+    }
+
+    public static final String STATE_IDLE = "idle";
+    public static final String STATE_LOADING = "loading";
+    public static final String STATE_LOADING_MORE = "loading_more";
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    protected void onCleared() {
+        released = true;
+    }
+
+    public static void clearUpdates(UpdatesViewModel viewModel) {
+        viewModel.recommendedNewsletters.update(Collections.emptyList());
+    }
+
+    public static void startLoading(UpdatesViewModel viewModel) {
+        viewModel.stateHolder.state.update(STATE_LOADING);
+    }
+
+    /** Asks for the updates; {@code more} asks for the next page after those shown. */
+    public static void fetch(UpdatesViewModel viewModel, Object after, Object filter, boolean more) {
+        viewModel.stateHolder.state.update(more ? STATE_LOADING_MORE : STATE_LOADING);
+    }
+
+    /** Drops what is shown and fetches the updates anew. */
+    public static void refreshAll(UpdatesViewModel viewModel) {
+        clearUpdates(viewModel);
+        fetch(viewModel, null, null, false);
+    }
 }

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The account's stored record, as ValueBox69 carries it. */
+public class AccountRecord {
+}

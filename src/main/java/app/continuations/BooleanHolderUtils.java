@@ -1,0 +1,12 @@
+package app.continuations;
+
+import kotlin.jvm.functions.Function1;
+
+/** Boolean helpers. */
+public final class BooleanHolderUtils {
+
+    /** The predicate's answer for the value. */
+    public static boolean evaluate(Object value, Function1 predicate) {
+        return (Boolean) predicate.invoke(value);
+    }
+}

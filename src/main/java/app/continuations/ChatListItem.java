@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** One row of the chat list. */
+public class ChatListItem {
+}

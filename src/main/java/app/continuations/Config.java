@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A configuration, held with an index by its users. */
+public class Config {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** One contact's stored record, as ValueBox08 carries it. */
+public class ContactRecord {
+}

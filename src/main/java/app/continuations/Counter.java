@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A counter, held with its time source. */
+public class Counter {
+}

@@ -1,0 +1,16 @@
+package app.continuations;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+/** A data source's pages, by page key. */
+public class DataSourcePager {
+    public final Map<Object, Object> entries = new HashMap<>();
+
+    /** The entry for the key; answers at once, so it never suspends. */
+    public Object fetch(Object key, Continuation continuation) {
+        return entries.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A device, held with its zone. */
+public class Device {
+}

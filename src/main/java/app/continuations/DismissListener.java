@@ -1,0 +1,8 @@
+package app.continuations;
+
+/** Told when the caption dialog sends or is dismissed. */
+public interface DismissListener {
+    void onSend();
+
+    void onDismiss();
+}

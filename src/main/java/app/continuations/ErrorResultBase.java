@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The base of the error results (invalid data, one error, several errors, unknown error). */
+public abstract class ErrorResultBase {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** Helps a text entry with mentions; ValueBox54, LazyHolder and PaymentNoteInputBinder hold one. */
+public class MentionHelper {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The payload carried by a message or event. */
+public class Payload {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A reference kept by its holder. */
+public class Reference {
+}

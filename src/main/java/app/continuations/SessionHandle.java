@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The handle of one session, carried by its events. */
+public class SessionHandle {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The settings' stored record, as ValueBox90 carries it. */
+public class SettingsRecord {
+}

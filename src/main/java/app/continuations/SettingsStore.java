@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The store of the app's settings. */
+public class SettingsStore {
+}

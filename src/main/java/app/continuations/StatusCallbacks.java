@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The callbacks a status screen hands to its presenters and loaders. */
+public class StatusCallbacks {
+}

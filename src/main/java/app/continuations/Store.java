@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A store, as StoreHolder holds it. */
+public class Store {
+}

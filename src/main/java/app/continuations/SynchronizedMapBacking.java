@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The map that SynchronizedMapHolder wraps synchronized. */
+public class SynchronizedMapBacking extends java.util.HashMap<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** Makes the controllers of the text-and-emoji labels in list rows. */
+public class TextEmojiLabelViewControllerFactory {
+}

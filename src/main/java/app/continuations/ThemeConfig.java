@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A theme configuration, as ValueBox67 carries it. */
+public class ThemeConfig {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A tracker, as TrackerHolder holds it. */
+public class Tracker {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A transfer, as TransferHolder holds it. */
+public class Transfer {
+}

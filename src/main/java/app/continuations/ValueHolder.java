@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A holder of one value; Holder05 holds one. */
+public class ValueHolder {
+}

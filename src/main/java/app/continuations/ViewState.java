@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A view's state, as ViewStateHolder holds it. */
+public class ViewState {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A wrapper, as WrapperHolder holds it. */
+public class Wrapper {
+}

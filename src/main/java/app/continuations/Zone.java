@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A zone a device belongs to. */
+public class Zone {
+}

@@ -1,0 +1,19 @@
+package com.lanvedor.util;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A map that keeps at most maxSize entries, dropping the least recently used one first. */
+public class LRUCache extends LinkedHashMap {
+    public final int maxSize;
+
+    public LRUCache(int maxSize) {
+        super(16, 0.75f, true);
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    protected boolean removeEldestEntry(Map.Entry eldest) {
+        return size() > maxSize;
+    }
+}

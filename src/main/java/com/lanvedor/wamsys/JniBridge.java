@@ -1,0 +1,5 @@
+package com.lanvedor.wamsys;
+
+/** The bridge to the app's native messaging library; JniBridgeHolder and JniBridgeRef hold it. */
+public class JniBridge {
+}

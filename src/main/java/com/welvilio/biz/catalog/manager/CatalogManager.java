@@ -1,0 +1,5 @@
+package com.welvilio.biz.catalog.manager;
+
+/** The business catalog manager, as its holders carry it. */
+public class CatalogManager {
+}

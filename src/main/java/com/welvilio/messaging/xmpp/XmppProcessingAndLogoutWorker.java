@@ -1,0 +1,44 @@
+package com.welvilio.messaging.xmpp;
+
+import X.AbProps;
+
+import app.continuations.LogoutWorkerDelayLookup;
+import app.continuations.LogoutWorkerTimeoutLookup;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Processes the XMPP stanzas left after the app goes to the background, then logs out. Its delay
+ * and timeout come from the A/B properties, by whether it is logging out.
+ */
+public class XmppProcessingAndLogoutWorker {
+    public final AbProps config;
+    public volatile boolean loggingOut;
+    public final Function0 logoutDelay = new LogoutWorkerDelayLookup(this);
+    public final Function0 logoutTimeout = new LogoutWorkerTimeoutLookup(this);
+
+    public XmppProcessingAndLogoutWorker(AbProps config) {
+        this.config = config;
+    }
+
+    /** The thread the worker's handler runs on, started with the worker. */
+    public final android.os.HandlerThread looperProvider = startedThread();
+    public final X.LazyValue handlerLazy = new X.LazyValue(() -> new app.continuations.ProcessingHandlerFactory(this).invoke());
+    /** Cancels a pending logout and processes again. */
+    public final Function0 restartAction = new app.continuations.ProcessingRestartAction(this);
+
+    private static android.os.HandlerThread startedThread() {
+        android.os.HandlerThread thread = new android.os.HandlerThread("XmppProcessingAndLogoutWorker");
+        thread.start();
+        return thread;
+    }
+
+    /** Queues the logout (message 2) after the delay the A/B properties give. */
+    public void scheduleLogout() {
+        app.continuations.HandlerExtensionsKt.getHandler(handlerLazy).sendEmptyMessageDelayed(2, (Long) logoutDelay.invoke());
+    }
+
+    public static void restartProcessing(XmppProcessingAndLogoutWorker worker) {
+        worker.loggingOut = false;
+    }
+}
