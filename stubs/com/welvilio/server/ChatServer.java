@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the messaging server, which can't be had here: it keeps the account's block list
- * (jid and the time it was blocked) and the text messages sent to each jid, and answers from that
- * state.
+ * (jid and the time it was blocked), the text messages sent to each jid and the spam reports, and
+ * answers from that state.
  */
 public final class ChatServer {
 
@@ -16,6 +16,7 @@ public final class ChatServer {
 
     private final Map<String, Long> blocked = new LinkedHashMap<>();
     private final Map<String, List<String>> messages = new LinkedHashMap<>();
+    private final List<String> spamReports = new ArrayList<>();
 
     public static ChatServer get() {
         return INSTANCE;
@@ -45,8 +46,19 @@ public final class ChatServer {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
+    /** Files a spam report against {@code jid}. */
+    public synchronized void reportSpam(String jid) {
+        spamReports.add(jid);
+    }
+
+    /** The jids reported as spam, in the order reported. */
+    public synchronized List<String> spamReports() {
+        return new ArrayList<>(spamReports);
+    }
+
     public synchronized void reset() {
         blocked.clear();
         messages.clear();
+        spamReports.clear();
     }
 }

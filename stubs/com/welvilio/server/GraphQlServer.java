@@ -15,7 +15,8 @@ import java.util.Set;
 /**
  * Stand-in for the messaging server's GraphQL endpoint, which can't be had here. It keeps the
  * newsletters (owner, suspension, the countries that geosuspend it, its enforced messages) and
- * the appeals filed against their enforcements, and answers each request from that state.
+ * the appeals filed against their enforcements and the user reports filed against them, and
+ * answers each request from that state.
  * Requests and answers are JSON: {"operation", "viewer", "variables"} in, {"data"} or {"errors"}
  * out. Other operations can be served by registering a handler for their name.
  */
@@ -38,6 +39,7 @@ public final class GraphQlServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Newsletter> newsletters = new LinkedHashMap<>();
     private final List<JSONObject> appeals = new ArrayList<>();
+    private final List<JSONObject> userReports = new ArrayList<>();
 
     public static GraphQlServer get() {
         return INSTANCE;
@@ -49,6 +51,7 @@ public final class GraphQlServer {
         register("NewsletterViolatingMessageLatestAppealStateQuery", this::messageAppealState);
         register("NewsletterEnforcementsQuery", this::enforcements);
         register("NewsletterChangeOwnerMutation", this::changeOwner);
+        register("NewsletterUserReportMutation", this::userReport);
     }
 
     public synchronized void register(String operation, Handler handler) {
@@ -58,6 +61,7 @@ public final class GraphQlServer {
     public synchronized void reset() {
         newsletters.clear();
         appeals.clear();
+        userReports.clear();
     }
 
     public synchronized void addNewsletter(String jid, String owner) {
@@ -84,6 +88,17 @@ public final class GraphQlServer {
 
     public synchronized int appealCount() {
         return appeals.size();
+    }
+
+    /** How many user reports were filed against the newsletter. */
+    public synchronized int userReportCount(String jid) {
+        int count = 0;
+        for (JSONObject report : userReports) {
+            if (jid.equals(report.optString("newsletter_id"))) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** Answers one request (JSON text) with JSON text. */
@@ -191,5 +206,14 @@ public final class GraphQlServer {
         Newsletter newsletter = owned(variables, viewer);
         newsletter.owner = variables.getString("user_id");
         return new JSONObject().put("owner", newsletter.owner);
+    }
+
+    private JSONObject userReport(JSONObject variables, String viewer) throws JSONException {
+        newsletter(variables.getString("newsletter_id"));
+        JSONObject report = new JSONObject(variables.toString());
+        report.put("id", String.valueOf(userReports.size() + 1));
+        report.put("reporter", viewer == null ? JSONObject.NULL : viewer);
+        userReports.add(report);
+        return new JSONObject().put("report", report);
     }
 }

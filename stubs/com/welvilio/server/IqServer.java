@@ -195,4 +195,11 @@ public final class IqServer {
         return new IqStanza("iq").attr("id", iq.getAttribute("id")).attr("from", iq.getAttribute("to")).attr("type", "error")
                 .add(new IqStanza("error").attr("code", code).attr("text", text));
     }
+
+    /** Deactivates a community: it and its pending suggestions are gone; its groups stay as plain groups. */
+    public synchronized boolean removeCommunity(String parentJid) {
+        suggestions.remove(parentJid);
+        nonAdminCreation.remove(parentJid);
+        return communities.remove(parentJid) != null;
+    }
 }

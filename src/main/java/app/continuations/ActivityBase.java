@@ -8,4 +8,7 @@ public class ActivityBase extends WaBaseActivity {
 
     /** The root of the screen's layout, under which its views are looked up. */
     public android.view.View contentView;
+
+    /** The experiments the screen checks; set by the screens that read them. */
+    public X.AbProps experiments;
 }

@@ -60,4 +60,9 @@ public final class ActivityViewFinder {
     public static android.view.View findView(android.app.Activity activity, int id) {
         return activity.findViewById(id);
     }
+
+    /** What a flow handle throws when it has neither a logger nor a fallback. */
+    public static IllegalStateException createMissingLoggerException() {
+        return new IllegalStateException("UserFlowLogger is missing");
+    }
 }

@@ -18,4 +18,11 @@ public final class ArEffectSessionMapProvider {
     public static boolean A1V(java.util.Locale locale) {
         return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** The key side files of {@code file} are named by: its name without the extension. */
+    public static String keyOf(java.io.File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot > 0 ? name.substring(0, dot) : name;
+    }
 }

@@ -2,6 +2,7 @@ package app.continuations;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
@@ -19,7 +20,7 @@ public final class ArEffectsModelStateSupplier extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        LazyQualifierValue lazyQualifierValue = IoDispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher lazyQualifierValue = kotlinx.coroutines.Dispatchers.getIO();
         StateFlow stateFlow = this.viewModel.uiState;
         // Only the value held at this moment is converted, so later changes to the UI state are
         // not reflected in the returned flow.

@@ -2,6 +2,7 @@ package app.continuations;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
@@ -18,7 +19,7 @@ public final class ArEffectsPreviewSupplier extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        LazyQualifierValue lazyQualifierValue = IoDispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher lazyQualifierValue = kotlinx.coroutines.Dispatchers.getIO();
         StateFlow stateFlow = this.viewModel.uiState;
         // Only the current preview item is converted, so a later state change needs a fresh
         // invocation to be seen.

@@ -57,4 +57,9 @@ public final class CallLogViewModelLookup {
                 android.content.res.ColorStateList.valueOf(0x1F000000),
                 new android.graphics.drawable.ColorDrawable(color), null);
     }
+
+    /** The value of {@code lazy}, made on the first read. */
+    public static Object getValue(kotlin.Lazy lazy) {
+        return lazy.getValue();
+    }
 }

@@ -2,14 +2,14 @@ package app.continuations;
 
 import android.os.Handler;
 
-import X.LazyValue;
+import kotlin.Lazy;
 
 /** Reads handlers kept lazily. */
 public final class HandlerExtensionsKt {
     private HandlerExtensionsKt() {
     }
 
-    public static Handler getHandler(LazyValue lazy) {
-        return (Handler) lazy.get();
+    public static Handler getHandler(Lazy lazy) {
+        return (Handler) lazy.getValue();
     }
 }

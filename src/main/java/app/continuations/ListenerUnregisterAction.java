@@ -16,9 +16,8 @@ public final class ListenerUnregisterAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        // Delegates to the registry's collection; what happens for an unknown listener depends on
-        // unregister.
-        this.registry.collection.unregister(this.listener);
+        // Removes the listener from the registry; an unknown listener leaves it unchanged.
+        this.registry.remove(this.listener);
         return Unit.INSTANCE;
     }
 }

@@ -26,4 +26,9 @@ public final class MapFactory {
     public static ArrayList createArrayList(int capacity) {
         return new ArrayList(capacity);
     }
+
+    /** A weak reference to {@code value}. */
+    public static java.lang.ref.WeakReference newWeakReference(Object value) {
+        return new java.lang.ref.WeakReference(value);
+    }
 }

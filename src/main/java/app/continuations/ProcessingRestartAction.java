@@ -10,7 +10,6 @@ import android.os.Handler;
 
 import com.welvilio.messaging.xmpp.XmppProcessingAndLogoutWorker;
 import com.lanvedor.util.Log;
-import X.LazyValue;
 
 /**
  * Cancels a pending logout and restarts processing, but only if a message of type 2 is queued.

@@ -1,7 +1,10 @@
 package app.continuations;
 
-import android.os.CancellationSignal;
-
 /** The signal a timeout cancels when it fires. */
-public class TimeoutSignal extends CancellationSignal {
+public class TimeoutSignal {
+    public volatile boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
 }

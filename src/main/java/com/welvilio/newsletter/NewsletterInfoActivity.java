@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.continuations.ActivityBase;
 import app.continuations.NewsletterFollowersTitleLookup;
+import app.continuations.NewsletterHiddenFieldsSetBuilder;
 import app.continuations.NewsletterInsightsCardLookup;
 import app.continuations.NewsletterInsightsErrorStubLookup;
 import app.continuations.NewsletterSimilarCardLookup;
@@ -26,9 +27,13 @@ public class NewsletterInfoActivity extends ActivityBase {
     public final Lazy similarShimmer = LazyKt.lazy(new NewsletterSimilarShimmerLookup(this));
     public final Lazy transferOwnerButton = LazyKt.lazy(new NewsletterTransferOwnerButtonLookup(this));
 
+    /** The info fields this screen hides. */
+    public final Lazy hiddenFields = LazyKt.lazy(new NewsletterHiddenFieldsSetBuilder(this));
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        experiments = X.AppGraph.get(this).abProps;
         setContentView(R.layout.newsletter_info_c3);
     }
 }

@@ -19,4 +19,14 @@ public class CallArEffectsViewModel extends ViewModel {
     public static Object loadEffects(CallArEffectsViewModel viewModel, Continuation continuation) {
         return viewModel.loadEffects(continuation);
     }
+
+    /** The tray's selection; its selected effect starts empty. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.continuations.SelectionStateHolder> selectionState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.continuations.SelectionStateHolder(
+                    kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.continuations.ArEffectsFlow(null))));
+
+    /** What the tray shows; no effect applied or previewed at first. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.continuations.ArEffectsUiState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.continuations.ArEffectsUiState(
+                    new app.continuations.ArEffectsFlow(null), new app.continuations.ArEffectsFlow(null)));
 }

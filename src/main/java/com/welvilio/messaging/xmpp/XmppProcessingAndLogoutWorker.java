@@ -23,7 +23,7 @@ public class XmppProcessingAndLogoutWorker {
 
     /** The thread the worker's handler runs on, started with the worker. */
     public final android.os.HandlerThread looperProvider = startedThread();
-    public final X.LazyValue handlerLazy = new X.LazyValue(() -> new app.continuations.ProcessingHandlerFactory(this).invoke());
+    public final kotlin.Lazy handlerLazy = kotlin.LazyKt.lazy(new app.continuations.ProcessingHandlerFactory(this));
     /** Cancels a pending logout and processes again. */
     public final Function0 restartAction = new app.continuations.ProcessingRestartAction(this);
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import app.continuations.AvailabilityFrameDrawable;
+
 /** A catalog item's image with the availability frame over it. */
 public class AvailabilityStateImageView extends ImageView {
     public AvailabilityFrameDrawable frameDrawable;

@@ -1,4 +1,4 @@
-package com.welvilio.biz.catalog.view;
+package app.continuations;
 
 import android.graphics.Canvas;
 import android.graphics.Color;

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The settings of a logged user flow. */
+public class FlowConfig {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A value that Holder17 holds. */
+public class Holder47 {
+}

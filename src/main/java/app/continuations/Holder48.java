@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A value that Holder19 holds. */
+public class Holder48 {
+}

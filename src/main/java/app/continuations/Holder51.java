@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A value that Holder22 holds. */
+public class Holder51 {
+}

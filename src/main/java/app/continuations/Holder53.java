@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A value that Holder24 holds. */
+public class Holder53 {
+}

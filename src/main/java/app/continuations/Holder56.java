@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A value that Holder33 holds. */
+public class Holder56 {
+}

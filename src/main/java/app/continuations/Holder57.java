@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A value that Holder34 holds. */
+public class Holder57 {
+}

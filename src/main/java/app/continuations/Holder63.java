@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A value that Holder32 holds. */
+public class Holder63 {
+}

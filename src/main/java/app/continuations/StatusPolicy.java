@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The rules of who may see a status. */
+public class StatusPolicy {
+}
