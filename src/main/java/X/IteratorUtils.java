@@ -9,4 +9,10 @@ public final class IteratorUtils {
     public static RecipientJid nextJid(Iterator<?> iterator) {
         return (RecipientJid) iterator.next();
     }
+
+    /** The iterator's next element, as the type the caller expects. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextItem(Iterator<?> iterator) {
+        return (T) iterator.next();
+    }
 }

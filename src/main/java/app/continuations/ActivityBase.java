@@ -11,4 +11,7 @@ public class ActivityBase extends WaBaseActivity {
 
     /** The experiments the screen checks; set by the screens that read them. */
     public X.AbProps experiments;
+
+    /** The experiments that the screens reading them under this name set. */
+    public X.AbProps abProps;
 }

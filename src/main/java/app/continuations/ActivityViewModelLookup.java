@@ -50,4 +50,15 @@ public final class ActivityViewModelLookup {
     public static void requireBoth(Object first, Object second) {
         checkBoth(first, second);
     }
+
+    /** A constructor reference's (key, long) arguments: the key must be there; the long is unboxed. */
+    public static long readLong(Object value, Object key) {
+        NullChecks.checkNotNullParameter(key, 0);
+        return ((Number) value).longValue();
+    }
+
+    /** Fails when the set or the elements to combine with it are null. */
+    public static void validateArgs(java.util.Set set, Iterable elements) {
+        checkBoth(set, elements);
+    }
 }

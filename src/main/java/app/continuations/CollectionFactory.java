@@ -115,4 +115,13 @@ public final class CollectionFactory {
     public static java.util.HashMap createHashMap() {
         return new java.util.HashMap();
     }
+
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void A14() {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
+    }
 }

@@ -34,4 +34,21 @@ public final class CollectionToListConverter {
         }
         return sb.append(postfix).toString();
     }
+
+    /** A read-only list of the iterable's elements, read once. */
+    public static java.util.List toList(Iterable elements) {
+        if (elements instanceof java.util.Collection) {
+            return toList((java.util.Collection) elements);
+        }
+        ArrayList list = new ArrayList();
+        for (Object o : elements) {
+            list.add(o);
+        }
+        return java.util.Collections.unmodifiableList(list);
+    }
+
+    /** A read-only copy of the set, in its order. */
+    public static java.util.Set toSet(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
+    }
 }

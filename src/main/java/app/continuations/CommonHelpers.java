@@ -9,4 +9,9 @@ public final class CommonHelpers {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+    /** The view-model provider of the activity, with its default factory. */
+    public static androidx.lifecycle.ViewModelProvider providerOf(androidx.activity.ComponentActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity);
+    }
 }

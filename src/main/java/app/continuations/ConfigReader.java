@@ -82,4 +82,19 @@ public final class ConfigReader {
     public static X.TaskExecutor getWorkers(X.TaskExecutor workers) {
         return workers;
     }
+
+    /** The config's current value for {@code id}, boxed; read at each call. */
+    public static Object getValue(X.AbProps abProps, int id) {
+        return Long.valueOf(abProps.getValue(id));
+    }
+
+    /** Whether A/B flag {@code id} is on, boxed. */
+    public static Boolean A13(X.AbProps abProps, int id) {
+        return getExperimentFlag(abProps, id);
+    }
+
+    /** The resources of the fragment's context. */
+    public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireContext().getResources();
+    }
 }

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import X.ViewHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 

@@ -62,4 +62,9 @@ public final class LayoutUtils {
     public static int A05(int direction) {
         return direction == 1 ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT;
     }
+
+    /** Whether the product list has more products to load. */
+    public static boolean hasMore(ProductListInfo info) {
+        return info.hasMore;
+    }
 }

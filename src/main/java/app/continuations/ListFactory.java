@@ -32,4 +32,9 @@ public final class ListFactory {
     public static android.content.res.Resources getResources(android.view.View view) {
         return view.getResources();
     }
+
+    /** A new, empty ArrayList. */
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
 }

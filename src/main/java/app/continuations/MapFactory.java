@@ -31,4 +31,9 @@ public final class MapFactory {
     public static java.lang.ref.WeakReference newWeakReference(Object value) {
         return new java.lang.ref.WeakReference(value);
     }
+
+    /** A new, empty map that keeps insertion order. */
+    public static java.util.LinkedHashMap newMap() {
+        return new java.util.LinkedHashMap();
+    }
 }

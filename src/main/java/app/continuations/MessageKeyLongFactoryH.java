@@ -1,5 +1,6 @@
 package app.continuations;
 
+import X.MessageKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import android.util.DisplayMetrics;
 
+import X.IteratorUtils;
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

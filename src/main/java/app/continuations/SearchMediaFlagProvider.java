@@ -3,6 +3,7 @@ package app.continuations;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
+import X.AbProps;
 import com.welvilio.conversation.ConversationSearchFragment;
 
 /**

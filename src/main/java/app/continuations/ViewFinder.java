@@ -25,4 +25,9 @@ public final class ViewFinder {
     public static <T extends View> T findViewById(View root, int id) {
         return findById(root, id);
     }
+
+    /** The view {@code id} under {@code root}; fails when it is missing. */
+    public static <T extends View> T requireView(View root, int id) {
+        return findById(root, id);
+    }
 }

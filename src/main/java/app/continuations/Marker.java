@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A marker paired with a Descriptor by DescriptorMarkerPair. */
+public interface Marker {
+}

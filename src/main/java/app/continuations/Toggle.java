@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** A toggle paired with a provider by ProviderTogglePair. */
+public interface Toggle {
+}
