@@ -26,4 +26,15 @@ public final class Assertions {
     public static void checkNotNull(Object value) {
         assertNotNull(value);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws if argument {@code index} of the calling method is null. */
+    public static void checkNotNullArgument(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + index + " is null");
+        }
+    }
 }

@@ -34,4 +34,8 @@ public final class CommonHelpers {
     public static int hashCodeOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    public static androidx.lifecycle.ViewModelProvider providerOf(androidx.activity.ComponentActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity);
+    }
 }

@@ -12,4 +12,8 @@ public final class ContinuationUtils {
     public static Continuation create(Object completion, Object value, SuspendLambda lambda) {
         return lambda.create(value, (Continuation<Object>) completion);
     }
+
+    public static Continuation createLambda(Object completion, Object value, SuspendLambda lambda) {
+        return create(completion, value, lambda);
+    }
 }

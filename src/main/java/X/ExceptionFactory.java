@@ -52,4 +52,9 @@ public final class ExceptionFactory {
     public static String concat(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
     }
+
+    /** What a coroutine step throws when resumed in a state it does not have. */
+    public static IllegalStateException invalidCoroutineLabel() {
+        return resumeBeforeInvoke();
+    }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import app.continuations.GeneratedComponent;
+
 import androidx.fragment.app.Fragment;
 
 public final class StringFormats {

@@ -1,5 +1,7 @@
 package X;
 
+import app.continuations.ViewFinder;
+
 import android.view.View;
 
 public final class ViewHelper {

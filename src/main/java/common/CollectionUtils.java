@@ -1,5 +1,7 @@
 package common;
 
+import X.Assertions;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;

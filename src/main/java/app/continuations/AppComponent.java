@@ -1,6 +1,5 @@
 package app.continuations;
 
-import X.GeneratedComponent;
 
 /** The component the Hilt_ bases of the account-center screens inject from. */
 public final class AppComponent implements GeneratedComponent {

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.CommonHelpers;
+
 import android.app.Activity;
 import android.view.View;
 

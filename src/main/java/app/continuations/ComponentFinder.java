@@ -1,6 +1,5 @@
 package app.continuations;
 
-import X.GeneratedComponent;
 
 import androidx.fragment.app.Fragment;
 

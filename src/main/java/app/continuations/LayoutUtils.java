@@ -67,4 +67,8 @@ public final class LayoutUtils {
     public static boolean hasMore(ProductListInfo info) {
         return info.hasMore;
     }
+
+    public static android.view.View inflate(LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null, false);
+    }
 }

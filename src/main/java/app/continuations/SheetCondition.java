@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.CommonHelpers;
+
 public abstract class SheetCondition {
    public final SheetStateHolder state;
 

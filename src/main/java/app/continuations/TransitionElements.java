@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.CommonHelpers;
+
 import com.welvilio.R;
 
 public final class TransitionElements {

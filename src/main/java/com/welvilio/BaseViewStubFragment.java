@@ -2,7 +2,7 @@ package com.welvilio;
 
 import X.ExceptionFactory;
 import X.FeatureFlags;
-import X.ViewFinder;
+import app.continuations.ViewFinder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

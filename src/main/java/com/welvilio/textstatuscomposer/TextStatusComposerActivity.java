@@ -149,7 +149,7 @@ import X.UiUtils;
 import X.UrlFinder;
 import X.UserSettingsStore;
 import X.ViewActionBinder;
-import X.ViewFinder;
+import app.continuations.ViewFinder;
 import X.ViewPostHelper;
 import X.ViewStyleUtils;
 import X.ViewSupport;

@@ -6,7 +6,7 @@ import X.EmojiViewFinder;
 import X.FlowLaunchers;
 import X.LifecycleHelpers;
 import X.ScreenHelpers;
-import X.ViewFinder;
+import app.continuations.ViewFinder;
 import androidx.fragment.app.FragmentActivity;
 
 import android.content.res.Configuration;

@@ -12,7 +12,7 @@ import common.PropertyErrors;
 import common.PropertyHelpers;
 import common.Resumable;
 import common.SuspendBlock;
-import common.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.lanvedor.jid.UserJid;
@@ -21,7 +21,7 @@ import com.lanvedor.jid.UserJid;
  * Coroutine body that resolves the display name for jid and stores it on the fragment. It runs
  * once and never suspends, so label can only be 0.
  */
-public final class ContactNameLoader extends SuspendBlock implements TwoArgFunction {
+public final class ContactNameLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ RemoveUserConfirmationDialogFragment fragment;
     public final /* synthetic */ UserJid jid;

@@ -6,7 +6,7 @@ import X.CoroutineLaunchers;
 import X.DialogBuilders;
 import X.DialogFieldInjector;
 import X.FragmentComponentImpl;
-import X.GeneratedComponent;
+import app.continuations.GeneratedComponent;
 import X.GetContextFix;
 import X.ParamUtils;
 import X.SingletonComponent;

@@ -1,7 +1,7 @@
 package com.welvilio.community.subgroup;
 
 import common.CommunitySubgroupsObserver;
-import common.ExceptionFactory;
+import X.ExceptionFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package com.welvilio.community.subgroup;
 import common.CollectionUtils;
 import common.CommunitySubgroupsObserver;
 import common.CoroutineHelper;
-import common.ExceptionFactory;
+import X.ExceptionFactory;
 import common.WorkDispatcher;
 import kotlin.ResultKt;
 import kotlin.Unit;

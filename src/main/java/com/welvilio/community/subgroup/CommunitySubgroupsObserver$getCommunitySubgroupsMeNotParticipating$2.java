@@ -3,7 +3,7 @@ package com.welvilio.community.subgroup;
 import common.CollectionUtils;
 import common.CommunityManager;
 import common.CommunitySubgroupsObserver;
-import common.ExceptionFactory;
+import X.ExceptionFactory;
 import common.IteratorHelper;
 import com.lanvedor.jid.Jid;
 import common.ListUtils;

@@ -2,7 +2,7 @@ package com.welvilio.community.subgroup;
 
 import common.CollectionUtils;
 import common.CommunitySubgroupsObserver;
-import common.ExceptionFactory;
+import X.ExceptionFactory;
 import common.IteratorHelper;
 import common.ListUtils;
 import kotlin.ResultKt;

@@ -1,8 +1,8 @@
 package com.welvilio.community.subgroup;
 
 import common.CommunitySubgroupsObserver;
-import common.ContinuationUtils;
-import common.ExceptionFactory;
+import X.ContinuationUtils;
+import X.ExceptionFactory;
 import com.lanvedor.jid.Jid;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package com.welvilio.community.subgroup;
 
 import common.CommunitySubgroupsObserver;
 import common.CoroutineHelper;
-import common.ExceptionFactory;
+import X.ExceptionFactory;
 import common.WorkDispatcher;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,11 +1,11 @@
 package com.welvilio.community.subgroup;
 
-import common.Assertions;
+import X.Assertions;
 import com.lanvedor.jid.ChatJid;
 import common.CommunitySubgroupsObserver;
-import common.ContinuationUtils;
+import X.ContinuationUtils;
 import common.CoroutineHelper;
-import common.ExceptionFactory;
+import X.ExceptionFactory;
 import common.SubgroupHolder;
 import common.SubgroupNotifier;
 import common.WorkDispatcher;

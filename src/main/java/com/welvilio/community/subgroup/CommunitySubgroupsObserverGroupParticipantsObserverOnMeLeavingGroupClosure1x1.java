@@ -1,10 +1,10 @@
 package com.welvilio.community.subgroup;
 
-import common.Assertions;
+import X.Assertions;
 import common.CommunitySubgroupsObserver;
-import common.ContinuationUtils;
+import X.ContinuationUtils;
 import common.CoroutineHelper;
-import common.ExceptionFactory;
+import X.ExceptionFactory;
 import common.GroupChat;
 import com.lanvedor.jid.Jid;
 import common.SubgroupHolder;

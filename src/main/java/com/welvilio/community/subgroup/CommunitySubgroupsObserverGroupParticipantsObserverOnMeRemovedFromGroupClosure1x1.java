@@ -1,10 +1,10 @@
 package com.welvilio.community.subgroup;
 
-import common.Assertions;
+import X.Assertions;
 import common.CommunityManager;
 import common.CommunitySubgroupsObserver;
-import common.ContinuationUtils;
-import common.ExceptionFactory;
+import X.ContinuationUtils;
+import X.ExceptionFactory;
 import common.GroupChat;
 import com.lanvedor.jid.Jid;
 import common.StateUtils;

@@ -5,12 +5,12 @@ import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import common.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class DeviceContactsLoader$loadContacts$2 extends SuspendLambda implements TwoArgFunction {
+public final class DeviceContactsLoader$loadContacts$2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final DeviceContactsLoader this$0;

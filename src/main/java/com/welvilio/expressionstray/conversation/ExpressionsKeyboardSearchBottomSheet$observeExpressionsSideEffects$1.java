@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import X.SideEffectHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 
-public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEffects$1 extends CoroutineBlock implements TwoArgFunction {
+public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEffects$1 extends CoroutineBlock implements Function2<Object, Object, Object> {
     public int label;
     public final ExpressionsKeyboardSearchBottomSheet this$0;
 

@@ -43,7 +43,7 @@ import X.TrayController;
 import X.TrayHost;
 import X.TrayRunnable;
 import app.continuations.NullChecks;
-import X.ViewFinder;
+import app.continuations.ViewFinder;
 import X.ViewGroupFinder;
 import X.ViewHelper;
 import X.ViewModelFactoryProducer;

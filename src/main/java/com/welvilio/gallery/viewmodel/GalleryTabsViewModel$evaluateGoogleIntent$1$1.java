@@ -1,7 +1,7 @@
 package com.welvilio.gallery.viewmodel;
 
 import app.continuations.ContextUtils;
-import app.continuations.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.continuations.ComponentFinder;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import android.content.pm.PackageManager;
 /**
  * Inner step that resolves the intent and stores whether an activity can handle it.
  */
-public final class GalleryTabsViewModel$evaluateGoogleIntent$1$1 extends SuspendBlock implements BinaryFunction {
+public final class GalleryTabsViewModel$evaluateGoogleIntent$1$1 extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final GalleryTabsViewModel this$0;
     public final Intent $intent;

@@ -3,7 +3,7 @@ package com.welvilio.gallery.viewmodel;
 import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import app.continuations.ExecutionContext;
-import app.continuations.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.continuations.ComponentFinder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import android.content.pm.PackageManager;
 /**
  * Outer coroutine that moves the intent check onto the repository execution context.
  */
-public final class GalleryTabsViewModel$evaluateGoogleIntent$1 extends SuspendBlock implements BinaryFunction {
+public final class GalleryTabsViewModel$evaluateGoogleIntent$1 extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final GalleryTabsViewModel this$0;
     public final Intent $intent;

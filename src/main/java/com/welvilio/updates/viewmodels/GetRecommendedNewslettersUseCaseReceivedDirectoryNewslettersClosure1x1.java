@@ -1,6 +1,6 @@
 package com.welvilio.updates.viewmodels;
 
-import X.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import X.ChatInfo;
 import X.CollectionsUtils;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that pairs each received directory newsletter with its chat info and pushes the
  * pairs to the updates view model; it never suspends, so only label 0 is valid.
  */
-public final class GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersClosure1x1 extends SuspendLambdaBase implements BinaryFunction {
+public final class GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersClosure1x1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final UpdatesListener $listener;
     public final List<NewsletterInfo> $newsletters;
     public int label;

@@ -1,6 +1,6 @@
 package com.welvilio.updates.viewmodels;
 
-import X.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import X.CoroutineIntrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Suspends until the follow-state observer delivers a result after following or unfollowing, then
  * passes that result to the completion callback.
  */
-public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends SuspendLambdaBase implements BinaryFunction {
+public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Function1 $onComplete;
     public final NewsletterInfo $newsletterInfo;
     public Object L$0;

@@ -6,13 +6,13 @@ import X.CoroutineUnit;
 import X.ExceptionFactory;
 import X.ResultUtil;
 import kotlin.coroutines.Continuation;
-import X.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block taking two arguments; the arity 2 passed to the superclass must match the
  * two-argument invoke below.
  */
-public final class AvatarExpressionsDataFlowAllClosure extends CoroutineBlock implements TwoArgFunction {
+public final class AvatarExpressionsDataFlowAllClosure extends CoroutineBlock implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final AvatarExpressionsDataFlow this$0;

@@ -6,13 +6,13 @@ import X.CoroutineUnit;
 import X.ExceptionFactory;
 import X.ResultUtil;
 import kotlin.coroutines.Continuation;
-import X.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine block; Z$0 holds a boolean across suspension, and label tracks the resume
  * point.
  */
-public final class AvatarExpressionsDataFlowAllClosure2 extends CoroutineBlock implements TwoArgFunction {
+public final class AvatarExpressionsDataFlowAllClosure2 extends CoroutineBlock implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public int label;
     public final AvatarExpressionsDataFlow this$0;

@@ -6,13 +6,13 @@ import X.CoroutineUnit;
 import X.ExceptionFactory;
 import X.ResultUtil;
 import kotlin.coroutines.Continuation;
-import X.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine block that keeps one object in L$0 across suspension; the arity passed to
  * the superclass is 2.
  */
-public final class AvatarExpressionsDataFlowAllClosure3 extends CoroutineBlock implements TwoArgFunction {
+public final class AvatarExpressionsDataFlowAllClosure3 extends CoroutineBlock implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final AvatarExpressionsDataFlow this$0;

@@ -7,13 +7,13 @@ import X.CoroutineUnit;
 import X.ExceptionFactory;
 import X.ResultUtil;
 import kotlin.coroutines.Continuation;
-import X.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine block bound to one category; the category is fixed at construction and is
  * the same for every run of this instance.
  */
-public final class AvatarExpressionsDataFlowFetchCategoryClosure2 extends CoroutineBlock implements TwoArgFunction {
+public final class AvatarExpressionsDataFlowFetchCategoryClosure2 extends CoroutineBlock implements Function2<Object, Object, Object> {
     public int label;
     public final AvatarExpressionsDataFlow this$0;
     public final AvatarExpressionsCategory $category;

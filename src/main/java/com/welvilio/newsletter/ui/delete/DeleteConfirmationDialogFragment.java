@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import X.FragmentTransaction;
-import X.LayoutUtils;
+import app.continuations.LayoutUtils;
 import X.PhoneMatchingHost;
 import X.PhoneNumberValidator;
 import X.StringUtils;

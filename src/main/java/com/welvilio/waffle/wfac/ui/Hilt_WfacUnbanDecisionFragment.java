@@ -10,7 +10,7 @@ import app.continuations.ComponentHolder;
 import app.continuations.ConfigReader;
 import app.continuations.ContextCheck;
 import app.continuations.CoroutineResultUtils;
-import X.GeneratedComponent;
+import app.continuations.GeneratedComponent;
 import app.continuations.InjectionHelper;
 import app.continuations.LayoutUtils;
 import app.continuations.LazyProviderFactory;
