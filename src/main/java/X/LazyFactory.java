@@ -1,5 +1,7 @@
 package X;
 
+import common.LazyValue;
+
 import java.util.function.Supplier;
 
 public final class LazyFactory {

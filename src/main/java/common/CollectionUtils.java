@@ -48,4 +48,21 @@ public final class CollectionUtils {
         }
         return false;
     }
+
+    /** The values as {@code type}: each one that isn't is made from its text. */
+    public static List castList(Class type, List values) {
+        java.util.ArrayList result = new java.util.ArrayList(values.size());
+        for (Object value : values) {
+            if (value == null || type.isInstance(value)) {
+                result.add(value);
+                continue;
+            }
+            try {
+                result.add(type.getConstructor(String.class).newInstance(value.toString()));
+            } catch (ReflectiveOperationException e) {
+                throw new ClassCastException(value + " cannot be read as " + type.getName());
+            }
+        }
+        return result;
+    }
 }

@@ -16,4 +16,8 @@ public final class IteratorHelper {
     public static Object getValue(kotlin.Lazy lazy) {
         return lazy.getValue();
     }
+
+    public static String concat(String tail, StringBuilder sb) {
+        return sb.append(tail).toString();
+    }
 }

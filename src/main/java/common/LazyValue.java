@@ -18,4 +18,8 @@ public class LazyValue {
         }
         return value;
     }
+
+    public Object get() {
+        return getValue();
+    }
 }

@@ -11,4 +11,8 @@ public final class ListUtils {
     public static ArrayList newSizedArrayList(Collection source) {
         return new ArrayList(source.size());
     }
+
+    public static java.util.ArrayList toArrayList(java.util.Collection<?> source) {
+        return new java.util.ArrayList<>(source);
+    }
 }

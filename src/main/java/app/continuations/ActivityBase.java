@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.GlobalUi;
+
 import X.WaBaseActivity;
 
 /** The base of the app's injected screens: the global UI helpers they show toasts with. */

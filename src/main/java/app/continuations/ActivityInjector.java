@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.GlobalUi;
+
 import androidx.fragment.app.FragmentActivity;
 
 /** Injects the app's screens from their components. */

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import common.IteratorHelper;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
