@@ -5,13 +5,13 @@ import X.Contact;
 import common.ContactDisplay;
 import X.ContactManager;
 import common.ContactNameResolver;
-import common.ContinuationHelpers;
-import common.CoroutineResults;
+import X.ContinuationUtils;
+import kotlin.ResultKt;
 import common.Errors;
 import common.PropertyErrors;
 import common.PropertyHelpers;
-import common.Resumable;
-import common.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,19 +21,19 @@ import com.lanvedor.jid.UserJid;
  * Coroutine body that resolves the display name for jid and stores it on the fragment. It runs
  * once and never suspends, so label can only be 0.
  */
-public final class ContactNameLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ContactNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ RemoveUserConfirmationDialogFragment fragment;
     public final /* synthetic */ UserJid jid;
 
-    public ContactNameLoader(UserJid userJid, RemoveUserConfirmationDialogFragment removeUserConfirmationDialogFragment, Resumable continuation) {
+    public ContactNameLoader(UserJid userJid, RemoveUserConfirmationDialogFragment removeUserConfirmationDialogFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = removeUserConfirmationDialogFragment;
         this.jid = userJid;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContactNameLoader(this.jid, this.fragment, continuation);
     }
 
@@ -41,13 +41,13 @@ public final class ContactNameLoader extends SuspendBlock implements Function2<O
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it with Unit as the
         // resume value.
-        return ((ContactNameLoader) ContinuationHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((ContactNameLoader) ContinuationUtils.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            CoroutineResults.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Both injected fields are checked here because the launch happens from onCreate. If
             // either one is still unset, an uninitialized-property error is thrown instead of a
             // NullPointerException.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.continuations.IntentAvailability;
 import kotlin.coroutines.Continuation;
-import app.continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -15,7 +15,7 @@ import android.content.pm.PackageManager;
 /**
  * Inner step that resolves the intent and stores whether an activity can handle it.
  */
-public final class GalleryTabsViewModel$evaluateGoogleIntent$1$1 extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class GalleryTabsViewModel$evaluateGoogleIntent$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GalleryTabsViewModel this$0;
     public final Intent $intent;

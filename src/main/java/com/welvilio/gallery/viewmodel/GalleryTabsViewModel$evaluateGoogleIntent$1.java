@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import app.continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -17,7 +17,7 @@ import android.content.pm.PackageManager;
 /**
  * Outer coroutine that moves the intent check onto the repository execution context.
  */
-public final class GalleryTabsViewModel$evaluateGoogleIntent$1 extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class GalleryTabsViewModel$evaluateGoogleIntent$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GalleryTabsViewModel this$0;
     public final Intent $intent;
