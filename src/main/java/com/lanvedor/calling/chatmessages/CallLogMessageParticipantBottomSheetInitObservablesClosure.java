@@ -28,7 +28,7 @@ public final class CallLogMessageParticipantBottomSheetInitObservablesClosure ex
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return X.SuspendSteps.invokeSuspend(create(scope, (Continuation) continuation), Unit.INSTANCE);
+        return ((CallLogMessageParticipantBottomSheetInitObservablesClosure) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PersonalizedAvatarRepositoryFetchMetadataClosure2 extends Sus
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return X.SuspendSteps.invokeSuspend(create(scope, (Continuation) continuation), kotlin.Unit.INSTANCE);
+        return ((PersonalizedAvatarRepositoryFetchMetadataClosure2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

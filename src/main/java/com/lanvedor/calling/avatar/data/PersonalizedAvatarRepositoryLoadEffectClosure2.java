@@ -30,7 +30,7 @@ public final class PersonalizedAvatarRepositoryLoadEffectClosure2 extends Suspen
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return X.SuspendSteps.invokeSuspend(create(scope, (Continuation) continuation), kotlin.Unit.INSTANCE);
+        return ((PersonalizedAvatarRepositoryLoadEffectClosure2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
