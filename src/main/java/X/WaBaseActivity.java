@@ -1,6 +1,11 @@
 package X;
 
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+
+import com.facebook.redex.MergedValueConsumer;
 
 /** The base of the app's screens (HomeActivity and the screens the merged observer drives). */
 public class WaBaseActivity extends _03u {
@@ -10,5 +15,17 @@ public class WaBaseActivity extends _03u {
     /** Shows {@code fragment} as a dialog over this screen. */
     public void Afc(DialogFragment fragment) {
         fragment.show(getSupportFragmentManager(), null);
+    }
+
+    /** Asks for confirmation (title, message, confirm and cancel texts); {@code onConfirm} runs on confirm. */
+    public void showConfirmationDialog(DialogInterface.OnClickListener onConfirm, int titleId, int messageId,
+            int confirmId, int cancelId) {
+        new AlertDialog.Builder(this).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(confirmId, onConfirm).setNegativeButton(cancelId, null).show();
+    }
+
+    /** Runs {@code action} once the user confirms it. */
+    public void confirm(Runnable action) {
+        new MergedValueConsumer(this, 1).accept(action);
     }
 }

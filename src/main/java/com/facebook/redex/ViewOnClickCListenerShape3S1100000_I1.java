@@ -40,7 +40,7 @@ public class ViewOnClickCListenerShape3S1100000_I1 implements View.OnClickListen
             case 1:
                 StringCallbackHolder holder = (StringCallbackHolder) this.A00;
                 String str = this.A01;
-                Assertions.A0H(str, 1);
+                Assertions.checkNotNullArgument(str, 1);
                 holder.A01.AIU(str);
                 return;
             case 2:
