@@ -1,8 +1,5 @@
 package com.facebook.redex;
 
-import X.AccessibilityActionWrapper;
-import X.AccessibilityDelegateBase;
-import X.AccessibilityNodeInfoWrapper;
 import X.CancelableSheetDialog;
 import X.NodeInfoUtils;
 import X.PendingActionHost;
@@ -11,6 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
 import com.welvilio.R;
 import com.google.android.material.internal.CheckableImageButton;
@@ -22,7 +23,7 @@ import java.util.Iterator;
  * Same pattern as the other delegate, with its own kind numbering; kind 5 matches the other
  * delegate's kind 15.
  */
-public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase {
+public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int kind;
     public Object target;
 
@@ -31,7 +32,7 @@ public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase
         this.target = obj;
     }
 
-    @Override // X.AccessibilityDelegateBase
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public void sendAccessibilityEvent(View view, int i) {
         switch (this.kind) {
             // Selection events are dropped, matching the cleared selected state in node info for
@@ -49,7 +50,7 @@ public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase
         }
     }
 
-    @Override // X.AccessibilityDelegateBase
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         switch (this.kind) {
             // Keeps the event checked state in step with the button's current state.
@@ -76,7 +77,7 @@ public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase
         }
     }
 
-    @Override // X.AccessibilityDelegateBase
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public boolean performAccessibilityAction(View view, int i, Bundle bundle) {
         switch (this.kind) {
             // Dismiss is consumed only when the dialog is cancelable, matching what node info
@@ -97,8 +98,8 @@ public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase
         }
     }
 
-    @Override // X.AccessibilityDelegateBase
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper node) {
+    @Override // androidx.core.view.AccessibilityDelegateCompat
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat node) {
         boolean z;
         switch (this.kind) {
             case 0:
@@ -106,7 +107,7 @@ public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 // The dismiss action and the dismissable flag are set only for a cancelable
                 // dialog.
                 if (((CancelableSheetDialog) this.target).cancelable) {
-                    node.info.addAction(1048576);
+                    node.unwrap().addAction(1048576);
                     z = true;
                 } else {
                     z = false;
@@ -115,15 +116,15 @@ public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 return;
             case 1:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo = node.unwrap();
                 accessibilityNodeInfo.setCheckable(true);
                 accessibilityNodeInfo.setChecked(((CheckableImageButton) this.target).isChecked());
                 return;
             case 2:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                // Checkable follows the item's A06 flag as read at each call.
-                z = ((NavigationMenuItemView) this.target).A06;
-                node.info.setCheckable(z);
+                // Checkable follows the item's checkable flag as read at each call.
+                z = ((NavigationMenuItemView) this.target).getItemData().isCheckable();
+                node.unwrap().setCheckable(z);
                 return;
             case 3:
                 super.onInitializeAccessibilityNodeInfo(view, node);
@@ -131,14 +132,14 @@ public class MergedWidgetAccessibilityDelegate extends AccessibilityDelegateBase
                 return;
             case 5:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo2 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo2 = node.unwrap();
                 accessibilityNodeInfo2.setClickable(false);
                 accessibilityNodeInfo2.setSelected(false);
                 // drops the click (16) and select (4) actions
                 Iterator it = node.getActionList().iterator();
                 // Actions are removed while the list is iterated, as in the other delegate.
                 while (it.hasNext()) {
-                    AccessibilityActionWrapper action = (AccessibilityActionWrapper) it.next();
+                    AccessibilityActionCompat action = (AccessibilityActionCompat) it.next();
                     int actionId = action.getId();
                     if (actionId == 16 || actionId == 4) {
                         node.removeAction(action);
