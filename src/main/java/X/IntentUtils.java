@@ -1,5 +1,6 @@
 package X;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,5 +17,16 @@ public final class IntentUtils {
     /** Opens {@code url} in the app that shows it. */
     public static Intent A0A(String url) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    /** A fresh argument array for one format argument. */
+    public static Object[] newArgArray() {
+        return new Object[1];
+    }
+
+    /** The string {@code formatId} with {@code value} as argument {@code index} of {@code args}. */
+    public static String formatString(Context context, String value, Object[] args, int index, int formatId) {
+        args[index] = value;
+        return context.getString(formatId, args);
     }
 }

@@ -1,6 +1,7 @@
 package X;
 
 import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 
 /** The system services the app uses. */
@@ -13,5 +14,9 @@ public class SystemServices {
 
     public InputMethodManager inputMethodManager() {
         return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    public AccessibilityManager accessibilityManager() {
+        return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 }

@@ -1,11 +1,7 @@
 package com.facebook.redex;
 
-import X.AccessibilityActionWrapper;
 import X.AccessibilityAnnouncer;
-import X.AccessibilityDelegateBase;
-import X.AccessibilityNodeInfoWrapper;
 import X.ChatActivity;
-import X.ChatHost;
 import X.CollectionInfoFactory;
 import X.CustomAction;
 import X.DismissibleSheet;
@@ -22,6 +18,11 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
+import com.welvilio.Conversation;
 import com.welvilio.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,7 +32,7 @@ import java.util.Iterator;
  * Each kind changes a few accessibility callbacks for one kind of view; target's type depends on
  * kind and is cast without checks.
  */
-public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
+public class MergedAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int kind;
     public Object target;
 
@@ -43,7 +44,7 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
     /**
      * Kind 15 drops selection events; every other event type and kind goes to super.
      */
-    @Override // X.AccessibilityDelegateBase
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public void sendAccessibilityEvent(View view, int i) {
         switch (this.kind) {
             case 15:
@@ -63,7 +64,7 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
      * Kind 5 skips super for content-change events, leaving them uninitialized; kind 6 never calls
      * super.
      */
-    @Override // X.AccessibilityDelegateBase
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         switch (this.kind) {
             case 5:
@@ -91,7 +92,7 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 // While the list state is active, -1 blanks the range and count, so position is
                 // not announced.
-                if (((ChatHost) ((ChatActivity) this.target).host).controller.listState.isActive()) {
+                if (((Conversation) ((ChatActivity) this.target).host).controller.listState.isActive()) {
                     accessibilityEvent.setFromIndex(-1);
                     accessibilityEvent.setToIndex(-1);
                     accessibilityEvent.setItemCount(-1);
@@ -104,7 +105,7 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
         }
     }
 
-    @Override // X.AccessibilityDelegateBase
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         switch (this.kind) {
             // Kind 2 skips super entirely, so nothing is added to the event text; it only turns
@@ -118,7 +119,7 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
         }
     }
 
-    @Override // X.AccessibilityDelegateBase
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public boolean performAccessibilityAction(View view, int i, Bundle bundle) {
         switch (this.kind) {
             // Handles only the dismiss action it adds in onInitializeAccessibilityNodeInfo; it
@@ -135,8 +136,8 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
         }
     }
 
-    @Override // X.AccessibilityDelegateBase
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper node) {
+    @Override // androidx.core.view.AccessibilityDelegateCompat
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat node) {
         int i;
         CharSequence text;
         boolean z;
@@ -144,16 +145,16 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
             // Advertises dismiss; performAccessibilityAction for kind 0 carries it out.
             case 0:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                node.info.addAction(1048576);
+                node.unwrap().addAction(1048576);
                 node.setDismissable(true);
                 return;
             case 1:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                node.info.setContentDescription(((Context) this.target).getResources().getString(R.string.str014a));
+                node.unwrap().setContentDescription(((Context) this.target).getResources().getString(R.string.str014a));
                 return;
             case 3:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                node.setCollectionInfo(CollectionInfoFactory.forItemCount(((TabLayout) this.target).A0c.size()));
+                node.setCollectionInfo(CollectionInfoFactory.forItemCount(((TabLayout) this.target).getTabCount()));
                 return;
             case 4:
                 super.onInitializeAccessibilityNodeInfo(view, node);
@@ -170,55 +171,55 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
                         label = view.getContext().getString(customAction.labelRes);
                     }
                     if (label != null) {
-                        node.addAction(new AccessibilityActionWrapper(customAction.actionId, label));
+                        node.addAction(new AccessibilityActionCompat(customAction.actionId, label));
                     }
                 }
                 return;
             case 6:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                node.info.setContentDescription("");
+                node.unwrap().setContentDescription("");
                 return;
             case 7:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo2 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo2 = node.unwrap();
                 accessibilityNodeInfo2.setClickable(false);
                 accessibilityNodeInfo2.setLongClickable(false);
                 // Clearing the flags alone leaves the actions listed, so both are also removed.
-                node.removeAction(AccessibilityActionWrapper.CLICK);
-                node.removeAction(AccessibilityActionWrapper.LONG_CLICK);
+                node.removeAction(AccessibilityActionCompat.ACTION_CLICK);
+                node.removeAction(AccessibilityActionCompat.ACTION_LONG_CLICK);
                 return;
             case 8:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo3 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo3 = node.unwrap();
                 accessibilityNodeInfo3.setLongClickable(false);
-                node.removeAction(AccessibilityActionWrapper.LONG_CLICK);
+                node.removeAction(AccessibilityActionCompat.ACTION_LONG_CLICK);
                 // Long click is removed and click added, so only click is offered.
                 accessibilityNodeInfo3.setClickable(true);
-                node.addAction(AccessibilityActionWrapper.CLICK);
+                node.addAction(AccessibilityActionCompat.ACTION_CLICK);
                 return;
             case 9:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo4 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo4 = node.unwrap();
                 accessibilityNodeInfo4.setClickable(false);
-                node.removeAction(AccessibilityActionWrapper.CLICK);
+                node.removeAction(AccessibilityActionCompat.ACTION_CLICK);
                 accessibilityNodeInfo4.setLongClickable(false);
-                node.removeAction(AccessibilityActionWrapper.LONG_CLICK);
+                node.removeAction(AccessibilityActionCompat.ACTION_LONG_CLICK);
                 return;
             case 10:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo5 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo5 = node.unwrap();
                 accessibilityNodeInfo5.setClickable(false);
                 // The custom long-click label and the click rule apply only when the node is
                 // already long-clickable.
                 if (accessibilityNodeInfo5.isLongClickable()) {
                     // 32: long click action with a custom label
-                    node.addAction(new AccessibilityActionWrapper(32, view.getResources().getString(R.string.str001d)));
+                    node.addAction(new AccessibilityActionCompat(32, view.getResources().getString(R.string.str001d)));
                     // Click is kept only if target has its own click listener; otherwise the
                     // action is removed.
                     boolean hasOnClickListeners = ((View) this.target).hasOnClickListeners();
                     accessibilityNodeInfo5.setClickable(hasOnClickListeners);
                     if (!hasOnClickListeners) {
-                        node.removeAction(AccessibilityActionWrapper.CLICK);
+                        node.removeAction(AccessibilityActionCompat.ACTION_CLICK);
                         return;
                     }
                     return;
@@ -226,10 +227,10 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
                 return;
             case 11:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo6 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo6 = node.unwrap();
                 accessibilityNodeInfo6.setClickable(false);
                 accessibilityNodeInfo6.setLongClickable(false);
-                node.removeAction(AccessibilityActionWrapper.CLICK);
+                node.removeAction(AccessibilityActionCompat.ACTION_CLICK);
                 accessibilityNodeInfo6.setContentDescription(((ChatActivity) this.target).host.getString(R.string.str135a));
                 return;
             // Kinds 13 and 16 break out to share the labelled click action added after the switch.
@@ -240,21 +241,21 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
                 break;
             case 14:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo7 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo7 = node.unwrap();
                 accessibilityNodeInfo7.setClickable(false);
                 accessibilityNodeInfo7.setLongClickable(false);
-                node.removeAction(AccessibilityActionWrapper.CLICK);
+                node.removeAction(AccessibilityActionCompat.ACTION_CLICK);
                 accessibilityNodeInfo7.setContentDescription(((View) this.target).getContext().getString(R.string.str168d));
                 return;
             case 15:
                 super.onInitializeAccessibilityNodeInfo(view, node);
-                AccessibilityNodeInfo accessibilityNodeInfo8 = node.info;
+                AccessibilityNodeInfo accessibilityNodeInfo8 = node.unwrap();
                 accessibilityNodeInfo8.setClickable(false);
                 accessibilityNodeInfo8.setSelected(false);
                 // drops the click (16) and select (4) actions
                 Iterator it2 = node.getActionList().iterator();
                 while (it2.hasNext()) {
-                    AccessibilityActionWrapper action = (AccessibilityActionWrapper) it2.next();
+                    AccessibilityActionCompat action = (AccessibilityActionCompat) it2.next();
                     if (action.getId() == 16) {
                         z = true;
                     } else {
@@ -278,6 +279,6 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateBase {
                 return;
         }
         // 16: click action with a custom label
-        node.addAction(new AccessibilityActionWrapper(i, text));
+        node.addAction(new AccessibilityActionCompat(i, text));
     }
 }

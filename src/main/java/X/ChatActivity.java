@@ -1,0 +1,60 @@
+package X;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+
+import com.facebook.redex.MergedAccessibilityDelegate;
+import com.welvilio.R;
+
+/**
+ * The chat screen's controller (the screen is {@code host}): its title, message list and input,
+ * the list's accessibility and touch handling, the lock and the menus.
+ */
+public class ChatActivity {
+    public final Activity host;
+    public final ChatListState listState = new ChatListState();
+    public final ChatLockManager mLockManager = new ChatLockManager();
+    public final ChatTouchHandler mTouchHandler = new ChatTouchHandler();
+    public final TextView titleView;
+    public final ListView mScrollView;
+    public final EditText mInputView;
+    public final LinearLayout root;
+    public final View attachMenu;
+
+    public ChatActivity(Activity host) {
+        this.host = host;
+        titleView = new TextView(host);
+        ViewCompat.setAccessibilityDelegate(titleView, new MergedAccessibilityDelegate(this, 11));
+        mScrollView = new ListView(host);
+        ViewCompat.setAccessibilityDelegate(mScrollView, new MergedAccessibilityDelegate(this, 12));
+        mInputView = new EditText(host);
+        mInputView.setId(R.id.chat_input);
+        attachMenu = new LinearLayout(host);
+        attachMenu.setVisibility(View.GONE);
+        root = new LinearLayout(host);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(titleView);
+        root.addView(mScrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        root.addView(attachMenu);
+        root.addView(mInputView);
+    }
+
+    public void hideKeyboard() {
+        InputMethodManager input = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+        input.hideSoftInputFromWindow(mInputView.getWindowToken(), 0);
+    }
+
+    /** Closes the options menu and the attachment menu. */
+    public void closeMenus() {
+        host.closeOptionsMenu();
+        attachMenu.setVisibility(View.GONE);
+    }
+}
