@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 
+import com.facebook.redex.IDxTListenerShape167S0100000_2_I0;
 import com.facebook.redex.MergedAccessibilityDelegate;
 import com.welvilio.R;
 
@@ -35,12 +36,15 @@ public class ChatActivity {
         ViewCompat.setAccessibilityDelegate(titleView, new MergedAccessibilityDelegate(this, 11));
         mScrollView = new ListView(host);
         ViewCompat.setAccessibilityDelegate(mScrollView, new MergedAccessibilityDelegate(this, 12));
+        mScrollView.setOnTouchListener(new IDxTListenerShape167S0100000_2_I0(this, 6));
         mInputView = new EditText(host);
         mInputView.setId(R.id.chat_input);
         attachMenu = new LinearLayout(host);
         attachMenu.setVisibility(View.GONE);
         root = new LinearLayout(host);
         root.setOrientation(LinearLayout.VERTICAL);
+        // The screen keeps the focus that the input gives up.
+        root.setFocusableInTouchMode(true);
         root.addView(titleView);
         root.addView(mScrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         root.addView(attachMenu);

@@ -3,7 +3,7 @@ package X;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** A touch on the chat's messages takes the focus off the input once the finger is down on the list. */
+/** A finger put down on the chat's shown messages takes the focus off the input. */
 public class ChatTouchHandler {
     public void handleTouch(MotionEvent event, View inputView, View listView) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN && listView.isShown()) {

@@ -11,6 +11,8 @@ import com.facebook.redex.MergedValueConsumer;
 public class WaBaseActivity extends _03u {
     /** The id of the user flow this screen logs under. */
     public int mFlowId;
+    /** Whether the account can reach the server. */
+    public final AccountConnection mAccount = new AccountConnection(this);
 
     /** Shows {@code fragment} as a dialog over this screen. */
     public void Afc(DialogFragment fragment) {

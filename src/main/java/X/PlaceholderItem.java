@@ -1,0 +1,5 @@
+package X;
+
+/** The row shown at the top of a list while it is pulled to refresh. */
+public class PlaceholderItem {
+}
