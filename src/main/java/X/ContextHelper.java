@@ -7,4 +7,9 @@ public class ContextHelper {
     public static android.content.res.ColorStateList colorStateListOf(android.content.Context context, int id) {
         return context.getResources().getColorStateList(id, context.getTheme());
     }
+
+    /** The drawable {@code id} for {@code context}'s theme. */
+    public static android.graphics.drawable.Drawable A04(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
 }

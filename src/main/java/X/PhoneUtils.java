@@ -13,4 +13,9 @@ public class PhoneUtils {
     public String digitsOf(String number) {
         return number.replaceAll("[\\s\\-().]", "");
     }
+
+    /** Whether {@code number} is a phone number: 5 to 15 digits, typed with spaces, dashes or brackets. */
+    public static boolean A00(String number) {
+        return number != null && number.replaceAll("[\\s\\-().+]", "").matches("[0-9]{" + (MIN_NATIONAL_DIGITS + 1) + "," + MAX_DIGITS + "}");
+    }
 }

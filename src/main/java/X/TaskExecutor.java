@@ -18,4 +18,9 @@ public class TaskExecutor {
     public void execute(Runnable task) {
         executor.execute(task);
     }
+
+    /** Starts {@code task}: its work here, its result on the main thread. */
+    public void Ack(FileTask task, Void[] params) {
+        task.start(this);
+    }
 }

@@ -13,10 +13,17 @@ public class WaBaseActivity extends _03u {
     public int mFlowId;
     /** Whether the account can reach the server. */
     public final AccountConnection mAccount = new AccountConnection(this);
+    /** Where the screen keeps its files. */
+    public final MediaDeps A09 = new MediaDeps(this);
 
     /** Shows {@code fragment} as a dialog over this screen. */
     public void Afc(DialogFragment fragment) {
         fragment.show(getSupportFragmentManager(), null);
+    }
+
+    /** Shows {@code fragment} as a dialog over this screen, under {@code tag}. */
+    public void showFragment(DialogFragment fragment, String tag) {
+        fragment.show(getSupportFragmentManager(), tag);
     }
 
     /** Asks for confirmation (title, message, confirm and cancel texts); {@code onConfirm} runs on confirm. */

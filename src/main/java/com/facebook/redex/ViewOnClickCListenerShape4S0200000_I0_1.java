@@ -6,7 +6,7 @@ import X.AlertDialogBuilder;
 import X.ActivityDeps;
 import X.WaBaseActivity;
 import X.WaActivityBase;
-import X.AppDeps;
+import X.AppGraph;
 import X.MediaDeps;
 import X.ContactModel;
 import X.TaskExecutor;
@@ -16,12 +16,11 @@ import X.ContactStore;
 import X.JidStore;
 import X.MessageSender;
 import X.Clock;
-import X.Settings;
+import X.AppPreferences;
 import X.Permissions;
 import X.WallpaperManager;
 import X.PhoneUtils;
 import X.ContactList;
-import X.DialogBuilderImpl;
 import X.VCardInfo;
 import X.ContactEntry;
 import X.PendingEvent;
@@ -42,9 +41,9 @@ import com.welvilio.settings.chat.wallpaper.downloadable.picker.DownloadableWall
 import com.welvilio.support.DescribeProblemActivity;
 import com.welvilio.viewsharedcontacts.ViewSharedContactArrayActivity;
 import com.lanvedor.jid.UserJid;
-import com.lanvedor.voipcalling.CallInfo;
+import X.CallInfo;
 import com.lanvedor.voipcalling.VoipActivityV2;
-import com.lanvedor.voipcalling.VoipActivityV2$E2EEInfoDialogFragment;
+import com.lanvedor.voipcalling.dialogs.E2EEInfoDialogFragment;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -70,7 +69,7 @@ public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickList
         List contacts;
         switch (this.A02) {
             case 0:
-                ((WaBaseActivity) this.A00).Afb((DialogFragment) this.A01, null);
+                ((WaBaseActivity) this.A00).showFragment((DialogFragment) this.A01, null);
                 return;
             case 1:
                 DownloadableWallpaperPickerActivity downloadableWallpaperPickerActivity = (DownloadableWallpaperPickerActivity) this.A00;
@@ -107,14 +106,14 @@ public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickList
                         }
                         ChatStore chatStore = describeProblemActivity.A05;
                         JidStore jidStore = describeProblemActivity.A0J;
-                        AppDeps appDeps = ((ActivityDeps) describeProblemActivity).A06;
+                        AppGraph appDeps = ((ActivityDeps) describeProblemActivity).A06;
                         ContactStore contactStore = describeProblemActivity.A0H;
                         ThemeProvider themeProvider = ((WaActivityBase) describeProblemActivity).A01;
                         Permissions permissions = describeProblemActivity.A0I;
                         MessageSender messageSender = describeProblemActivity.A06;
                         Clock clock = describeProblemActivity.A09;
                         MediaDeps mediaDeps = ((WaBaseActivity) describeProblemActivity).A09;
-                        Settings settings = describeProblemActivity.A0F;
+                        AppPreferences settings = describeProblemActivity.A0F;
                         String str = describeProblemActivity.A0M;
                         String str2 = describeProblemActivity.A0N;
                         ContactList contactList = describeProblemActivity.A0D;
@@ -182,8 +181,8 @@ public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickList
                     }
                 }
                 vCardInfo.toString();
-                AlertDialogBuilder alertDialogBuilder = new DialogBuilderImpl(viewSharedContactArrayActivity2);
-                alertDialogBuilder.A01(R.string.str00a7);
+                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(viewSharedContactArrayActivity2);
+                alertDialogBuilder.setMessageResource(R.string.str00a7);
                 alertDialogBuilder.setPositiveButton(R.string.str0dd2, new IDxCListenerShape22S0300000_2_I1(bitmap, viewSharedContactArrayActivity2, vCardInfo, 2));
                 alertDialogBuilder.setNegativeButton(R.string.str087a, new IDxCListenerShape22S0300000_2_I1(bitmap, viewSharedContactArrayActivity2, vCardInfo, 3));
                 alertDialogBuilder.create().show();
@@ -194,7 +193,7 @@ public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickList
                 voipActivityV2.A3I();
                 return;
             default:
-                ((WaBaseActivity) this.A00).Afc(VoipActivityV2$E2EEInfoDialogFragment.A01(VoipActivityV2.A0u((CallInfo) this.A01) ? 11 : 10));
+                ((WaBaseActivity) this.A00).Afc(E2EEInfoDialogFragment.newInstance(VoipActivityV2.A0u((CallInfo) this.A01) ? 11 : 10));
                 return;
         }
     }

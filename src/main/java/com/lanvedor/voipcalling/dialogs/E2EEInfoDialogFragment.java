@@ -26,6 +26,15 @@ public final class E2EEInfoDialogFragment extends Hilt_E2EEInfoDialogFragment {
      */
     public int entryPoint = 11;
 
+    /** The dialog opened from {@code entryPoint}. */
+    public static E2EEInfoDialogFragment newInstance(int entryPoint) {
+        E2EEInfoDialogFragment fragment = new E2EEInfoDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("entry_point", entryPoint);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         if (getArguments() != null) {

@@ -1,0 +1,18 @@
+package X;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** Where a screen keeps the files it makes. */
+public class MediaDeps {
+    public final Context context;
+
+    public MediaDeps(Context context) {
+        this.context = context;
+    }
+
+    public File filesDir() {
+        return context.getFilesDir();
+    }
+}
