@@ -29,4 +29,8 @@ public final class IntentUtils {
         args[index] = value;
         return context.getString(formatId, args);
     }
+
+    public static java.util.Iterator iteratorOf(Iterable items) {
+        return items.iterator();
+    }
 }

@@ -1,12 +1,10 @@
 package X;
 
-import android.net.Uri;
-
-/** One photo or video that a media picker shows. */
+/** A media item of the composer, by its key (its uri). */
 public class MediaItem {
-    public final Uri uri;
+    public final String mKey;
 
-    public MediaItem(Uri uri) {
-        this.uri = uri;
+    public MediaItem(String key) {
+        mKey = key;
     }
 }

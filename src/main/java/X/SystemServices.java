@@ -19,4 +19,8 @@ public class SystemServices {
     public AccessibilityManager accessibilityManager() {
         return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
+
+    public android.os.Vibrator getVibrator() {
+        return (android.os.Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+    }
 }

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 /** The app's text field. */
 public class WaEditText extends AppCompatEditText {
+    /** The part of the screen where a touch counts as on this field, or null for all of it. */
+    public android.graphics.Rect mTouchBounds;
+
     public WaEditText(Context context) {
         super(context);
     }

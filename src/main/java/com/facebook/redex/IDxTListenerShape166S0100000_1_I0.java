@@ -13,7 +13,6 @@ import X.MediaComposerHost;
 import X.PopupHolder;
 import X.PopupItemListener;
 import X.ParticipantHolder;
-import X.RecyclerLayoutManager;
 import X.ReorderTouchHandler;
 import X.TextSelectionController;
 import X.TouchHolder;
@@ -39,6 +38,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvilio.R;
 import com.welvilio.WaEditText;
@@ -141,7 +141,7 @@ public class IDxTListenerShape166S0100000_1_I0 implements View.OnTouchListener
                         float n2;
                         // Other tiles go to alpha 0 while one tile is held and back to 1 on
                         // release.
-                        if (n == 0) {
+                        if (n != 0) {
                             n2 = 0.0f;
                         }
                         else {
@@ -313,7 +313,7 @@ public class IDxTListenerShape166S0100000_1_I0 implements View.OnTouchListener
                             if (mDragState2.mDraggedView != null) {
                                 return false;
                             }
-                            final RecyclerLayoutManager layoutManager = reorderTouchHandler.mRecyclerView.getLayoutManager();
+                            final RecyclerView.LayoutManager layoutManager = reorderTouchHandler.mRecyclerView.getLayoutManager();
                             if (layoutManager == null) {
                                 return false;
                             }
@@ -325,14 +325,14 @@ public class IDxTListenerShape166S0100000_1_I0 implements View.OnTouchListener
                             // way: left needs items past the last visible one, right needs items
                             // before the first.
                             if (n2 > 0.0f) {
-                                if (linearLayoutManager.A1A() < reorderTouchHandler.mAdapter.getItemCount() - 1) {
+                                if (linearLayoutManager.findLastVisibleItemPosition() < reorderTouchHandler.mAdapter.getItemCount() - 1) {
                                     n3 = 1;
                                 }
                                 else {
                                     n3 = 0;
                                 }
                             }
-                            else if (linearLayoutManager.A18() > 0) {
+                            else if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
                                 n3 = 1;
                             }
                             else {

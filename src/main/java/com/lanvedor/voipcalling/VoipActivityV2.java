@@ -11,6 +11,7 @@ import X.CallInfo;
 import X.ParticipantHolder;
 import X.WaBaseActivity;
 
+import com.facebook.redex.IDxTListenerShape166S0100000_1_I0;
 import com.facebook.redex.ViewOnClickCListenerShape4S0200000_I0_1;
 import com.lanvedor.jid.UserJid;
 import com.welvilio.R;
@@ -43,6 +44,7 @@ public class VoipActivityV2 extends WaBaseActivity {
         String[] jids = getIntent().getStringArrayExtra("participants");
         for (int i = 0; jids != null && i < jids.length; i++) {
             VideoCallParticipantView tile = new VideoCallParticipantView(this, new UserJid(jids[i]));
+            tile.setOnTouchListener(new IDxTListenerShape166S0100000_1_I0(this, 3));
             mParticipants.add(new ParticipantHolder(tile.mJid, tile));
             tiles.addView(tile, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
         }

@@ -1,0 +1,6 @@
+package X;
+
+/** The position of an item in its list. */
+public interface IndexProvider {
+    int getIndex();
+}

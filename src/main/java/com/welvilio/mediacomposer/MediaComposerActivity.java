@@ -1,0 +1,99 @@
+package com.welvilio.mediacomposer;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import X.DragState;
+import X.DraggableImageView;
+import X.MediaBottomBar;
+import X.MediaComposerHost;
+import X.MediaEditorState;
+import X.MediaItem;
+import X.MediaPageController;
+import X.MediaToolbar;
+import X.ReorderTouchHandler;
+import X.TouchHolder;
+import X.WaBaseActivity;
+
+import com.welvilio.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composes media to send ("uris" extra): the item edited, its place in the bottom bar, and the strip
+ * of thumbnails, whose items are dragged up to reorder them.
+ */
+public class MediaComposerActivity extends WaBaseActivity implements MediaComposerHost {
+    public final List<MediaItem> items = new ArrayList<>();
+    public MediaPageController mPageController;
+    public MediaEditorState mEditorState;
+    public RecyclerView strip;
+    public DragState dragState;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ArrayList<String> uris = getIntent().getStringArrayListExtra("uris");
+        if (uris != null) {
+            for (String uri : uris) {
+                items.add(new MediaItem(uri));
+            }
+        }
+        TextView page = new TextView(this);
+        mPageController = new MediaPageController(items, page);
+        TextView position = new TextView(this);
+        mEditorState = new MediaEditorState(new MediaToolbar(new MediaBottomBar(position, mPageController)));
+        TextView dropLabel = new TextView(this);
+        dropLabel.setText(R.string.drag_to_reorder);
+        strip = new RecyclerView(this);
+        strip.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        dragState = new DragState(this, dropLabel, dropLabel);
+        strip.setAdapter(new RecyclerView.Adapter<TouchHolder>() {
+            @Override
+            public TouchHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                DraggableImageView thumbnail = new DraggableImageView(parent.getContext());
+                thumbnail.setLayoutParams(new ViewGroup.LayoutParams(120, 120));
+                return new TouchHolder(thumbnail, new ReorderTouchHandler(parent.getContext(), strip, dragState, MediaComposerActivity.this));
+            }
+
+            @Override
+            public void onBindViewHolder(TouchHolder holder, int index) {
+                DraggableImageView thumbnail = (DraggableImageView) holder.itemView;
+                thumbnail.mData = items.get(index);
+                thumbnail.setImageDrawable(new ColorDrawable(Color.rgb(40 * index % 256, 128, 200)));
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        });
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(page, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        column.addView(position);
+        column.addView(dropLabel);
+        column.addView(strip, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 140));
+        FrameLayout root = new FrameLayout(this);
+        root.addView(column);
+        root.addView(dragState.mTarget);
+        setContentView(root);
+        if (!items.isEmpty()) {
+            mPageController.setCurrentPage(0);
+            mEditorState.mToolbar.mBottomBar.refresh();
+        }
+    }
+
+    public int getCurrentIndex() {
+        return mPageController.current;
+    }
+}
