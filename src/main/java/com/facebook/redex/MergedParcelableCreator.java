@@ -282,7 +282,7 @@ public class MergedParcelableCreator implements Parcelable.Creator {
                 return new CreatorKind55Parcelable(parcel);
             case 56:
                 // Only this kind checks the parcel for null before reading.
-                Assertions.checkNotNull(parcel, 0);
+                Assertions.checkNotNullArgument(parcel, 0);
                 return new CreatorKind56Parcelable(parcel);
             case 57:
                 return new CreatorKind57Parcelable(parcel);
