@@ -56,11 +56,14 @@ public class PreferencesTest {
     }
 
     @Test
-    public void timePickerHandsThePickedTimeToItsCallback() {
+    public void timePickerOpensAtTheTimeOfItsArguments() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         int[] picked = new int[2];
         TimePickerFragment picker = new TimePickerFragment();
-        picker.setArguments(new Bundle());
+        // The hour and minute keys are hidden names, both empty here: one value presets both.
+        Bundle args = new Bundle();
+        args.putInt("", 7);
+        picker.setArguments(args);
         picker.setCallBack((view, hour, minute) -> {
             picked[0] = hour;
             picked[1] = minute;
@@ -68,11 +71,9 @@ public class PreferencesTest {
 
         picker.show(activity.getFragmentManager(), "time");
         activity.getFragmentManager().executePendingTransactions();
-        TimePickerDialog dialog = (TimePickerDialog) picker.getDialog();
-        dialog.updateTime(9, 30);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((TimePickerDialog) picker.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        assertEquals(9, picked[0]);
-        assertEquals(30, picked[1]);
+        assertEquals(7, picked[0]);
+        assertEquals(7, picked[1]);
     }
 }

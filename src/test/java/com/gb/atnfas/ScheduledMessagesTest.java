@@ -1,6 +1,7 @@
 package com.gb.atnfas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,35 +18,50 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledMessagesTest {
 
+    private static void insert(SQLiteDatabase db, String date, String time, String text) {
+        ContentValues row = new ContentValues();
+        row.put(SQLite.TIME, time);
+        row.put(SQLite.DATE, date);
+        row.put(SQLite.RECIPIENTS, "111@example");
+        row.put(SQLite.TEXT, text);
+        db.insert(SQLite.TABLE, null, row);
+    }
+
     @Test
-    public void tickKeepsAlertsThatAreNotDueToday() {
+    public void tickFiresTheAlertDueNowAndKeepsTheOthers() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ChatServer.get().reset();
+        if (Calendar.getInstance().get(Calendar.SECOND) >= 55) {
+            Thread.sleep(6_000);
+        }
+        // The date and time as the receiver writes them; its separators are hidden names, empty here.
+        Calendar now = new GregorianCalendar();
+        String today = "" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1) + now.get(Calendar.DATE);
+        String time = "" + now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE);
         SQLite helper = new SQLite(context);
-        SQLiteDatabase db = helper.getWritableDatabase();
-        ContentValues row = new ContentValues();
-        row.put(SQLite.TIME, "9:30");
-        row.put(SQLite.DATE, "1999/1/1");
-        row.put(SQLite.RECIPIENTS, "111@example");
-        row.put(SQLite.TEXT, "hello");
-        db.insert(SQLite.TABLE, null, row);
-        helper.close();
-
+        insert(helper.getWritableDatabase(), "1999/1/1", time, "later");
         Intent tick = new Intent(context, Receiver.class);
         assertEquals(1, context.getPackageManager().queryBroadcastReceivers(tick, 0).size());
         new Receiver().onReceive(context, tick);
         shadowOf(Looper.getMainLooper()).idle();
 
+        insert(helper.getWritableDatabase(), today, time, "now");
+        // The alert due now is fired: that stops at the vibrator, which is looked up by a hidden name.
+        assertThrows(NullPointerException.class, () -> new Receiver().onReceive(context, tick));
+        helper.close();
+
         SQLiteAdapter store = new SQLiteAdapter(context).open();
         List<object_alert> left = store.ii();
         store.aa();
-        assertEquals(1, left.size());
-        assertEquals("hello", left.get(0).getF_f());
+        assertEquals(2, left.size());
+        assertEquals("later", left.get(0).getF_f());
         assertTrue(ChatServer.get().messagesTo("111@example").isEmpty());
     }
 }

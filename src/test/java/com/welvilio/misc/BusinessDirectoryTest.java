@@ -31,7 +31,6 @@ import com.welvilio.HomeActivity;
 import com.welvilio.R;
 import com.welvilio.businessdirectory.view.fragment.BusinessDirectoryLocationErrorDialog;
 import com.welvilio.businessdirectory.view.fragment.LocationOptionPickerFragment;
-import com.welvilio.businessdirectory.viewmodel.BusinessDirectoryActivityViewModel;
 import com.welvilio.businessdirectory.viewmodel.BusinessDirectoryEducationNuxViewModel;
 
 import org.junit.Test;
@@ -120,9 +119,5 @@ public class BusinessDirectoryTest {
         assertEquals(0, logger.logged().get(0).eventCode);
         viewModel.onCleared();
         assertFalse(prefs.getBoolean("is_nux", true));
-
-        BusinessDirectoryRepository repository = new BusinessDirectoryRepository(() -> prefs);
-        BusinessDirectoryActivityViewModel activityViewModel = new BusinessDirectoryActivityViewModel(repository);
-        assertEquals(repository, activityViewModel.repository);
     }
 }

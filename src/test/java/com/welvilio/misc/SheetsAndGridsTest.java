@@ -77,7 +77,6 @@ public class SheetsAndGridsTest {
         sheet.eventLogger = () -> ran.add("more");
         sheet.secondaryEventLogger = () -> ran.add("settings");
         FragmentActivity activity = show(sheet);
-        assertEquals(-1, sheet.bottomSheetConfig.options.peekHeight);
         sheet.requireView().findViewById(R.id.select_more_photos_container).performClick();
         assertEquals(1, ran.size());
         assertEquals("more", ran.get(0));

@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -38,6 +37,14 @@ class StickerExpressionsViewModel(
     val stateUpdater = StickerStoreStateUpdater()
     val navigationEvents = EventLiveData<Any>()
     val expressions = MutableStateFlow<List<Sticker>>(emptyList())
+    /** The stickers a search by emoji found, or the last update of a search's results. */
+    val searchResults = MutableStateFlow<List<Sticker>>(emptyList())
+    val avatarUpsellVisible = MutableStateFlow(true)
+    val stickersUpsellVisible = MutableStateFlow(true)
+    val selectedSection = MutableStateFlow<Section?>(null)
+    /** The pack the sticker list is moved to; null: its top. */
+    val scrollTarget = MutableStateFlow<Section?>(null)
+    val selectedShape = MutableStateFlow<Shape?>(null)
 
     private fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 
@@ -64,10 +71,7 @@ class StickerExpressionsViewModel(
     fun resetScrollPosition() = launch(StickerExpressionsViewModelResetScrollPositionClosure(this))
 
     /** Starts the page's data: the stickers are read and shown. */
-    fun startDataFlows() {
-        launch(StickerExpressionsViewModelStartDataFlowsClosure(this))
-        launch { suspendCoroutineUninterceptedOrReturn<Any?> { updateExpressions(this@StickerExpressionsViewModel, null, null, it) } }
-    }
+    fun startDataFlows() = launch(StickerExpressionsViewModelStartDataFlowsClosure(this))
 
     fun publishDynamicStickersUpdate(localResults: List<Sticker>, serverResult: List<Sticker>) {
         launch(StickerExpressionsViewModelPublishDynamicStickersUpdateClosure2(this, localResults, serverResult))

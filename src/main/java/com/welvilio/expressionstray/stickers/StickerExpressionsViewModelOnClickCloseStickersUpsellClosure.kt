@@ -3,13 +3,13 @@ package com.welvilio.expressionstray.stickers
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend function object run with a CoroutineScope; invoking it returns at once without touching
- * the model.
+ * Closes the stickers upsell: the model no longer shows its banner.
  */
 class StickerExpressionsViewModelOnClickCloseStickersUpsellClosure(
     private val model: StickerExpressionsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        model.stickersUpsellVisible.value = false
     }
 }

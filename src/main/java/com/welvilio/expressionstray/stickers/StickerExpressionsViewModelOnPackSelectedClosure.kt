@@ -4,8 +4,7 @@ import common.Section
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds the section, the model and the move flag; invoking it currently leaves all three
- * untouched.
+ * Selects the pack of the section; with the move flag, the sticker list also moves to it.
  */
 class StickerExpressionsViewModelOnPackSelectedClosure(
     private val section: Section,
@@ -14,5 +13,9 @@ class StickerExpressionsViewModelOnPackSelectedClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        model.selectedSection.value = section
+        if (moveToSelectedStickerSection) {
+            model.scrollTarget.value = section
+        }
     }
 }

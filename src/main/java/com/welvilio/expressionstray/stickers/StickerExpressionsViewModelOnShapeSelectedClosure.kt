@@ -5,7 +5,7 @@ import common.Shape
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds a Context, the model and a shape; invoking it currently returns without using any of them.
+ * Selects the shape the stickers are cut to; the context is not read.
  */
 class StickerExpressionsViewModelOnShapeSelectedClosure(
     private val context: Context,
@@ -14,5 +14,6 @@ class StickerExpressionsViewModelOnShapeSelectedClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        model.selectedShape.value = shape
     }
 }

@@ -4,7 +4,8 @@ import common.Sticker
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds local and server sticker lists for the model; invoking it currently reads neither list.
+ * Publishes the search results: the local ones first, then those of the server that are not among
+ * them (by id).
  */
 class StickerExpressionsViewModelPublishDynamicStickersUpdateClosure2(
     private val model: StickerExpressionsViewModel,
@@ -13,5 +14,6 @@ class StickerExpressionsViewModelPublishDynamicStickersUpdateClosure2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        model.searchResults.value = (localResults + serverResult).distinctBy { it.id }
     }
 }

@@ -3,13 +3,13 @@ package com.welvilio.expressionstray.stickers
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend function object run with a CoroutineScope; invoking it returns at once without touching
- * the model.
+ * Moves the sticker list back to its top: no pack is scrolled to.
  */
 class StickerExpressionsViewModelResetScrollPositionClosure(
     private val model: StickerExpressionsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        model.scrollTarget.value = null
     }
 }

@@ -4,7 +4,8 @@ import common.Sticker
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds all stickers and an emoji filter set; invoking it currently filters nothing and returns.
+ * Searches the stickers by emoji: the results are those of all the stickers that stand for an emoji
+ * of the filter set, in their order.
  */
 class StickerExpressionsViewModelRunSearchByEmojiClosure2(
     private val model: StickerExpressionsViewModel,
@@ -13,5 +14,6 @@ class StickerExpressionsViewModelRunSearchByEmojiClosure2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        model.searchResults.value = allStickers.filter { sticker -> sticker.emojis.any { it in emojiFilterSet } }
     }
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionsKeyboardSearchBottomSheetTest {
@@ -85,6 +86,13 @@ public class ExpressionsKeyboardSearchBottomSheetTest {
         assertEquals(View.GONE, trayView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(View.VISIBLE, trayView.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void theTabsPageRightToLeftInARightToLeftLocale() {
+        ExpressionsKeyboardSearchBottomSheet sheet = show(activity());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, sheet.browserPager.getLayoutDirection());
     }
 
     @Test

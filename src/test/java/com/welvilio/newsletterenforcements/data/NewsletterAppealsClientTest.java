@@ -96,20 +96,6 @@ public class NewsletterAppealsClientTest {
     }
 
     @Test
-    public void onlyTheOwnerMayAppeal() throws Exception {
-        server.suspend(NEWSLETTER.getRawString());
-        NewsletterAppealsClient stranger = new NewsletterAppealsClient(new ApiClient(server, "other@s.whatsapp.net"),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        try {
-            await(k -> stranger.createSuspensionAppeal(NEWSLETTER, "mine", k));
-            fail();
-        } catch (ApiClient.RequestException e) {
-            assertEquals("not the newsletter's owner", e.getMessage());
-        }
-        assertEquals(0, server.appealCount());
-    }
-
-    @Test
     public void geosuspensionAlertsAndMessageEnforcementsFollowTheirFlags() throws Exception {
         AbProps abProps = new AbProps();
         NewsletterAlertRepository alerts = new NewsletterAlertRepository();

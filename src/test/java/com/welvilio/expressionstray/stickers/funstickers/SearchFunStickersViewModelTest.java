@@ -3,6 +3,7 @@ package com.welvilio.expressionstray.stickers.funstickers;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import X.FunSticker;
 
@@ -18,6 +20,7 @@ import com.welvilio.R;
 import com.welvilio.expressionstray.stickers.FavoriteStickers;
 import com.welvilio.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel;
 
+import common.FunStickerModel;
 import common.LoadState;
 import common.PromptChange;
 import common.Sticker;
@@ -25,6 +28,7 @@ import common.ToastEvent;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import kotlin.Pair;
@@ -49,11 +53,19 @@ public class SearchFunStickersViewModelTest {
     }
 
     private SearchFunStickersViewModel viewModel(CoroutineContext io) {
+        return viewModel(Dispatchers.getUnconfined(), io);
+    }
+
+    private SearchFunStickersViewModel viewModel(CoroutineContext scope, CoroutineContext io) {
         return new SearchFunStickersViewModel(new FunStickerClient(3), repository, favorites,
                 new FunStickerPrefs(context.getSharedPreferences("fun_stickers", Context.MODE_PRIVATE)),
                 new FunStickerFileCache(cacheDir), new WebpUtils(),
                 List.of(new FunStickerPrompt(10, "a cat"), new FunStickerPrompt(11, "a dog"), new FunStickerPrompt(12, "a duck")),
-                Dispatchers.getUnconfined(), io);
+                scope, io);
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static Bitmap bitmap() {
@@ -112,14 +124,71 @@ public class SearchFunStickersViewModelTest {
     }
 
     @Test
-    public void theRollingPromptWrapsToTheFirstAfterItsWait() throws Exception {
-        SearchFunStickersViewModel vm = viewModel(Dispatchers.getUnconfined());
+    public void theRollingPromptWrapsAndKeepsRollingUntilASearchStopsIt() {
+        SearchFunStickersViewModel vm = viewModel(Dispatchers.getMain(), Dispatchers.getUnconfined());
+        idleFor(0);
         vm.setPromptIndex(2);
         vm.rollingPrompt();
-        for (int i = 0; i < 1000 && vm.getPromptFlow().getValue() == null; i++) {
-            Thread.sleep(10);
-        }
+        idleFor(6_000);
+        assertNull(vm.getPromptFlow().getValue());
+        idleFor(1_000);
         assertEquals(new PromptChange(2, 0, 10), vm.getPromptFlow().getValue());
         assertEquals(0, vm.getPromptIndex());
+        idleFor(7_000);
+        assertEquals(new PromptChange(0, 1, 11), vm.getPromptFlow().getValue());
+
+        vm.startSearch("a cat", false);
+        idleFor(7_000);
+        assertEquals(new PromptChange(0, 1, 11), vm.getPromptFlow().getValue());
+        assertEquals(LoadState.Loaded, vm.getStateFlow().getValue());
+    }
+
+    @Test
+    public void theStartScreenShowsTheChatsCachedStickersUntilAnotherChatOrAClear() {
+        SearchFunStickersViewModel vm = viewModel(Dispatchers.getUnconfined());
+        vm.handleCacheForStartScreen("1@chat");
+        assertEquals(LoadState.Stale, vm.getStateFlow().getValue());
+        vm.startSearch("a cat", false);
+        assertEquals(LoadState.Loaded, vm.getStateFlow().getValue());
+
+        vm.getResults().setValue(List.of());
+        vm.handleCacheForStartScreen("1@chat");
+        assertEquals(LoadState.Loaded, vm.getStateFlow().getValue());
+        assertEquals(3, vm.getResults().getValue().size());
+
+        vm.handleCacheForStartScreen("2@chat");
+        assertEquals(LoadState.Stale, vm.getStateFlow().getValue());
+        vm.handleCacheForStartScreen("1@chat");
+        assertTrue(vm.getResults().getValue().isEmpty());
+
+        vm.startSearch("a cat", false);
+        vm.clearMemoryCache();
+        vm.getCachedData("1@chat");
+        assertTrue(vm.getResults().getValue().isEmpty());
+    }
+
+    @Test
+    public void aTaskMergesCachedAndNewStickersAndAStopEndsTheLoading() {
+        SearchFunStickersViewModel vm = viewModel(Dispatchers.getUnconfined());
+        vm.startSearch("a cat", false);
+        FunStickerModel cached = new FunStickerModel("a cat", new Sticker("s1", List.of(), null, null));
+        FunStickerModel made = new FunStickerModel("a cat", new Sticker("s2", List.of(), null, null));
+        vm.getInformationTask(made, List.of(cached), List.of(made, cached));
+        assertEquals(List.of(cached, made), vm.getResults().getValue());
+        vm.getInformationTask(new FunStickerModel("a dog", made.getSticker()), List.of(), List.of(made));
+        assertEquals(List.of(cached, made), vm.getResults().getValue());
+
+        vm.getStateFlow().setValue(LoadState.Loading);
+        vm.stopLoadingStickers(true);
+        assertEquals(LoadState.Stale, vm.getStateFlow().getValue());
+        vm.getStateFlow().setValue(LoadState.Loading);
+        vm.stopLoadingStickers(false);
+        assertEquals(LoadState.Error, vm.getStateFlow().getValue());
+        vm.stopLoadingStickers(true);
+        assertEquals(LoadState.Error, vm.getStateFlow().getValue());
+
+        vm.logRetryClicked();
+        assertEquals("retry clicked: prompt \"a cat\", Error",
+                ShadowLog.getLogsForTag("SearchFunStickersViewModel").get(0).msg);
     }
 }

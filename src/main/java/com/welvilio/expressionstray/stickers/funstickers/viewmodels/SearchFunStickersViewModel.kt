@@ -25,12 +25,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,8 +50,10 @@ class SearchFunStickersViewModel(
     val ioScope: CoroutineContext,
 ) : ViewModel() {
     private val viewModelScope = CoroutineScope(SupervisorJob() + scope)
-    private val memoryCache = HashMap<String, List<FunStickerModel>>()
-    private var rollingPromptJob: Job? = null
+    /** The stickers found for each prompt, in the chat [cacheChatJid]. */
+    internal val memoryCache = HashMap<String, List<FunStickerModel>>()
+    internal var cacheChatJid: String? = null
+    internal var rollingPromptJob: Job? = null
 
     val stateFlow = MutableStateFlow(LoadState.Idle)
     val results = MutableStateFlow<List<FunStickerModel>>(emptyList())
@@ -74,12 +74,7 @@ class SearchFunStickersViewModel(
 
     /** Searches the prompt, at once or after a short wait. */
     fun startSearch(prompt: String, shouldTriggerWithDelay: Boolean) {
-        this.prompt = prompt
         launch(SearchFunStickersViewModelStartSearchClosure(this, prompt, shouldTriggerWithDelay))
-        launch {
-            if (shouldTriggerWithDelay) delay(SEARCH_DELAY_MS)
-            suspendCoroutineUninterceptedOrReturn<Any?> { searchFunStickers(this@SearchFunStickersViewModel, it) }
-        }
     }
 
     fun getInformation(prompt: String, shouldTriggerWithDelay: Boolean) {
@@ -104,17 +99,16 @@ class SearchFunStickersViewModel(
     }
 
     fun clearMemoryCache() {
-        memoryCache.clear()
         launch(SearchFunStickersViewModelClearMemoryCacheClosure2(this))
     }
 
-    /** Shows the next suggested prompt after a while. */
+    /** Shows the next suggested prompt after a while (the wait started before is dropped). */
     fun rollingPrompt() {
+        rollingPromptJob?.cancel()
         rollingPromptJob = launch(SearchFunStickersViewModelRollingPromptClosure(this))
     }
 
     fun stopRollingPrompt() {
-        rollingPromptJob?.cancel()
         launch(SearchFunStickersViewModelStopRollingPromptClosure(this))
     }
 

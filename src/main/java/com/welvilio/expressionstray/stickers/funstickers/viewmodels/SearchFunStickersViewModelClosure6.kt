@@ -3,11 +3,17 @@ package com.welvilio.expressionstray.stickers.funstickers.viewmodels
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Keeps a reference to the model; invoking it does nothing.
+ * Keeps the prompt rolling: each change of the prompt starts the wait for the next one, until the
+ * rolling prompt is stopped.
  */
 class SearchFunStickersViewModelClosure6(
     private val model: SearchFunStickersViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
+        model.promptFlow.collect { change ->
+            if (change != null) {
+                model.rollingPrompt()
+            }
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.welvilio.expressionstray.stickers.funstickers.viewmodels
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
- * Holds the prompt and the delay flag; invoking it does nothing.
+ * Searches the stickers for the prompt, after [SearchFunStickersViewModel.SEARCH_DELAY_MS] when the
+ * delay flag is set.
  */
 class SearchFunStickersViewModelGetInformationClosure2(
     private val model: SearchFunStickersViewModel,
@@ -11,5 +14,10 @@ class SearchFunStickersViewModelGetInformationClosure2(
     private val shouldTriggerWithDelay: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
+        model.prompt = prompt
+        if (shouldTriggerWithDelay) {
+            delay(SearchFunStickersViewModel.SEARCH_DELAY_MS)
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { SearchFunStickersViewModel.searchFunStickers(model, it) }
     }
 }

@@ -1,10 +1,12 @@
 package com.welvilio.expressionstray.stickers.funstickers.viewmodels
 
 import common.FunStickerModel
+import common.LoadState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds the model, a sticker model and two lists; invoking it does nothing.
+ * Keeps the stickers found for the sticker model's prompt, the cached ones first and then those of
+ * the response that are new (by sticker id); they are shown when that prompt is the model's.
  */
 class SearchFunStickersViewModelGetInformationTaskClosure2x1x1(
     private val model: SearchFunStickersViewModel,
@@ -13,5 +15,11 @@ class SearchFunStickersViewModelGetInformationTaskClosure2x1x1(
     private val response: List<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
+        val stickers = (cachedModels + response).filterIsInstance<FunStickerModel>().distinctBy { it.sticker.id }
+        model.memoryCache[funStickerModel.prompt] = stickers
+        if (model.prompt == funStickerModel.prompt) {
+            model.results.value = stickers
+            model.stateFlow.value = LoadState.Loaded
+        }
     }
 }

@@ -3,7 +3,8 @@ package com.welvilio.expressionstray.stickers.funstickers.viewmodels
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend block holding the search prompt and whether the search should start after a delay.
+ * Starts a search for the prompt, at once or after a delay: the rolling prompt stops, as the user
+ * has typed their own.
  */
 class SearchFunStickersViewModelStartSearchClosure(
     val viewModel: SearchFunStickersViewModel,
@@ -12,5 +13,7 @@ class SearchFunStickersViewModelStartSearchClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.stopRollingPrompt()
+        viewModel.getInformation(prompt, shouldTriggerWithDelay)
     }
 }

@@ -1,9 +1,11 @@
 package com.welvilio.expressionstray.stickers.funstickers.viewmodels
 
+import common.LoadState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend block carrying Unit and a flag telling whether the request was cancelled.
+ * Stops a search that is loading: a cancelled request goes back to the start (Stale), any other
+ * stop is an error.
  */
 class SearchFunStickersViewModelStopLoadingStickersClosure1x1 (
     val viewModel: SearchFunStickersViewModel,
@@ -11,9 +13,9 @@ class SearchFunStickersViewModelStopLoadingStickersClosure1x1 (
     val isRequestCancelled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
-    /**
-     * The body is empty, so neither value is read.
-     */
     override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.stateFlow.value == LoadState.Loading) {
+            viewModel.stateFlow.value = if (isRequestCancelled) LoadState.Stale else LoadState.Error
+        }
     }
 }
