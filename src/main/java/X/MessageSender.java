@@ -13,8 +13,6 @@ public class MessageSender {
     public final MessageQueue messageQueue = new MessageQueue();
     public final SendLogger sendLogger = new SendLogger();
     public final ContactStore contactSource;
-    public final Object groupSource = null;
-    public final Object broadcastSource = null;
     public final GlobalUi globalUi;
 
     public MessageSender(FeatureGate featureGate, ContactStore contactSource, GlobalUi globalUi) {

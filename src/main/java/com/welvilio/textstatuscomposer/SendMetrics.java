@@ -17,7 +17,7 @@ public final class SendMetrics {
      * A status reaches the contacts its distribution lets see it (mode 0 all, 1 all but the deny
      * list, 2 the allow list); any other message its one chat.
      */
-    public static int countRecipients(ContactStore contacts, TextStatusMessage message, Object groups, Object broadcasts) {
+    public static int countRecipients(ContactStore contacts, TextStatusMessage message) {
         if (!(message.jid instanceof StatusBroadcastJid) || message.distribution == null) {
             return 1;
         }

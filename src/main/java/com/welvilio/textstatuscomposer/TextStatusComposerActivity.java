@@ -67,7 +67,6 @@ import X.GlobalLayoutCallback;
 import X.GlobalUi;
 import X.GraphHelpers;
 import X.ImageInfo;
-import X.InjectionHook;
 import X.InsetsHelper;
 import X.IntentFactory;
 import X.IntentHelper;
@@ -312,8 +311,8 @@ public class TextStatusComposerActivity extends StatusComposerBaseActivity imple
     public boolean injected = false;
 
     /**
-     * Public no-arg constructor used by the platform; it chains to the hook-installing constructor
-     * before filling in the defaults.
+     * Public no-arg constructor used by the platform; it chains to the int constructor before
+     * filling in the defaults.
      */
     public TextStatusComposerActivity() {
         this(0);
@@ -333,11 +332,10 @@ public class TextStatusComposerActivity extends StatusComposerBaseActivity imple
     }
 
     /**
-     * Only installs the injection hook; fields set by the no-arg constructor are left at their
-     * defaults on this path.
+     * Sets nothing: injection runs as the screen is created (ComposerActivity.onCreate); fields
+     * set by the no-arg constructor are left at their defaults on this path.
      */
     public TextStatusComposerActivity(int i) {
-        InjectionHook.install(this, 227);
     }
 
     /**
@@ -641,7 +639,7 @@ public class TextStatusComposerActivity extends StatusComposerBaseActivity imple
                         message.addFlags(262144);
                     }
                     sender2.messageQueue.enqueueWithPriority(message, 1);
-                    int recipientCount = SendMetrics.countRecipients(sender2.contactSource, message, sender2.groupSource, sender2.broadcastSource);
+                    int recipientCount = SendMetrics.countRecipients(sender2.contactSource, message);
                     sender2.sendLogger.logSend(message, "request", recipientCount, 0L, privacyOnly, customRecipients);
                     tracker.attach(message);
                     long timeout = tracker.getTimeoutMillis();
@@ -650,7 +648,7 @@ public class TextStatusComposerActivity extends StatusComposerBaseActivity imple
                     }
                 } else {
                     sender2.messageQueue.enqueue(message);
-                    int recipientCount = SendMetrics.countRecipients(sender2.contactSource, message, sender2.groupSource, sender2.broadcastSource);
+                    int recipientCount = SendMetrics.countRecipients(sender2.contactSource, message);
                     sender2.sendLogger.logSend(message, "request", recipientCount, 0L, privacyOnly, customRecipients);
                 }
             }

@@ -76,6 +76,7 @@ public class TextStatusComposerActivityTest {
         TextStatusComposerActivity activity = controller.get();
         assertEquals("shared words", activity.statusEditText.getText().toString());
         assertFalse(activity.showKeyboardOnStart);
+        assertEquals("see\nhttps://example.com/a\nnow", open(new Intent().putExtra(Intent.EXTRA_TEXT, " see https://example.com/a now ")).statusEditText.getText().toString());
 
         int[] colors = TextStatusUtils.BACKGROUND_COLORS;
         activity.backgroundColor = colors[colors.length - 1];
@@ -129,9 +130,40 @@ public class TextStatusComposerActivityTest {
         activity.statusEditText.setText("hi");
         activity.onStatusPostConfirmed();
         activity.getSupportFragmentManager().executePendingTransactions();
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(FirstStatusConfirmationDialogFragment.class.getName()));
+        FirstStatusConfirmationDialogFragment confirmation = (FirstStatusConfirmationDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(FirstStatusConfirmationDialogFragment.class.getName());
         assertTrue(queued().isEmpty());
         assertFalse(activity.isFinishing());
+
+        ((androidx.appcompat.app.AlertDialog) confirmation.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1, queued().size());
+        assertEquals(0, graph.statusPrivacySettings.getMode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void contactPickerHandsBackTheChosenRecipientsAndTheAudience() {
+        X.Contact eve = new X.Contact(new com.lanvedor.jid.Jid("5@s.whatsapp.net"), "Eve");
+        X.SingletonComponent.get().contactManager.addContact(eve);
+        TextStatusComposerActivity activity = open(new Intent());
+        activity.statusEditText.setText("to eve too");
+        activity.onRecipientsClicked(false);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        com.welvilio.contact.picker.ContactPicker picker = Robolectric.buildActivity(com.welvilio.contact.picker.ContactPicker.class, started).setup().get();
+        assertTrue(picker.picker instanceof com.welvilio.contact.picker.AudienceSelectionContactPickerFragment);
+        android.widget.ListView list = picker.picker.contactList;
+        for (int i = 1; i < list.getCount(); i++) {
+            if (((shared.ContactListItem) list.getItemAtPosition(i)).getContact() == eve) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        Shadows.shadowOf(picker).clickMenuItem(android.view.Menu.FIRST);
+
+        activity.onActivityResult(2, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        List<Object> messages = queued();
+        assertEquals(2, messages.size());
+        assertSame(StatusBroadcastJid.INSTANCE, ((TextStatusMessage) messages.get(0)).jid);
+        assertEquals("5@s.whatsapp.net", ((TextStatusMessage) messages.get(1)).jid.getRawString());
     }
 
     @Test

@@ -155,13 +155,16 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         ((ContactListAdapter) list.getAdapter()).notifyDataSetChanged();
     }
 
-    /** Hands the selected contacts' jids back to the screen that started the picker, and closes it. */
+    /**
+     * Hands the selected contacts' jids back to the screen that started the picker, with what it
+     * handed in (such as its status distribution), and closes it.
+     */
     public void finishSelection() {
         ArrayList<String> jids = new ArrayList<>();
         for (Jid jid : selected.keySet()) {
             jids.add(jid.getRawString());
         }
-        getHostActivity().setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra("jids", jids));
+        getHostActivity().setResult(Activity.RESULT_OK, new Intent().putExtras(getHostActivity().getIntent()).putStringArrayListExtra("jids", jids));
         getHostActivity().finish();
     }
 }

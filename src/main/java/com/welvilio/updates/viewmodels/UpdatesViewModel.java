@@ -1,16 +1,27 @@
 package com.welvilio.updates.viewmodels;
 
+import X.GetRecommendedNewslettersUseCase;
 import X.MutableLiveValue;
+import X.NewsletterInfo;
 import X.UpdatesListener;
 
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /** The updates tab's data; here the newsletters recommended from the directory, with their chats. */
 public class UpdatesViewModel extends ViewModel implements UpdatesListener {
     /** A list of NewsletterChatPair. */
     public final MutableLiveValue recommendedNewsletters = new MutableLiveValue();
+
+    /** The newsletter directory: the newsletters it recommends after {@code after}, by {@code filter}. */
+    public Function2<Object, Object, List<NewsletterInfo>> directory;
+
+    /** Pairs the directory's newsletters with their chats into {@link #recommendedNewsletters}. */
+    public GetRecommendedNewslettersUseCase recommendedNewslettersUseCase;
 
     /** The tab's load state. */
     public final StateHolder stateHolder = new StateHolder();
@@ -51,9 +62,15 @@ public class UpdatesViewModel extends ViewModel implements UpdatesListener {
         viewModel.stateHolder.state.update(STATE_LOADING);
     }
 
-    /** Asks for the updates; {@code more} asks for the next page after those shown. */
+    /**
+     * Fetches the updates: the directory's newsletters (after {@code after}, by {@code filter};
+     * {@code more} for the next page after those shown) go through the use case to the tab, then
+     * the state is idle again.
+     */
     public static void fetch(UpdatesViewModel viewModel, Object after, Object filter, boolean more) {
         viewModel.stateHolder.state.update(more ? STATE_LOADING_MORE : STATE_LOADING);
+        viewModel.recommendedNewslettersUseCase.receivedDirectoryNewsletters(viewModel, viewModel.directory.invoke(after, filter));
+        viewModel.stateHolder.state.update(STATE_IDLE);
     }
 
     /** Drops what is shown and fetches the updates anew. */

@@ -54,6 +54,7 @@ public class NewsletterDialogsTest {
                 .putExtra(DeleteNewsletterActivity.EXTRA_NEWSLETTER_JID, "1@newsletter");
         DeleteNewsletterActivity activity = Robolectric.buildActivity(DeleteNewsletterActivity.class, intent).setup().get();
         DeleteConfirmationDialogFragment dialog = openDeleteDialog(activity);
+        dialog.getDialog().onBackPressed();
         assertTrue(dialog.getDialog().isShowing());
         TextView error = activity.findViewById(R.id.delete_newsletter_error);
         EditText cc = dialog.getDialog().findViewById(R.id.country_code_field);

@@ -34,16 +34,20 @@ public class UpdatesUseCasesTest {
     }
 
     @Test
-    public void recommendedNewslettersArePairedWithTheirChatPreferringTheLinkedOne() {
+    public void refreshFetchesTheRecommendedNewslettersPairedWithTheirChatPreferringTheLinkedOne() {
         ChatInfoStore chats = new ChatInfoStore();
         NewsletterInfo plain = new NewsletterInfo(new Jid("1@newsletter"), NewsletterRole.GUEST, true);
         NewsletterInfo linked = new NewsletterInfo(new Jid("2@newsletter"), NewsletterRole.GUEST, true);
         ChatInfo group = chats.getChatInfo(new Jid("123@g.us"));
         chats.getChatInfo(linked.getChatJid()).linkedChatInfo = group;
         UpdatesViewModel viewModel = new UpdatesViewModel();
+        viewModel.recommendedNewslettersUseCase = new GetRecommendedNewslettersUseCase(chats, scope());
+        List<Object> asked = new ArrayList<>();
+        viewModel.directory = (after, filter) -> asked.add(filter) ? List.of(plain, linked) : List.of();
 
-        new GetRecommendedNewslettersUseCase(chats, scope()).receivedDirectoryNewsletters(viewModel, List.of(plain, linked));
-
+        new app.continuations.UpdatesViewModelRefreshLambda(viewModel).invoke(null);
+        assertEquals(1, asked.size());
+        assertEquals(UpdatesViewModel.STATE_IDLE, viewModel.stateHolder.state.getValue());
         List<?> pairs = (List<?>) viewModel.recommendedNewsletters.getValue();
         assertEquals(2, pairs.size());
         assertSame(plain, ((NewsletterChatPair) pairs.get(0)).newsletter);

@@ -54,8 +54,9 @@ public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmat
         AlertDialogBuilder create = DialogBuilderFactory.create(requireActivity);
         create.setTitle(R.string.APKTOOL_DUMMYVAL_0x7f12099f);
         create.setView(inflate);
-        // The dialog is not cancelable, so it can only be closed through its buttons.
-        create.setCancelable(false);
+        // The dialog is not cancelable, so it can only be closed through its buttons; set on the
+        // fragment, which gives its dialog its own setting.
+        setCancelable(false);
         AlertDialogBuilder.setPositiveButton(create, this, 113, R.string.APKTOOL_DUMMYVAL_0x7f122591);
         TimeUtil.setNegativeButton(create, this, 114, R.string.APKTOOL_DUMMYVAL_0x7f1225d8);
         return DialogUtils.buildDialog(create);
