@@ -12,7 +12,7 @@ public final class IntentHelper {
         return new Intent().setClassName(context, "com.welvilio.HomeActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
-    /** Adds shared text that holds a link: the link set apart on a line of its own, the text around it trimmed. */
+    /** Adds shared text that holds a link: the link on a line of its own, the text around it trimmed. */
     public static void appendText(StringBuilder builder, String text) {
         String url = new UrlFinder().findUrl(text);
         int start = text.indexOf(url);
