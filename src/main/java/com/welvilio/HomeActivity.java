@@ -6,10 +6,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.gb.atnfas.GroupFrag;
+
 /**
- * The launcher: the home screen. The merged observer (IDxObserverShape115S0100000_2_I0, ids 1
- * and 2) moves it back to its first tab (A1U.A0Q), shows or hides its notice (A3U) and refreshes
- * the page it holds (Aem(A0J)).
+ * The launcher: the home screen, a pager of its pages (the camera home, the groups tab). The
+ * merged observer (IDxObserverShape115S0100000_2_I0, ids 1 and 2) moves it back to its first tab
+ * (A1U.A0Q), shows or hides its notice (A3U) and refreshes the title of the page it shows
+ * (Aem(A0J)).
  */
 public class HomeActivity extends WaBaseActivity {
 
@@ -25,14 +32,16 @@ public class HomeActivity extends WaBaseActivity {
         /** Shows tab {@code tab}. */
         public void A0Q(int tab) {
             A00 = tab;
+            activity.pager.setCurrentItem(tab);
             activity.Aem(activity.A0J);
         }
     }
 
     public final Tabs A1U = new Tabs(this);
-    /** The page the home shows. */
+    /** The title of the page the home shows. */
     public TextView A0J;
     private View notice;
+    private ViewPager pager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +49,26 @@ public class HomeActivity extends WaBaseActivity {
         setContentView(R.layout.home);
         A0J = findViewById(R.id.home_page);
         notice = findViewById(R.id.home_notice);
+        pager = findViewById(R.id.home_pager);
+        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new CameraHomeFragment() : new GroupFrag();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+        });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                A1U.A00 = position;
+                Aem(A0J);
+            }
+        });
         A1U.A0Q(1);
     }
 
@@ -48,7 +77,7 @@ public class HomeActivity extends WaBaseActivity {
         notice.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
-    /** Refreshes {@code page} for the current tab. */
+    /** Refreshes {@code page}, the title, for the current tab. */
     public void Aem(TextView page) {
         if (page != null) {
             page.setText(getResources().getStringArray(R.array.home_tabs)[A1U.A00]);

@@ -8,6 +8,9 @@ import android.content.pm.ResolveInfo;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.ViewPager;
+
+import com.gb.atnfas.GroupFrag;
 
 
 import org.junit.Test;
@@ -36,8 +39,15 @@ public class HomeActivityTest {
                 .setup().get();
 
         assertEquals(Lifecycle.State.RESUMED, home.getLifecycle().getCurrentState());
-        TextView page = home.findViewById(R.id.home_page);
-        assertTrue(page.isShown());
-        assertEquals(context.getResources().getStringArray(R.array.home_tabs)[1], page.getText().toString());
+        TextView title = home.findViewById(R.id.home_page);
+        assertTrue(title.isShown());
+        assertEquals(context.getResources().getStringArray(R.array.home_tabs)[1], title.getText().toString());
+        ViewPager pager = home.findViewById(R.id.home_pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(pager.getAdapter().instantiateItem(pager, 1) instanceof GroupFrag);
+
+        home.A1U.A0Q(0);
+        assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof CameraHomeFragment);
+        assertEquals(context.getResources().getStringArray(R.array.home_tabs)[0], title.getText().toString());
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.lanvedor.jid.Jid;
 import com.welvilio.HomeActivity;
 
@@ -36,10 +38,9 @@ public class GroupsAndMentionsTest {
         ChatStore.get().add(0, new ChatItem(new Jid("g1@example"), "Family"));
         ChatStore.get().add(0, new ChatItem(new Jid("g2@example"), "Work"));
         ChatStore.get().add(1, new ChatItem(new Jid("g3@example"), "Other list"));
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        GroupFrag tab = new GroupFrag();
-
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(com.welvilio.R.id.home_pager);
+        GroupFrag tab = (GroupFrag) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
 
         ListView rows = (ListView) tab.getView();
         assertEquals(2, rows.getAdapter().getCount());

@@ -13,6 +13,7 @@ import X.SingletonComponent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.welvilio.CameraHomeFragment;
 import com.welvilio.HomeActivity;
@@ -55,11 +56,13 @@ public class CameraHomeFragmentTest {
     @Test
     public void deferredPageInflatesOnceWhenShown() {
         SingletonComponent.get().featureFlags.setEnabled(128, true);
-        CameraHomeFragment fragment = show(false);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.home_pager);
+        CameraHomeFragment fragment = (CameraHomeFragment) pager.getAdapter().instantiateItem(pager, 0);
         assertFalse(fragment.stubInflated);
         assertNull(fragment.requireView().findViewById(R.id.camera_home_content));
 
-        fragment.setUserVisibleHint(true);
+        home.A1U.A0Q(0);
         View content = fragment.requireView().findViewById(R.id.camera_home_content);
         assertNotNull(content);
         // A second hint must not inflate the (spent) stub again.
