@@ -56,8 +56,9 @@ import java.util.Map;
 public class ShowScreen {
 
     /**
-     * The plain activity that hosts a fragment the start opens by name; it hears the clicks of
-     * the message dialogs shown over it, as the screens that show them do.
+     * The plain activity that hosts a fragment the start opens by name. As the call and chat
+     * screens that show them do, it hears the clicks of the message dialogs and the switch
+     * confirmation shown over it, and lends the end-call confirmation its lifecycle.
      */
     public static class Host extends WaBaseActivity implements ClickListener, LifecycleHost, SwitchConfirmationListener {
         @Override
