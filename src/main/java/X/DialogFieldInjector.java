@@ -10,7 +10,8 @@ public final class DialogFieldInjector {
     public static void injectWaDialogFragment(SingletonComponent component, WaDialogFragment fragment) {
     }
 
-    /** The same for a dialog with no fields of its own. */
+    /** The avatar camera dialog's only field: the call engine, which switches the camera. */
     public static void injectDefaults(WaDialogFragment fragment) {
+        ((com.lanvedor.voipcalling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment) fragment).cameraSwitchHandler = SingletonComponent.get().voipCallState;
     }
 }

@@ -18,24 +18,4 @@ public final class ProviderLookup {
     public static Object provideTitle(ActivityModule module) {
         return module.activity.getTitle();
     }
-
-    public static Object provideIcon(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideKind(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideHelper(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideDelegate(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideFooter(ActivityModule module) {
-        return module.activity;
-    }
 }

@@ -1,3 +1,6 @@
+// Stand-in for the messaging server, which can't be had here: it keeps the account's block list
+// (jid and the time it was blocked), the text messages sent to each jid, the spam reports, the
+// directory of accounts on the app and the invites taken up, and answers from that state.
 package com.welvilio.server;
 
 import java.util.ArrayList;
@@ -5,11 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the messaging server, which can't be had here: it keeps the account's block list
- * (jid and the time it was blocked), the text messages sent to each jid and the spam reports, and
- * answers from that state.
- */
 public final class ChatServer {
 
     private static final ChatServer INSTANCE = new ChatServer();
@@ -17,6 +15,8 @@ public final class ChatServer {
     private final Map<String, Long> blocked = new LinkedHashMap<>();
     private final Map<String, List<String>> messages = new LinkedHashMap<>();
     private final List<String> spamReports = new ArrayList<>();
+    private final Map<String, String> directory = new LinkedHashMap<>();
+    private final Map<String, String> acceptedInvites = new LinkedHashMap<>();
 
     public static ChatServer get() {
         return INSTANCE;
@@ -56,9 +56,32 @@ public final class ChatServer {
         return new ArrayList<>(spamReports);
     }
 
+    /** Lists {@code jid}, named {@code name}, in the directory of accounts on the app. */
+    public synchronized void register(String jid, String name) {
+        directory.put(jid, name);
+    }
+
+    /** The accounts on the app: jid and name. */
+    public synchronized Map<String, String> directory() {
+        return new LinkedHashMap<>(directory);
+    }
+
+    /** {@code jid} took up the account's invite and joined the app as {@code name}. */
+    public synchronized void acceptInvite(String jid, String name) {
+        register(jid, name);
+        acceptedInvites.put(jid, name);
+    }
+
+    /** The accounts that joined on the account's invite: jid and name. */
+    public synchronized Map<String, String> acceptedInvites() {
+        return new LinkedHashMap<>(acceptedInvites);
+    }
+
     public synchronized void reset() {
         blocked.clear();
         messages.clear();
         spamReports.clear();
+        directory.clear();
+        acceptedInvites.clear();
     }
 }

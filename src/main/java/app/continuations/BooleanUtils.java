@@ -28,10 +28,6 @@ public final class BooleanUtils {
         return ConfigReader.provideChatManager(component);
     }
 
-    public static Object provideBuilder(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
     public static Object provideSettings(ActivityModule module) {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(module.activity);
     }

@@ -6,11 +6,6 @@ public final class CallLogViewModelLookup {
     private CallLogViewModelLookup() {
     }
 
-    /** The screen helper of {@code fragment}: the activity it navigates with. */
-    public static Object provideHelper(ActivityComponentModule component, ActivityModule module, Fragment fragment) {
-        return module.activity;
-    }
-
     /** Fails when a fragment comes back attached to another activity than its context wraps. */
     public static void checkState(boolean state) {
         if (!state) {
@@ -21,28 +16,6 @@ public final class CallLogViewModelLookup {
     /** Fails when a fragment comes back attached to another activity than its context wraps. */
     public static void checkActivity(boolean state) {
         checkState(state);
-    }
-
-    /** The screen helper: the activity the dialog navigates with. */
-    public static Object provideHelper(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideEnabled(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideImage(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideTracker(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    /** The screen the phone number selection hands its choice to. */
-    public static Object provideDialogFlag(ActivityComponentModule component) {
-        return component.module.activity;
     }
 
     /** The resource that theme attribute {@code attr} points at in {@code context}'s theme, or 0. */

@@ -28,22 +28,6 @@ public final class ConfigReader {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(component.module.activity);
     }
 
-    public static Object provideBody(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideCount(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object provideLinks(ActivityModule module) {
-        return module.activity;
-    }
-
-    public static Object provideInjected(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
     /** The screen's locale. */
     public static Object provideLocale(ActivityModule module) {
         return module.activity.getResources().getConfiguration().getLocales().get(0);

@@ -9,9 +9,4 @@ public final class CoroutineResultUtils {
     public static long currentTimeMillis(Clock clock) {
         return clock.millis();
     }
-
-    /** The resources the unban screen reads. */
-    public static Object provideResource(ActivityComponentModule component) {
-        return component.module.activity.getResources();
-    }
 }

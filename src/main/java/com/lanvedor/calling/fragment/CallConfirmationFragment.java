@@ -34,7 +34,7 @@ public class CallConfirmationFragment extends DialogFragment {
         Bundle args = requireArguments();
         DialogBuilder builder = DialogBuilders.fromContext(requireContext());
         builder.message(getString(args.getBoolean("is_video") ? R.string.call_confirmation_video : R.string.call_confirmation_voice, args.getString("name")));
-        builder.positiveButton((dialog, which) -> SingletonComponent.get().voipCallState.setInCall(true), R.string.call_confirmation_call);
+        builder.positiveButton((dialog, which) -> SingletonComponent.get().voipCallState.startCall(args.getString("jid"), args.getBoolean("is_video")), R.string.call_confirmation_call);
         builder.negativeButton(null, R.string.APKTOOL_DUMMYVAL_0x7f1228d6);
         return DialogBuilders.build(builder);
     }

@@ -21,9 +21,11 @@ import app.ContactsLoader;
 import app.continuations.BlockListManagerProvider;
 
 import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
 import com.welvilio.Conversation;
 import com.welvilio.R;
 import com.welvilio.community.DirectoryContactsLoader;
+import com.welvilio.server.ChatServer;
 
 import shared.ContactListItem;
 
@@ -53,14 +55,32 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
     public EditText searchBox;
     private final List<Contact> contacts = new ArrayList<>();
 
-    /** The picker's loader: the account's contacts, merged with the directory, invite and non-app sources. */
+    /**
+     * The picker's loader: the account's contacts, merged with those not on the app, the accounts
+     * that took up the account's invites and the server's directory of accounts.
+     */
     public static ContactsLoader defaultContactsLoader() {
         ContactManager manager = SingletonComponent.get().contactManager;
+        ChatServer server = ChatServer.get();
         return new DefaultContactsLoader(
                 new BlockListManagerProvider(() -> new DeviceContactsLoader(list -> list.addAll(manager.getAllContacts()))),
-                new BlockListManagerProvider(() -> new NonWaContactsLoader(list -> { })),
-                new BlockListManagerProvider(() -> new RecentlyAcceptedInviteContactsLoader(list -> { })),
-                new BlockListManagerProvider(() -> new DirectoryContactsLoader(list -> { })));
+                new BlockListManagerProvider(() -> new NonWaContactsLoader(list -> {
+                    for (Contact contact : manager.getAllContacts()) {
+                        if (!server.directory().containsKey(contact.jid.getRawString())) {
+                            list.add(contact);
+                        }
+                    }
+                })),
+                new BlockListManagerProvider(() -> new RecentlyAcceptedInviteContactsLoader(list -> addAccounts(list, manager, server.acceptedInvites()))),
+                new BlockListManagerProvider(() -> new DirectoryContactsLoader(list -> addAccounts(list, manager, server.directory()))));
+    }
+
+    /** Adds the account's contact of each jid of {@code accounts}, or one under the server's name. */
+    private static void addAccounts(List list, ContactManager manager, Map<String, String> accounts) {
+        for (Map.Entry<String, String> account : accounts.entrySet()) {
+            Contact contact = manager.findContact(new UserJid(account.getKey()));
+            list.add(contact != null ? contact : new Contact(new UserJid(account.getKey()), account.getValue()));
+        }
     }
 
     public Activity getHostActivity() {

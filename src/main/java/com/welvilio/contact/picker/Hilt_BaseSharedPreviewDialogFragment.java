@@ -50,7 +50,6 @@ public abstract class Hilt_BaseSharedPreviewDialogFragment extends WaDialogFragm
             // Shared fields are filled the same way in both branches. Only the preceding inject
             // call and the extra fields differ.
             InjectionUtils.injectBaseSharedPreview(activityComponentModuleObj, basePreviewDialogFragmentObj);
-            basePreviewDialogFragmentObj.helper = CallLogViewModelLookup.provideHelper(activityComponentModuleObj);
             basePreviewDialogFragmentObj.messageIo = (MessageIO) activityComponentModuleObj.provideMessageIo.get();
             basePreviewDialogFragmentObj.contactManager = ConfigReader.provideContactManager(activityComponentModuleObj);
             basePreviewDialogFragmentObj.chatManager = ConfigReader.provideChatManager(activityComponentModuleObj);
@@ -73,32 +72,18 @@ public abstract class Hilt_BaseSharedPreviewDialogFragment extends WaDialogFragm
             CollectionFactory.bindFragment(activityModuleObj, sharedTextPreviewDialogFragmentObj2);
 
             // extends BaseSharedPreviewDialogFragment
-            ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).helper = CallLogViewModelLookup.provideHelper(activityComponentModuleObj);
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).messageIo = (MessageIO) activityComponentModuleObj.provideMessageIo.get();
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).contactManager = ConfigReader.provideContactManager(activityComponentModuleObj);
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).chatManager = ConfigReader.provideChatManager(activityComponentModuleObj);
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).sharedSettings = ConfigReader.provideSettings(activityComponentModuleObj);
 
             // The fields below exist only on SharedTextPreviewDialogFragment. They are set after
-            // the base fields, so none of them is left unset when injection returns.
+            // the base fields; those that nothing reads are left unset.
             sharedTextPreviewDialogFragmentObj2.previewTitle = ProviderLookup.provideTitle(activityModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewEnabled = CallLogViewModelLookup.provideEnabled(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewBody = ConfigReader.provideBody(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewImage = CallLogViewModelLookup.provideImage(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewIcon = ProviderLookup.provideIcon(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewCount = ConfigReader.provideCount(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewKind = ProviderLookup.provideKind(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewLinks = ConfigReader.provideLinks(activityModuleObj);
             sharedTextPreviewDialogFragmentObj2.previewCallback = LazyProviderFactory.create(activityComponentModuleObj.callbackProvider);
             sharedTextPreviewDialogFragmentObj2.previewChatManager = BooleanUtils.provideChatManager(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewDependency = ConfigReader.provideInjected(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewTracker = CallLogViewModelLookup.provideTracker(activityComponentModuleObj);
             sharedTextPreviewDialogFragmentObj2.previewLocale = ConfigReader.provideLocale(activityModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewHelper = ProviderLookup.provideHelper(activityComponentModuleObj);
             sharedTextPreviewDialogFragmentObj2.previewHandler = LazyProviderFactory.create(ActivityComponentModule.provideHandler(activityComponentModuleObj));
-            sharedTextPreviewDialogFragmentObj2.previewBuilder = BooleanUtils.provideBuilder(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewDelegate = ProviderLookup.provideDelegate(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewFooter = ProviderLookup.provideFooter(activityModuleObj);
             sharedTextPreviewDialogFragmentObj2.previewSettings = BooleanUtils.provideSettings(activityModuleObj);
         }
     }

@@ -40,8 +40,6 @@ public abstract class Hilt_PhoneNumberSelectionDialog extends WaDialogFragment {
         PhoneNumberSelectionDialog phoneNumberSelectionDialogObj = (PhoneNumberSelectionDialog) this;
         ActivityComponentModule activityComponentModuleObj = ((AppComponent) componentObj).activityComponentModule;
         InjectionUtils.injectBaseSharedPreview(activityComponentModuleObj, phoneNumberSelectionDialogObj);
-        // The selected flag is set after the shared preview fields have been injected.
-        phoneNumberSelectionDialogObj.selected = CallLogViewModelLookup.provideDialogFlag(activityComponentModuleObj);
     }
 
     @Override

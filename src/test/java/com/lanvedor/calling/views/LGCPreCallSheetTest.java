@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import X.SingletonComponent;
@@ -33,6 +34,10 @@ public class LGCPreCallSheetTest {
         HomeActivity home = home();
         LGCCallConfirmationSheet sheet = new LGCCallConfirmationSheet();
         sheet.uiState.setValue(new Pair<>("Start group call?", "Ana, Bo and Cy"));
+        Bundle args = new Bundle();
+        args.putString("jid", "120363@g.us");
+        args.putBoolean("is_video", true);
+        sheet.setArguments(args);
         sheet.show(home.getSupportFragmentManager(), "pre-call");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -49,6 +54,8 @@ public class LGCPreCallSheetTest {
         sheet.startGroupCallButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SingletonComponent.get().voipCallState.isInCall());
+        assertEquals("120363@g.us", SingletonComponent.get().voipCallState.peer);
+        assertTrue(SingletonComponent.get().voipCallState.video);
         assertNull(sheet.titleView);
     }
 

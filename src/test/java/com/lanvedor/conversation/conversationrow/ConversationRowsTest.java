@@ -74,11 +74,12 @@ public class ConversationRowsTest {
         CallConfirmationFragment confirmation = (CallConfirmationFragment) home.getSupportFragmentManager().findFragmentByTag(CallConfirmationFragment.TAG);
         assertNotNull(confirmation);
         assertEquals("Cy", confirmation.requireArguments().getString("name"));
-        assertTrue(confirmation.requireArguments().getBoolean("is_video"));
         AlertDialog dialog = (AlertDialog) confirmation.getDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SingletonComponent.get().voipCallState.isInCall());
+        assertEquals(peer.getRawString(), SingletonComponent.get().voipCallState.peer);
+        assertTrue(SingletonComponent.get().voipCallState.video);
     }
 
     @Test
@@ -98,13 +99,11 @@ public class ConversationRowsTest {
     }
 
     @Test
-    public void catalogPreviewInflatesItsLayoutAndHoldsItsModel() {
+    public void catalogPreviewMakesItsComponentOnceFromTheApps() {
         ConversationRowCatalogPreview preview = new ConversationRowCatalogPreview(home);
-        assertTrue(preview.injected);
-        assertNotNull(preview.generatedComponent());
-        X.CatalogPreviewViewModel model = new X.CatalogPreviewViewModel();
-        preview.setViewModel(model);
-        assertEquals(model, preview.getViewModel());
+        Object component = preview.generatedComponent();
+        assertTrue(component == preview.generatedComponent());
+        assertTrue(((X.FragmentComponentImpl) component).singletonComponent == SingletonComponent.get());
     }
 
     @Test

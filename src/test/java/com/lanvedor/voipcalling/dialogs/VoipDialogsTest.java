@@ -165,11 +165,14 @@ public class VoipDialogsTest {
         args.putInt("use_case", 0);
         AlertDialog front = show(new SwitchCameraForPersonalizedAvatarDialogFragment(), args);
         assertEquals(home.getString(R.string.APKTOOL_DUMMYVAL_0x7f12228a), message(front));
-        front.dismiss();
+        click(front, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(component.voipCallState.frontCamera);
 
         args.putInt("use_case", 5);
         AlertDialog back = show(new SwitchCameraForPersonalizedAvatarDialogFragment(), args);
         assertEquals(home.getString(R.string.APKTOOL_DUMMYVAL_0x7f122287), message(back));
+        click(back, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(component.voipCallState.frontCamera);
 
         try {
             new SwitchCameraForPersonalizedAvatarDialogFragment().onCreateDialog(null);

@@ -70,10 +70,20 @@ public class PickerScreensTest {
 
     @Test
     public void pickerListsTheContactsAndATapOpensTheChat() {
+        ChatServer.get().reset();
+        ChatServer.get().register(ANA.getRawString(), "Ana");
+        ChatServer.get().register("15550210@s.whatsapp.net", "Dee");
+        ChatServer.get().acceptInvite("15550211@s.whatsapp.net", "Ivy");
         ContactPickerFragment picker = show(new ContactPickerFragment());
         ListView list = picker.contactList;
         assertEquals(null, ((ContactListItem) list.getItemAtPosition(0)).getContact());
         assertTrue(row(list, ANA) > 0 && row(list, ANA) < row(list, BEN));
+        assertTrue(row(list, new UserJid("15550210@s.whatsapp.net")) > 0);
+        assertTrue(row(list, new UserJid("15550211@s.whatsapp.net")) > 0);
+        ArrayList<Contact> notOnTheApp = new ArrayList<>();
+        ((NonWaContactsLoader) ((DefaultContactsLoader) ContactPickerFragment.defaultContactsLoader()).nonWaContacts.get()).source.readContacts(notOnTheApp);
+        assertTrue(notOnTheApp.contains(SingletonComponent.get().contactManager.findContact(BEN)));
+        assertTrue(!notOnTheApp.contains(SingletonComponent.get().contactManager.findContact(ANA)));
 
         tap(list, row(list, ANA));
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -147,12 +157,13 @@ public class PickerScreensTest {
     public void pickedPhoneNumberOpensItsChat() {
         Bundle args = new Bundle();
         args.putStringArrayList("phones", new ArrayList<>(Arrays.asList("+1 555 0300", "+1 555 0301")));
+        args.putStringArrayList("jids", new ArrayList<>(Arrays.asList("15550300@s.whatsapp.net", "15550301@s.whatsapp.net")));
         AlertDialog dialog = showDialog(new PhoneNumberSelectionDialog(), args);
         assertEquals(2, dialog.getListView().getCount());
 
         dialog.getListView().performItemClick(null, 1, 1);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), started.getComponent().getClassName());
-        assertEquals("+1 555 0301", started.getStringExtra("jid"));
+        assertEquals("15550301@s.whatsapp.net", started.getStringExtra("jid"));
     }
 }

@@ -14,10 +14,10 @@ public class LGCCallConfirmationSheet extends LGCPreCallSheet implements GroupCa
     /** The title and the description the sheet shows. */
     public final MutableStateFlow<Pair<String, String>> uiState = StateFlowKt.MutableStateFlow(new Pair<>("", ""));
 
-    /** Starts the call and closes the sheet. */
+    /** Starts the call the arguments name ("jid", "is_video") and closes the sheet. */
     @Override
     public void startGroupCall() {
-        SingletonComponent.get().voipCallState.setInCall(true);
+        SingletonComponent.get().voipCallState.startCall(requireArguments().getString("jid"), requireArguments().getBoolean("is_video"));
         dismiss();
     }
 }

@@ -82,9 +82,7 @@ public abstract class Hilt_WfacBanDecisionFragment extends WfacBanBaseFragment {
             this.injected = true;
             ActivityComponentModule activityComponentModule = ((AppComponent) ComponentFinder.findComponent(this)).activityComponentModule;
             ActivityModule activityModule = activityComponentModule.module;
-            super.helper = CallLogViewModelLookup.provideHelper(activityComponentModule, activityModule, this);
             super.config = ConfigReader.readConfig(activityComponentModule);
-            viewModel = InjectionHelper.provideViewModel(activityModule);
             super.flag = ConfigReader.readFlag(activityComponentModule);
             lazyProvider = LazyProviderFactory.lazy(ActivityComponentModule.provideDependency(activityComponentModule));
         }

@@ -22,8 +22,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Hilt base for the unban decision fragment. Its inject also sets unbanResource, which the other
- * two fragments do not set.
+ * Hilt base for the unban decision fragment. Nothing reads its helper, view model or
+ * unbanResource, so inject leaves them unset.
  */
 public abstract class Hilt_WfacUnbanDecisionFragment extends WfacBanBaseFragment {
     public ContextWrapper componentContext;
@@ -88,12 +88,9 @@ public abstract class Hilt_WfacUnbanDecisionFragment extends WfacBanBaseFragment
             WfacUnbanDecisionFragment wfacUnbanDecisionFragment = (WfacUnbanDecisionFragment) this;
             ActivityComponentModule activityComponentModule = ((AppComponent) findComponent).activityComponentModule;
             ActivityModule activityModule = activityComponentModule.module;
-            wfacUnbanDecisionFragment.helper = CallLogViewModelLookup.provideHelper(activityComponentModule, activityModule, wfacUnbanDecisionFragment);
             wfacUnbanDecisionFragment.config = ConfigReader.readConfig(activityComponentModule);
-            wfacUnbanDecisionFragment.viewModel = InjectionHelper.provideViewModel(activityModule);
             wfacUnbanDecisionFragment.flag = ConfigReader.readFlag(activityComponentModule);
             wfacUnbanDecisionFragment.lazyProvider = LazyProviderFactory.lazy(ActivityComponentModule.provideDependency(activityComponentModule));
-            wfacUnbanDecisionFragment.unbanResource = CoroutineResultUtils.provideResource(activityComponentModule);
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.welvilio.waffle.wfac.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.continuations.ComponentHolder;
 
@@ -16,18 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 public class WfacUnbanDecisionFragmentTest {
 
     @Test
-    public void attachingWrapsTheContextAndInjectsTheScreenOnce() {
+    public void attachingWrapsTheContextAndInjectsTheScreensSettingsOnce() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         WfacUnbanDecisionFragment fragment = new WfacUnbanDecisionFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "unban").commitNow();
 
-        assertTrue(fragment.getContext() instanceof ComponentHolder);
         assertSame(activity, ComponentHolder.unwrap(fragment.getContext()));
-        assertSame(activity, fragment.helper);
-        assertSame(activity.getResources(), fragment.unbanResource);
+        assertSame(fragment.getContext(), fragment.getLayoutInflater().getContext());
+        assertEquals(activity.getResources().getConfiguration(), fragment.config);
+        assertFalse(fragment.flag);
+        assertNull(fragment.unbanResource);
         Object first = fragment.lazyProvider;
         fragment.inject();
         assertSame(first, fragment.lazyProvider);
-        assertSame(activity, fragment.lazyProvider.getValue());
     }
 }
