@@ -1,3 +1,6 @@
+// Plain stand-in for the account-linking (sign-in) service, which is not rebuilt here: it keeps
+// whether the account is linked, hands out the companion's certificate and refreshes access
+// tokens, so that the account-linking code can run.
 package com.welvilio.server;
 
 import java.math.BigInteger;
@@ -10,11 +13,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-/**
- * Plain stand-in for the account-linking (sign-in) service, which is not rebuilt here: it keeps
- * whether the account is linked, hands out the companion's certificate and refreshes access
- * tokens, so that the account-linking code can run.
- */
 public final class AccountLinkingService {
 
     /** How long a ping answer stays valid. */

@@ -1,23 +1,26 @@
+// Stand-in for the messaging server's group IQ requests and communities' GraphQL operations, which
+// can't be had here: it keeps the communities (a parent group and its subgroups), each group's
+// current profile picture and the groups members have suggested to a community, and answers
+// get-group-profile-pictures, subgroups, deactivate, subgroup-suggestion-action and
+// subgroup-creation-setting requests from that state, with a result or an error; while it is set
+// not to respond it answers nothing (the client then times out). The GraphQL operations (the
+// subgroup-creation setting, the subgroups and the suggested groups) are served from the same state.
 package com.welvilio.server;
 
 import app.continuations.IqStanza;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for the messaging server's group IQ requests, which can't be had here: it keeps the
- * communities (a parent group and its subgroups), each group's current profile picture and the
- * groups members have suggested to a community, and answers get-group-profile-pictures,
- * subgroup-suggestion-action and subgroup-creation-setting requests from that state, with a result or an error; while it is
- * set not to respond it answers nothing (the client then times out). The communities' GraphQL
- * operations (the subgroup-creation setting) are served from the same state.
- */
 public final class IqServer {
 
     private static final class Photo {
@@ -40,14 +43,34 @@ public final class IqServer {
 
     private IqServer() {
         GraphQlServer.get().register("AllowNonAdminGroupCreationMutation", this::allowNonAdminGroupCreation);
+        GraphQlServer.get().register("QuerySubgroupsQuery", (variables, viewer) -> page(variables, "sub_groups", subgroupsOf(community(variables))));
+        GraphQlServer.get().register("GetSuggestedGroupsQuery", (variables, viewer) -> page(variables, "suggested_groups", pendingSuggestions(community(variables))));
     }
 
-    /** Sets whether members who are no admins may create subgroups of the community; an unknown community is an error. */
-    private synchronized JSONObject allowNonAdminGroupCreation(JSONObject variables, String viewer) throws JSONException {
+    /** The community that the variables' group_id names; an unknown community is an error. */
+    private synchronized String community(JSONObject variables) throws JSONException {
         String group = variables.getString("group_id");
         if (!communities.containsKey(group)) {
             throw new IllegalArgumentException("no such community " + group);
         }
+        return group;
+    }
+
+    /** The community's {@code jids} that come after the variables' cursor (a jid), under {@code name}. */
+    private static JSONObject page(JSONObject variables, String name, Collection<String> jids) throws JSONException {
+        return new JSONObject().put("group", new JSONObject().put("id", variables.getString("group_id"))
+                .put(name, new JSONArray(after(jids, variables.isNull("cursor") ? null : variables.getString("cursor")))));
+    }
+
+    /** The jids after {@code cursor}; all of them when it is null. */
+    private static List<String> after(Collection<String> jids, String cursor) {
+        List<String> list = new ArrayList<>(jids);
+        return cursor == null ? list : new ArrayList<>(list.subList(list.indexOf(cursor) + 1, list.size()));
+    }
+
+    /** Sets whether members who are no admins may create subgroups of the community; an unknown community is an error. */
+    private synchronized JSONObject allowNonAdminGroupCreation(JSONObject variables, String viewer) throws JSONException {
+        String group = community(variables);
         setNonAdminCreation(group, variables.getBoolean("allow_non_admin"));
         return new JSONObject().put("group", new JSONObject().put("id", group)
                 .put("allow_non_admin_sub_group_creation", nonAdminCreation.contains(group)));
@@ -104,6 +127,18 @@ public final class IqServer {
         String to = iq.getAttribute("to");
         if (!communities.containsKey(to)) {
             return error(iq, 404, "item-not-found");
+        }
+        IqStanza subgroups = iq.getChild("sub_groups");
+        if (subgroups != null) {
+            IqStanza page = new IqStanza("sub_groups");
+            for (String jid : after(communities.get(to), subgroups.getAttribute("cursor"))) {
+                page.add(new IqStanza("group").attr("jid", jid));
+            }
+            return reply(iq).add(page);
+        }
+        if (iq.getChild("deactivate") != null) {
+            removeCommunity(to);
+            return reply(iq);
         }
         IqStanza pictures = iq.getChild("pictures");
         if (pictures != null) {

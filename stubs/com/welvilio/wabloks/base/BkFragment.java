@@ -1,8 +1,6 @@
-/*
- * Stand-in for the bloks renderer's screen base (server-driven UI engine, not rebuilt here): a
- * bloks screen shows the name of the screen it was asked for (argument "screen_name") instead of
- * rendering its server-sent layout.
- */
+// Stand-in for the bloks renderer's screen base (server-driven UI engine, not rebuilt here): a
+// bloks screen shows the name of the screen it was asked for (argument "screen_name") instead of
+// rendering its server-sent layout.
 package com.welvilio.wabloks.base;
 
 import android.app.Activity;

@@ -1,15 +1,16 @@
 package com.welvilio.community.membersuggestedgroups;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 
-/** The groups that members suggested to a community, for its admins to manage. */
+/** The groups that members suggested to a community (request: its parent group jid), for its admins to manage. */
 public class MemberSuggestedGroupsManagementViewModel {
-    public final List<Object> groups = new ArrayList<>();
+    public final MemberSuggestedGroupsManager manager;
 
-    /** The suggested groups (a copy); re-entered by its continuation, hands back its result. */
+    public MemberSuggestedGroupsManagementViewModel(MemberSuggestedGroupsManager manager) {
+        this.manager = manager;
+    }
+
+    /** The suggested groups, from the server; re-entered by its continuation, hands back its result. */
     public static Object loadGroups(MemberSuggestedGroupsManagementViewModel viewModel, Object request, Continuation continuation) {
         if (continuation instanceof app.continuations.LoadGroupsContinuation) {
             app.continuations.LoadGroupsContinuation resumed = (app.continuations.LoadGroupsContinuation) continuation;
@@ -19,10 +20,10 @@ public class MemberSuggestedGroupsManagementViewModel {
                 return resumed.result;
             }
         }
-        return new ArrayList<>(viewModel.groups);
+        return MemberSuggestedGroupsManager.fetchGroupsAll(viewModel.manager, request, null, new app.continuations.LoadGroupsContinuation(viewModel, continuation));
     }
 
-    /** The next page of suggested groups: all of them (a copy); re-entered by its continuation, hands back its result. */
+    /** The suggested groups after {@code cursor}, from the server; re-entered by its continuation, hands back its result. */
     public static Object loadGroupsPage(MemberSuggestedGroupsManagementViewModel viewModel, Object request, Continuation continuation, Object cursor, int flags) {
         if (continuation instanceof app.continuations.LoadGroupsPageContinuation) {
             app.continuations.LoadGroupsPageContinuation resumed = (app.continuations.LoadGroupsPageContinuation) continuation;
@@ -32,10 +33,10 @@ public class MemberSuggestedGroupsManagementViewModel {
                 return resumed.result;
             }
         }
-        return new ArrayList<>(viewModel.groups);
+        return MemberSuggestedGroupsManager.fetchGroups(viewModel.manager, request, cursor, new app.continuations.LoadGroupsPageContinuation(viewModel, continuation));
     }
 
-    /** The suggested groups (a copy); re-entered by its continuation, hands back its result. */
+    /** The suggested groups, from the server; re-entered by its continuation, hands back its result. */
     public static Object loadSuggestedGroups(MemberSuggestedGroupsManagementViewModel viewModel, Object request, Continuation continuation) {
         if (continuation instanceof app.continuations.MemberSuggestedGroupsContinuation) {
             app.continuations.MemberSuggestedGroupsContinuation resumed = (app.continuations.MemberSuggestedGroupsContinuation) continuation;
@@ -45,6 +46,6 @@ public class MemberSuggestedGroupsManagementViewModel {
                 return resumed.result;
             }
         }
-        return new ArrayList<>(viewModel.groups);
+        return MemberSuggestedGroupsManager.fetchGroupsAll(viewModel.manager, request, null, new app.continuations.MemberSuggestedGroupsContinuation(viewModel, continuation));
     }
 }
