@@ -65,8 +65,9 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         return new DefaultContactsLoader(
                 new BlockListManagerProvider(() -> new DeviceContactsLoader(list -> list.addAll(manager.getAllContacts()))),
                 new BlockListManagerProvider(() -> new NonWaContactsLoader(list -> {
+                    Map<String, String> onTheApp = server.directory();
                     for (Contact contact : manager.getAllContacts()) {
-                        if (!server.directory().containsKey(contact.jid.getRawString())) {
+                        if (!onTheApp.containsKey(contact.jid.getRawString())) {
                             list.add(contact);
                         }
                     }
