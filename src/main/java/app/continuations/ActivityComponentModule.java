@@ -53,4 +53,24 @@ public final class ActivityComponentModule {
     public static Function0 provideHandler(ActivityComponentModule component) {
         return () -> new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** Provides the profile photo screens the app's decoded photos. */
+    public static java.util.function.Supplier<Object> providePhotoCache(ActivityComponentModule component) {
+        return () -> PhotoCache.APP;
+    }
+
+    /** Provides the profile photo screens their photo loader. */
+    public static java.util.function.Supplier<Object> providePhotoLoader(ActivityComponentModule component) {
+        return PhotoLoader::new;
+    }
+
+    /** Provides the profile photo screens their photo decoder. */
+    public static java.util.function.Supplier<Object> providePhotoFactory(ActivityComponentModule component) {
+        return PhotoFactory::new;
+    }
+
+    /** Provides a profile photo screen the chat its intent names. */
+    public static Function0 provideProfileDep(ActivityComponentModule component) {
+        return () -> ChatMessageItem.fromIntent(component.module.activity.getIntent());
+    }
 }

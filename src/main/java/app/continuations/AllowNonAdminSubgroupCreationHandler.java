@@ -2,6 +2,9 @@ package app.continuations;
 
 import com.lanvedor.util.Log;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -11,7 +14,7 @@ public final class AllowNonAdminSubgroupCreationHandler extends AbstractCoroutin
     public final AllowNonAdminSubgroupCreationViewModel viewModel;
     public final AllowNonAdminGroupCreationManager manager;
 
-    public AllowNonAdminSubgroupCreationHandler(AllowNonAdminGroupCreationManager manager, AllowNonAdminSubgroupCreationViewModel viewModel, ExceptionHandlerKey key) {
+    public AllowNonAdminSubgroupCreationHandler(AllowNonAdminGroupCreationManager manager, AllowNonAdminSubgroupCreationViewModel viewModel, CoroutineExceptionHandler.Key key) {
         super(key);
         this.viewModel = viewModel;
         this.manager = manager;
@@ -22,6 +25,6 @@ public final class AllowNonAdminSubgroupCreationHandler extends AbstractCoroutin
         // The error is logged before the state is updated, so it is recorded even if the update
         // itself throws.
         Log.e("AllowNonAdminGroupCreationManager/updateAllowNonAdminSubgroupCreationValue/", exception);
-        AllowNonAdminSubgroupCreationState.updateValue(viewModel, manager, GridLayoutMode.ERROR);
+        AllowNonAdminSubgroupCreationState.updateValue(viewModel, manager, AllowNonAdminSubgroupCreationState.ERROR);
     }
 }

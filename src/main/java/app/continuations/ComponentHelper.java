@@ -1,0 +1,11 @@
+package app.continuations;
+
+/** Sets a screen up to be injected as it is created. */
+public final class ComponentHelper {
+    private ComponentHelper() {
+    }
+
+    public static void setup(BaseComponent screen, int code) {
+        screen.injectOnCreate = true;
+    }
+}

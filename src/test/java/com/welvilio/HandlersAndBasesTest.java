@@ -1,0 +1,93 @@
+package com.welvilio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import X.ApiClient;
+
+import app.continuations.AllowNonAdminGroupCreationManager;
+import app.continuations.AllowNonAdminSubgroupCreationState;
+import app.continuations.AllowNonAdminSubgroupCreationViewModel;
+import app.continuations.PhotoCache;
+import app.continuations.ProfilePhotoSource;
+
+import com.lanvedor.jid.GroupJid;
+import com.welvilio.community.mex.AllowNonAdminSubGroupCreationGraphQlHandler;
+import com.welvilio.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
+import com.welvilio.server.GraphQlServer;
+import com.welvilio.server.IqServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The continuation handlers and screen bases, each through the class that creates it. */
+@RunWith(RobolectricTestRunner.class)
+public class HandlersAndBasesTest {
+
+    private static ViewNewsletterProfilePhoto showPhoto(String jid, String photoId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewNewsletterProfilePhoto.class)
+                .putExtra("jid", jid).putExtra("photo_id", photoId);
+        return Robolectric.buildActivity(ViewNewsletterProfilePhoto.class, intent).setup().get();
+    }
+
+    @Test
+    public void newsletterPhotoScreenShowsTheLoadedPhotoOrSaysThereIsNone() throws Exception {
+        File file = new ProfilePhotoSource(RuntimeEnvironment.getApplication()).photoFile("1@newsletter");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ViewNewsletterProfilePhoto shown = showPhoto("1@newsletter", "p1");
+        assertSame(PhotoCache.APP, shown.photoCache);
+        assertEquals(View.VISIBLE, shown.pictureView.getVisibility());
+        assertNotNull(shown.pictureView.getDrawable());
+        assertEquals(View.GONE, shown.messageView.getVisibility());
+        assertNotNull(PhotoCache.APP.photos.get("1@newsletter"));
+
+        ViewNewsletterProfilePhoto none = showPhoto("2@newsletter", null);
+        assertEquals(View.GONE, none.pictureView.getVisibility());
+        assertEquals(View.VISIBLE, none.messageView.getVisibility());
+        assertEquals(none.getString(R.string.newsletter_not_setup), none.messageView.getText().toString());
+
+        // A photo that is set up but not here yet keeps the placeholder, without the progress.
+        ViewNewsletterProfilePhoto pending = showPhoto("3@newsletter", "p3");
+        assertEquals(View.VISIBLE, pending.pictureView.getVisibility());
+        assertEquals(View.GONE, pending.progressView.getVisibility());
+        assertEquals(View.GONE, pending.messageView.getVisibility());
+    }
+
+    @Test
+    public void subgroupSettingShowsTheServersValueAndARefusalAsAnError() {
+        IqServer.get().reset();
+        IqServer.get().addCommunity("100@g.us");
+        AllowNonAdminGroupCreationManager manager = new AllowNonAdminGroupCreationManager(new AllowNonAdminSubGroupCreationGraphQlHandler(
+                new ApiClient(GraphQlServer.get(), "11@s.whatsapp.net"), Dispatchers.getUnconfined()));
+        AllowNonAdminSubgroupCreationViewModel known = new AllowNonAdminSubgroupCreationViewModel(manager, new GroupJid("100@g.us"));
+        known.setAllowNonAdminSubgroupCreation(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AllowNonAdminSubgroupCreationState.SUCCESS, known.state.getValue().status);
+        assertEquals(Boolean.TRUE, known.state.getValue().allowed);
+
+        // The error reaches the setting through its handler, which keeps the value last held.
+        AllowNonAdminSubgroupCreationViewModel unknown = new AllowNonAdminSubgroupCreationViewModel(manager, new GroupJid("7@g.us"));
+        unknown.setAllowNonAdminSubgroupCreation(false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AllowNonAdminSubgroupCreationState.ERROR, unknown.state.getValue().status);
+        assertEquals(Boolean.TRUE, unknown.state.getValue().allowed);
+    }
+}
