@@ -3,8 +3,10 @@ package com.welvilio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,7 @@ import app.continuations.PhotoCache;
 import app.continuations.ProfilePhotoSource;
 
 import com.lanvedor.jid.GroupJid;
+import com.welvilio.gifvideopreview.GifVideoPreviewActivity;
 import com.welvilio.community.mex.AllowNonAdminSubGroupCreationGraphQlHandler;
 import com.welvilio.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
 import com.welvilio.server.GraphQlServer;
@@ -89,5 +92,18 @@ public class HandlersAndBasesTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AllowNonAdminSubgroupCreationState.ERROR, unknown.state.getValue().status);
         assertEquals(Boolean.TRUE, unknown.state.getValue().allowed);
+    }
+
+    @Test
+    public void gifPreviewShowsItsGifAndClosesOnTheCloseEvent() {
+        Uri gif = Uri.parse("file:///sdcard/a.mp4");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GifVideoPreviewActivity.class).setData(gif);
+        GifVideoPreviewActivity preview = Robolectric.buildActivity(GifVideoPreviewActivity.class, intent).setup().get();
+        assertEquals(gif.toString(), Shadows.shadowOf(preview.videoView).getVideoURIString());
+        assertEquals(false, preview.isFinishing());
+        preview.findViewById(R.id.gif_video_preview_close).performClick();
+        assertTrue(preview.isFinishing());
+
+        assertTrue(Robolectric.buildActivity(GifVideoPreviewActivity.class).setup().get().isFinishing());
     }
 }

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** What the GIF preview screen is told to do. */
+public abstract class GifPreviewEvent {
+}
