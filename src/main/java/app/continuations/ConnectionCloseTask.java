@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.TaskCallback;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 

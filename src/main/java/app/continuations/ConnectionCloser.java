@@ -20,4 +20,9 @@ public final class ConnectionCloser {
     public static void injectFragment(ActivityModule module, com.welvilio.wabloks.ui.bottomsheet.BkBottomSheetContainerFragment fragment) {
         fragment.host = module.activity;
     }
+
+    /** A fetch's result is in: its connection is no longer open. */
+    public static void close(ConnectionTask owner, java.util.concurrent.atomic.AtomicBoolean cancelled, javax.net.ssl.HttpsURLConnection connection) {
+        owner.openConnections.remove(connection);
+    }
 }

@@ -1,5 +1,8 @@
 package app.continuations;
 
+import X.TaskCallback;
+import X.TaskExecutor;
+
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -31,7 +34,6 @@ import javax.net.ssl.HttpsURLConnection;
             AtomicBoolean cancelFlag = this.cancelFlag;
             HttpsURLConnection connection = this.connection;
             BufferedInputStream inputStream = this.inputStream;
-            LazyConfig lazyConfig = ExecutorHolder.config;
             // The stream close runnable gets everything it needs, including the cancel flag and
             // the file, so it can act after this callback has returned.
             executor.execute(new StreamCloseRunnable(connection, file, cancelFlag, inputStream, 25));

@@ -1,6 +1,7 @@
 package com.welvilio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,11 @@ import android.os.Looper;
 import android.view.View;
 
 import X.ApiClient;
+import X.TaskExecutor;
 
 import app.continuations.AllowNonAdminGroupCreationManager;
+import app.continuations.ConnectionTask;
+import app.continuations.TaskResult;
 import app.continuations.AllowNonAdminSubgroupCreationState;
 import app.continuations.AllowNonAdminSubgroupCreationViewModel;
 import app.continuations.PhotoCache;
@@ -26,8 +30,18 @@ import com.welvilio.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
 import com.welvilio.server.GraphQlServer;
 import com.welvilio.server.IqServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.net.ssl.HttpsURLConnection;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -105,5 +119,56 @@ public class HandlersAndBasesTest {
         assertTrue(preview.isFinishing());
 
         assertTrue(Robolectric.buildActivity(GifVideoPreviewActivity.class).setup().get().isFinishing());
+    }
+
+    /** A connection whose body is given; it records its disconnect. */
+    private static final class BodyConnection extends HttpsURLConnection {
+        final byte[] body;
+        boolean disconnected;
+
+        BodyConnection(String url, String body) throws Exception {
+            super(new URL(url));
+            this.body = body.getBytes();
+        }
+
+        @Override public InputStream getInputStream() { return new ByteArrayInputStream(body); }
+        @Override public void disconnect() { disconnected = true; }
+        @Override public void connect() { }
+        @Override public boolean usingProxy() { return false; }
+        @Override public String getCipherSuite() { return null; }
+        @Override public Certificate[] getLocalCertificates() { return null; }
+        @Override public Certificate[] getServerCertificates() { return null; }
+    }
+
+    @Test
+    public void taskResultsCloseTheirConnectionAndACancelledDownloadLeavesNoFile() throws Exception {
+        List<Runnable> queued = new ArrayList<>();
+        ConnectionTask task = new ConnectionTask(new TaskExecutor(queued::add));
+        BodyConnection fetched = new BodyConnection("https://example.org/a", "hello");
+        TaskResult[] result = new TaskResult[1];
+        task.fetch(fetched, r -> result[0] = r);
+        assertTrue(task.openConnections.contains(fetched));
+        while (!queued.isEmpty()) {
+            queued.remove(0).run();
+        }
+        assertEquals("hello", result[0].value);
+        assertFalse(task.openConnections.contains(fetched));
+        assertTrue(fetched.disconnected);
+
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "download");
+        BodyConnection downloaded = new BodyConnection("https://example.org/b", "body");
+        task.download(downloaded, file);
+        while (!queued.isEmpty()) {
+            queued.remove(0).run();
+        }
+        assertEquals("body", new String(Files.readAllBytes(file.toPath())));
+        assertTrue(downloaded.disconnected);
+
+        AtomicBoolean cancel = task.download(new BodyConnection("https://example.org/c", "body"), file);
+        cancel.set(true);
+        while (!queued.isEmpty()) {
+            queued.remove(0).run();
+        }
+        assertFalse(file.exists());
     }
 }
