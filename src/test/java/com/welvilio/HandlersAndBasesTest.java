@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -17,13 +18,17 @@ import X.TaskExecutor;
 
 import app.continuations.AllowNonAdminGroupCreationManager;
 import app.continuations.ConnectionTask;
+import app.continuations.FragmentResults;
 import app.continuations.TaskResult;
 import app.continuations.AllowNonAdminSubgroupCreationState;
 import app.continuations.AllowNonAdminSubgroupCreationViewModel;
 import app.continuations.PhotoCache;
 import app.continuations.ProfilePhotoSource;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.lanvedor.jid.GroupJid;
+import com.welvilio.community.NewCommunityAdminBottomSheetFragment;
 import com.welvilio.gifvideopreview.GifVideoPreviewActivity;
 import com.welvilio.community.mex.AllowNonAdminSubGroupCreationGraphQlHandler;
 import com.welvilio.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
@@ -106,6 +111,24 @@ public class HandlersAndBasesTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AllowNonAdminSubgroupCreationState.ERROR, unknown.state.getValue().status);
         assertEquals(Boolean.TRUE, unknown.state.getValue().allowed);
+    }
+
+    @Test
+    public void newCommunityAdminSheetHandsItsArgumentsBackAndCloses() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle[] result = new Bundle[1];
+        FragmentResults.of(host.getSupportFragmentManager()).setFragmentResultListener("NewCommunityAdminBottomSheetFragment", b -> result[0] = b);
+        NewCommunityAdminBottomSheetFragment sheet = new NewCommunityAdminBottomSheetFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("admin_jid", "5@s.whatsapp.net");
+        sheet.setArguments(arguments);
+        sheet.show(host.getSupportFragmentManager(), null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        sheet.getView().findViewById(R.id.new_community_admin_confirm).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5@s.whatsapp.net", result[0].getString("admin_jid"));
+        assertFalse(sheet.isAdded());
     }
 
     @Test

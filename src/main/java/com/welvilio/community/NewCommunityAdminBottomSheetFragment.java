@@ -1,0 +1,35 @@
+package com.welvilio.community;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.continuations.CommunityAdminResultHandler;
+import app.continuations.FragmentResults;
+
+import com.welvilio.R;
+import com.welvilio.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * Asks to make a member an admin of a community; confirming hands its arguments (the community
+ * and the member) back to the screen that showed it, as the result under this sheet's name.
+ */
+public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFragment {
+
+    @Override
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(R.layout.new_community_admin_sheet_i17, viewGroup, false);
+    }
+
+    @Override
+    public void onViewCreated(Bundle bundle, View view) {
+        CommunityAdminResultHandler onConfirm = new CommunityAdminResultHandler(this);
+        view.findViewById(R.id.new_community_admin_confirm).setOnClickListener(v -> onConfirm.invoke(new Bundle(requireArguments())));
+    }
+
+    /** Where this sheet's result goes: the results of the screen that showed it. */
+    public FragmentResults getParentFragmentManager() {
+        return FragmentResults.of(requireFragmentManager());
+    }
+}
