@@ -8,4 +8,9 @@ public final class NumberUtils {
     public static Long elapsedFrom(long from, long to) {
         return to - from;
     }
+
+    /** The int value of {@code number}. */
+    public static int getIntValue(Number number) {
+        return number.intValue();
+    }
 }

@@ -9,4 +9,9 @@ public final class BooleanHolderUtils {
     public static boolean evaluate(Object value, Function1 predicate) {
         return (Boolean) predicate.invoke(value);
     }
+
+    /** The size of the display that {@code activity} shows on. */
+    public static void getDisplaySize(android.app.Activity activity, android.graphics.Point size) {
+        activity.getWindowManager().getDefaultDisplay().getSize(size);
+    }
 }

@@ -124,4 +124,9 @@ public final class CollectionFactory {
     public static void A14() {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
     }
+
+    /** Fails for a value that may not be null and is. */
+    public static void throwNullPointer() {
+        throw new NullPointerException();
+    }
 }

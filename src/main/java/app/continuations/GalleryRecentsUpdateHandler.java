@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvilio.gallery.GalleryRecentsFragment;
@@ -43,11 +44,11 @@ public final class GalleryRecentsUpdateHandler extends Lambda implements Functio
 
         RecyclerView recyclerView = ((MediaGalleryFragmentBase) outer).recyclerView;
         // Scrolls back to the top before the items are reloaded.
-        if (recyclerView != null) recyclerView.A0i(0);
+        if (recyclerView != null) recyclerView.scrollToPosition(0);
 
         GalleryRecentsFragment fragment = outer;
         // Items are refreshed only once the lifecycle is at least CREATED.
-        if (((ViewModelOwner) fragment).lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
+        if (fragment.getLifecycle().getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
             fragment.refreshItems(false, false);
         }
         return Unit.INSTANCE;

@@ -21,4 +21,9 @@ public class MediaGalleryAdapter extends TaskExecutor {
         }
         timer.schedule(() -> execute(task), delayMillis, TimeUnit.MILLISECONDS);
     }
+
+    /** Runs a gallery's preload on the workers. */
+    public void loadItems(MediaGalleryLoadCallback callback) {
+        execute(callback);
+    }
 }

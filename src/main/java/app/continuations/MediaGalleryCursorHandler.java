@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Point;
 
+import androidx.fragment.app.FragmentActivity;
+
+import X.NumberUtils;
+
 import com.welvilio.gallery.MediaGalleryFragmentBase;
 
 /**
@@ -30,7 +34,7 @@ public final class MediaGalleryCursorHandler extends Lambda implements Function1
             MediaGalleryLoadedEvent loaded = (MediaGalleryLoadedEvent) event;
             MediaCursor cursor = loaded.cursor;
             boolean fromCache = loaded.fromCache;
-            HostFragmentActivity activity = base.getActivity();
+            FragmentActivity activity = base.getActivity();
             // A load that arrives after the fragment has detached is dropped, and its cursor is
             // never stored or observed.
             if (activity != null) {
