@@ -16,4 +16,19 @@ public class ActivityBase extends WaBaseActivity {
 
     /** The experiments that the screens reading them under this name set. */
     public X.AbProps abProps;
+
+    /** True from onCreate until onDestroy. */
+    public boolean isAlive;
+
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        isAlive = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        isAlive = false;
+        super.onDestroy();
+    }
 }

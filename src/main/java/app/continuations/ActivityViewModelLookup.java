@@ -61,4 +61,9 @@ public final class ActivityViewModelLookup {
     public static void validateArgs(java.util.Set set, Iterable elements) {
         checkBoth(set, elements);
     }
+
+    /** The device's security settings, where a screen lock (which chat lock needs) is set up. */
+    public static android.content.Intent createIntent(android.content.Context context) {
+        return new android.content.Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS);
+    }
 }

@@ -11,17 +11,21 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import X.ApiClient;
 import X.TaskExecutor;
 
+import app.continuations.ActivityBase;
 import app.continuations.AllowNonAdminGroupCreationManager;
 import app.continuations.ConnectionTask;
 import app.continuations.FragmentResults;
 import app.continuations.TaskResult;
 import app.continuations.AllowNonAdminSubgroupCreationState;
 import app.continuations.AllowNonAdminSubgroupCreationViewModel;
+import app.continuations.PageHost;
+import app.continuations.PageItem;
 import app.continuations.PhotoCache;
 import app.continuations.ProfilePhotoSource;
 
@@ -29,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lanvedor.jid.GroupJid;
 import com.welvilio.community.NewCommunityAdminBottomSheetFragment;
+import com.welvilio.community.communityInfo.CAGInfoFragment;
 import com.welvilio.gifvideopreview.GifVideoPreviewActivity;
 import com.welvilio.community.mex.AllowNonAdminSubGroupCreationGraphQlHandler;
 import com.welvilio.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
@@ -43,6 +48,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -193,5 +199,39 @@ public class HandlersAndBasesTest {
             queued.remove(0).run();
         }
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void pageChangePostsTheRunnableThatMakesItsItemCurrent() {
+        List<Runnable> posted = new ArrayList<>();
+        PageItem first = new PageItem(3);
+        PageItem second = new PageItem(10);
+        PageHost host = new PageHost(posted::add, Arrays.asList(first, second));
+        host.onPageSelected(1);
+        assertEquals(2, posted.size());
+        assertEquals(null, host.current);
+        posted.forEach(Runnable::run);
+        assertSame(second, host.current);
+        assertTrue(host.currentMatches);
+
+        posted.clear();
+        host.onPageSelected(0);
+        posted.forEach(Runnable::run);
+        assertSame(first, host.current);
+        assertFalse(host.currentMatches);
+    }
+
+    @Test
+    public void chatLockRowOpensTheSecuritySettingsOnlyWhileTheScreenIsAlive() {
+        ActivityBase screen = Robolectric.buildActivity(ActivityBase.class).setup().get();
+        CAGInfoFragment info = new CAGInfoFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
+        View row = info.getView().findViewById(R.id.cag_info_chat_lock_settings);
+        row.performClick();
+        assertEquals(Settings.ACTION_SECURITY_SETTINGS, Shadows.shadowOf(screen).getNextStartedActivity().getAction());
+
+        screen.isAlive = false;
+        row.performClick();
+        assertEquals(null, Shadows.shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -1,0 +1,6 @@
+package app.continuations;
+
+/** Told the page a pager has selected. */
+public interface PageChangeListener {
+    void onPageChanged(int page);
+}
