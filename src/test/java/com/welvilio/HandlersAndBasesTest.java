@@ -142,6 +142,7 @@ public class HandlersAndBasesTest {
         Uri gif = Uri.parse("file:///sdcard/a.mp4");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GifVideoPreviewActivity.class).setData(gif);
         GifVideoPreviewActivity preview = Robolectric.buildActivity(GifVideoPreviewActivity.class, intent).setup().get();
+        assertTrue(preview.injectOnCreate);
         assertEquals(gif.toString(), Shadows.shadowOf(preview.videoView).getVideoURIString());
         assertEquals(false, preview.isFinishing());
         preview.findViewById(R.id.gif_video_preview_close).performClick();

@@ -10,11 +10,12 @@ import app.continuations.GifPreviewCloseEvent;
 import app.continuations.GifPreviewEvent;
 import app.continuations.GifPreviewShowEvent;
 import app.continuations.GifVideoPreviewActionHandler;
+import app.continuations.RegisteredBaseActivity;
 
 import com.welvilio.R;
 
 /** Previews the GIF its intent names (as data), looping; without one, or on close, it finishes. */
-public class GifVideoPreviewActivity extends X.WaBaseActivity {
+public class GifVideoPreviewActivity extends RegisteredBaseActivity {
     public final MutableLiveValue<GifPreviewEvent> events = new MutableLiveValue<>();
     public VideoView videoView;
 
