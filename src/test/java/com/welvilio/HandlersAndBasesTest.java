@@ -7,35 +7,35 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import X.ApiClient;
 import X.TaskExecutor;
 
 import app.continuations.ActivityBase;
 import app.continuations.AllowNonAdminGroupCreationManager;
-import app.continuations.ConnectionTask;
-import app.continuations.FragmentResults;
-import app.continuations.TaskResult;
 import app.continuations.AllowNonAdminSubgroupCreationState;
 import app.continuations.AllowNonAdminSubgroupCreationViewModel;
+import app.continuations.ConnectionTask;
+import app.continuations.FragmentResults;
 import app.continuations.PageHost;
 import app.continuations.PageItem;
 import app.continuations.PhotoCache;
 import app.continuations.ProfilePhotoSource;
-
-import androidx.fragment.app.FragmentActivity;
+import app.continuations.TaskResult;
 
 import com.lanvedor.jid.GroupJid;
 import com.welvilio.community.NewCommunityAdminBottomSheetFragment;
 import com.welvilio.community.communityInfo.CAGInfoFragment;
-import com.welvilio.gifvideopreview.GifVideoPreviewActivity;
 import com.welvilio.community.mex.AllowNonAdminSubGroupCreationGraphQlHandler;
+import com.welvilio.gifvideopreview.GifVideoPreviewActivity;
 import com.welvilio.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
 import com.welvilio.server.GraphQlServer;
 import com.welvilio.server.IqServer;
