@@ -7,12 +7,12 @@ import X.ChatActivity;
 
 /** The chat screen of one contact or group, run by its chat controller. */
 public class Conversation extends BaseActivity {
-    public ChatActivity controller;
+    public ChatActivity chatController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        controller = new ChatActivity(this);
-        setContentView(controller.root);
+        chatController = new ChatActivity(this);
+        setContentView(chatController.root);
     }
 }

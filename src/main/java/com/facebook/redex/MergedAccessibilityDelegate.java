@@ -92,7 +92,7 @@ public class MergedAccessibilityDelegate extends AccessibilityDelegateCompat {
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 // While the list state is active, -1 blanks the range and count, so position is
                 // not announced.
-                if (((Conversation) ((ChatActivity) this.target).host).controller.listState.isActive()) {
+                if (((Conversation) ((ChatActivity) this.target).host).chatController.listState.isActive()) {
                     accessibilityEvent.setFromIndex(-1);
                     accessibilityEvent.setToIndex(-1);
                     accessibilityEvent.setItemCount(-1);

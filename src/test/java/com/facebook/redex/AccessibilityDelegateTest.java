@@ -74,12 +74,12 @@ public class AccessibilityDelegateTest {
         assertTrue(actions(send).contains(AccessibilityNodeInfoCompat.ACTION_CLICK + ":send"));
 
         Conversation chat = Robolectric.setupActivity(Conversation.class);
-        assertEquals(chat.getString(R.string.str135a), chat.controller.titleView.createAccessibilityNodeInfo().getContentDescription());
+        assertEquals(chat.getString(R.string.str135a), chat.chatController.titleView.createAccessibilityNodeInfo().getContentDescription());
         AccessibilityEvent scrolled = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_SCROLLED);
-        chat.controller.mScrollView.onInitializeAccessibilityEvent(scrolled);
+        chat.chatController.mScrollView.onInitializeAccessibilityEvent(scrolled);
         assertEquals(0, scrolled.getItemCount());
-        chat.controller.listState.active = true;
-        chat.controller.mScrollView.onInitializeAccessibilityEvent(scrolled);
+        chat.chatController.listState.active = true;
+        chat.chatController.mScrollView.onInitializeAccessibilityEvent(scrolled);
         assertEquals(-1, scrolled.getItemCount());
         assertEquals(-1, scrolled.getFromIndex());
     }

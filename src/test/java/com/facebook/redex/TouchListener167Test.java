@@ -51,15 +51,15 @@ public class TouchListener167Test {
         assertFalse(products.mPlaceholderAdded);
 
         Conversation chat = Robolectric.setupActivity(Conversation.class);
-        chat.controller.mInputView.requestFocus();
-        chat.controller.mLockManager.locked = true;
-        chat.controller.mScrollView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 1, 1));
-        assertTrue(chat.controller.mInputView.hasFocus());
-        chat.controller.mLockManager.locked = false;
-        chat.controller.attachMenu.setVisibility(View.VISIBLE);
-        chat.controller.mScrollView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 1, 1));
-        assertFalse(chat.controller.mInputView.hasFocus());
-        assertEquals(View.GONE, chat.controller.attachMenu.getVisibility());
+        chat.chatController.mInputView.requestFocus();
+        chat.chatController.mLockManager.locked = true;
+        chat.chatController.mScrollView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 1, 1));
+        assertTrue(chat.chatController.mInputView.hasFocus());
+        chat.chatController.mLockManager.locked = false;
+        chat.chatController.attachMenu.setVisibility(View.VISIBLE);
+        chat.chatController.mScrollView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 1, 1));
+        assertFalse(chat.chatController.mInputView.hasFocus());
+        assertEquals(View.GONE, chat.chatController.attachMenu.getVisibility());
 
         PopupNotification popup = Robolectric.setupActivity(PopupNotification.class);
         popup.mFlags.blocked = true;
