@@ -99,8 +99,14 @@ public class NumberEntryKeyboard extends LinearLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (int i = 0; i < mAnimators.size(); i++) {
+        for (int i = mAnimators.size() - 1; i >= 0; i--) {
             KeyAnimator animator = mAnimators.valueAt(i);
+            // A ripple whose release has played out is done with.
+            if (animator.progress == 0f && !animator.mPressAnimator.isRunning() && !animator.mReleaseAnimator.isRunning()
+                    && animator.mReleaseAnimator.getAnimatedFraction() == 1f) {
+                mAnimators.removeAt(i);
+                continue;
+            }
             float rx = animator.radiusX * animator.progress;
             float ry = animator.radiusY * animator.progress;
             canvas.drawOval(animator.center.x - rx, animator.center.y - ry, animator.center.x + rx, animator.center.y + ry, ripple);
