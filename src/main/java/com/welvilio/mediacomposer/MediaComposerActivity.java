@@ -2,6 +2,7 @@ package com.welvilio.mediacomposer;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composes media to send ("uris" extra): the item edited, its place in the bottom bar, and the strip
+ * Composes media to send (the "source_uri" extra and any "uris"): the item edited, its place in the bottom bar, and the strip
  * of thumbnails, whose items are dragged up to reorder them.
  */
 public class MediaComposerActivity extends WaBaseActivity implements MediaComposerHost {
@@ -42,6 +43,10 @@ public class MediaComposerActivity extends WaBaseActivity implements MediaCompos
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Uri source = getIntent().getParcelableExtra("source_uri");
+        if (source != null) {
+            items.add(new MediaItem(source.toString()));
+        }
         ArrayList<String> uris = getIntent().getStringArrayListExtra("uris");
         if (uris != null) {
             for (String uri : uris) {

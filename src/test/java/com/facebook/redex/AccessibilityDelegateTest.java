@@ -73,7 +73,8 @@ public class AccessibilityDelegateTest {
         new TouchDelegateHandler(activity, send);
         assertTrue(actions(send).contains(AccessibilityNodeInfoCompat.ACTION_CLICK + ":send"));
 
-        Conversation chat = Robolectric.setupActivity(Conversation.class);
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new android.content.Intent().putExtra("jid", "15550001@s.welvilio.net")).setup().get();
+        assertEquals("15550001@s.welvilio.net", chat.chatController.titleView.getText().toString());
         assertEquals(chat.getString(R.string.str135a), chat.chatController.titleView.createAccessibilityNodeInfo().getContentDescription());
         AccessibilityEvent scrolled = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_SCROLLED);
         chat.chatController.mScrollView.onInitializeAccessibilityEvent(scrolled);

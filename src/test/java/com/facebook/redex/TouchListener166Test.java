@@ -125,9 +125,9 @@ public class TouchListener166Test {
 
     @Test
     public void draggingAThumbnailUpStartsItsDragAndShowsItsPage() {
-        ArrayList<String> uris = new ArrayList<>(List.of("content://media/1", "content://media/2", "content://media/3"));
-        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class,
-                new Intent().putStringArrayListExtra("uris", uris)).setup().get();
+        ArrayList<String> uris = new ArrayList<>(List.of("content://media/2", "content://media/3"));
+        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class, new Intent()
+                .putExtra("source_uri", android.net.Uri.parse("content://media/1")).putStringArrayListExtra("uris", uris)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View third = composer.strip.getChildAt(2);
         third.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 60, 60));
