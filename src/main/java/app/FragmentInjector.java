@@ -7,10 +7,11 @@ import app.continuations.AppComponent;
 import com.welvilio.contact.picker.ContactPickerFragment;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Injects the contact pickers. Only the contacts loader has a field on the picker; the other
- * bindings hand it nothing that it keeps.
+ * Injects the contact pickers. Only the contacts loader and the host screen have a field on the
+ * picker; the other bindings hand it nothing that it keeps.
  */
 public final class FragmentInjector {
     private FragmentInjector() {
@@ -31,6 +32,7 @@ public final class FragmentInjector {
     }
 
     public static void bindProvider(ActivityComponentModule component, Object provider, ContactPickerFragment fragment) {
+        fragment.hostProvider = (Function0) provider;
     }
 
     public static void bindLazy(AppComponent app, ActivityComponentModule component, ActivityModule module,

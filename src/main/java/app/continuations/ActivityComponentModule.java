@@ -18,19 +18,11 @@ public final class ActivityComponentModule {
         return () -> component.module.activity;
     }
 
-    /** Provides a bloks content screen its host screen. */
-    public static Function0 getContentProvider(ActivityComponentModule component) {
-        return () -> component.module.activity;
-    }
-
     /** Provides the contact manager to the contact pickers. */
     public final java.util.function.Supplier<Object> lazyProvider = () -> X.SingletonComponent.get().contactManager;
 
     /** Provides the contact pickers their loader: the account's contacts, merged with the other sources. */
     public final Function0 contactsProvider = () -> com.welvilio.contact.picker.ContactPickerFragment.defaultContactsLoader();
-
-    /** Provides the shared preview dialogs the screen that answers them. */
-    public final Function0 callbackProvider = () -> provideDependency(this).invoke();
 
     /** Provides the shared preview dialogs the app's media store. */
     public final java.util.function.Supplier<Object> provideMessageIo = () -> X.SingletonComponent.get().messageIo;
@@ -47,11 +39,6 @@ public final class ActivityComponentModule {
     /** Provides the app's status mentions. */
     public static java.util.function.Supplier<Object> provideStatusMentions(ActivityComponentModule component) {
         return () -> X.SingletonComponent.get().statusMentionsManager;
-    }
-
-    /** Provides a handler on the main thread. */
-    public static Function0 provideHandler(ActivityComponentModule component) {
-        return () -> new android.os.Handler(android.os.Looper.getMainLooper());
     }
 
     /** Provides the profile photo screens the app's decoded photos. */

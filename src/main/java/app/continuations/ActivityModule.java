@@ -10,11 +10,6 @@ public final class ActivityModule {
         this.activity = activity;
     }
 
-    /** Provides the bloks container its host screen. */
-    public static kotlin.jvm.functions.Function0 getContainerProvider(ActivityModule module) {
-        return () -> module.activity;
-    }
-
     /** What a bloks content screen renders into: its host screen. */
     public static Object getContentDependency(ActivityModule module) {
         return module.activity;

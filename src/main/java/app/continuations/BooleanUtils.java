@@ -23,12 +23,4 @@ public final class BooleanUtils {
     public static Object keyFor(Object key, SectionState state, java.util.Map sections) {
         return key;
     }
-
-    public static Object provideChatManager(ActivityComponentModule component) {
-        return ConfigReader.provideChatManager(component);
-    }
-
-    public static Object provideSettings(ActivityModule module) {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences(module.activity);
-    }
 }

@@ -28,11 +28,6 @@ public final class ConfigReader {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(component.module.activity);
     }
 
-    /** The screen's locale. */
-    public static Object provideLocale(ActivityModule module) {
-        return module.activity.getResources().getConfiguration().getLocales().get(0);
-    }
-
     /** What the fragment's activity creates view models with by default: its intent's extras. */
     public static android.os.Bundle getViewModelExtras(ViewModelOwner fragment) {
         android.app.Activity activity = fragment.requireActivity();

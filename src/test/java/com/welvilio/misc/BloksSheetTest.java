@@ -32,11 +32,9 @@ public class BloksSheetTest {
         activity.getSupportFragmentManager().executePendingTransactions();
 
         assertSame(activity, sheet.host);
-        assertSame(activity, sheet.lazyDependency.getValue());
         BkBottomSheetContentFragment content = (BkBottomSheetContentFragment)
                 sheet.getChildFragmentManager().findFragmentById(R.id.bk_bottom_sheet_container);
         assertSame(activity, content.host);
-        assertSame(activity, content.lazyDependency.getValue());
         assertTrue(content.injected);
         assertEquals("com.bloks.www.directory", content.requireArguments().getString("screen_name"));
     }

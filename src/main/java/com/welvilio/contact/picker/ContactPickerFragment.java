@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,6 +48,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public class ContactPickerFragment extends Hilt_ContactPickerFragment {
     public Lazy contactsLoader;
+    /** Gives the screen that hosts the picker. */
+    public Function0 hostProvider;
     public boolean multiSelectMode;
     public boolean groupSelectMode;
     public final Map<Jid, Contact> selected = new LinkedHashMap<>();
@@ -85,7 +88,7 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
     }
 
     public Activity getHostActivity() {
-        return requireActivity();
+        return (Activity) hostProvider.invoke();
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.welvilio.contact.picker;
 import app.continuations.ActivityComponentModule;
 import app.continuations.ActivityModule;
 import app.continuations.AppComponent;
-import app.continuations.BooleanUtils;
 import app.continuations.CallLogViewModelLookup;
 import app.continuations.CollectionFactory;
 import app.continuations.ComponentFinder;
@@ -13,9 +12,7 @@ import app.continuations.ContextCheck;
 import app.continuations.GeneratedComponent;
 import app.InjectionUtils;
 import app.continuations.LayoutUtils;
-import app.continuations.LazyProviderFactory;
 import app.continuations.MessageIO;
-import app.ProviderLookup;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,7 +45,7 @@ public abstract class Hilt_BaseSharedPreviewDialogFragment extends WaDialogFragm
             BaseSharedPreviewDialogFragment basePreviewDialogFragmentObj = (BaseSharedPreviewDialogFragment) this;
             ActivityComponentModule activityComponentModuleObj = ((AppComponent) componentobj).activityComponentModule;
             // Shared fields are filled the same way in both branches. Only the preceding inject
-            // call and the extra fields differ.
+            // call differs.
             InjectionUtils.injectBaseSharedPreview(activityComponentModuleObj, basePreviewDialogFragmentObj);
             basePreviewDialogFragmentObj.messageIo = (MessageIO) activityComponentModuleObj.provideMessageIo.get();
             basePreviewDialogFragmentObj.contactManager = ConfigReader.provideContactManager(activityComponentModuleObj);
@@ -76,15 +73,6 @@ public abstract class Hilt_BaseSharedPreviewDialogFragment extends WaDialogFragm
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).contactManager = ConfigReader.provideContactManager(activityComponentModuleObj);
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).chatManager = ConfigReader.provideChatManager(activityComponentModuleObj);
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).sharedSettings = ConfigReader.provideSettings(activityComponentModuleObj);
-
-            // The fields below exist only on SharedTextPreviewDialogFragment. They are set after
-            // the base fields; those that nothing reads are left unset.
-            sharedTextPreviewDialogFragmentObj2.previewTitle = ProviderLookup.provideTitle(activityModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewCallback = LazyProviderFactory.create(activityComponentModuleObj.callbackProvider);
-            sharedTextPreviewDialogFragmentObj2.previewChatManager = BooleanUtils.provideChatManager(activityComponentModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewLocale = ConfigReader.provideLocale(activityModuleObj);
-            sharedTextPreviewDialogFragmentObj2.previewHandler = LazyProviderFactory.create(ActivityComponentModule.provideHandler(activityComponentModuleObj));
-            sharedTextPreviewDialogFragmentObj2.previewSettings = BooleanUtils.provideSettings(activityModuleObj);
         }
     }
 

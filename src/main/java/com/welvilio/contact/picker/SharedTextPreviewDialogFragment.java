@@ -5,26 +5,6 @@ import android.widget.TextView;
 
 /** Shows the shared text (argument "text") before it is sent, as one message, to each chat. */
 public class SharedTextPreviewDialogFragment extends Hilt_SharedTextPreviewDialogFragment {
-    public Object previewTitle;
-    public Object previewEnabled;
-    public Object previewBody;
-    public Object previewImage;
-    public Object previewIcon;
-    public Object previewCount;
-    public Object previewKind;
-    public Object previewLinks;
-    public kotlin.Lazy previewCallback;
-    public Object previewChatManager;
-    public Object previewDependency;
-    public Object previewTracker;
-    public Object previewLocale;
-    public Object previewHelper;
-    public kotlin.Lazy previewHandler;
-    public Object previewBuilder;
-    public Object previewDelegate;
-    public Object previewFooter;
-    public Object previewSettings;
-
     public String getSharedText() {
         return requireArguments().getString("text", "");
     }

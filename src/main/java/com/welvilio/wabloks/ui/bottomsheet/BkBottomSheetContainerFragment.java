@@ -8,13 +8,10 @@ import android.widget.FrameLayout;
 
 import com.welvilio.R;
 
-import kotlin.Lazy;
-
 /** A bottom sheet that shows a bloks screen: its content fragment gets the sheet's arguments. */
 public class BkBottomSheetContainerFragment extends Hilt_BkBottomSheetContainerFragment {
     /** The screen that hosts the sheet. */
     public Object host;
-    public Lazy lazyDependency;
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {

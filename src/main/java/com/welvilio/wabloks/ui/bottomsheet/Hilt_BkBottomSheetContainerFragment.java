@@ -10,7 +10,6 @@ import app.continuations.ContextCheck;
 import app.continuations.GeneratedComponent;
 import app.continuations.ComponentHolder;
 import app.continuations.LayoutUtils;
-import app.continuations.LazyProviderFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +101,6 @@ public abstract class Hilt_BkBottomSheetContainerFragment extends RoundedBottomS
             ActivityModule activityModule = ((AppComponent) generatedComponent).componentModule.activityModule;
             ConnectionCloser.injectFragment(activityModule, bkBottomSheetContainerFragment);
             // Wrapped lazily so the container provider is not resolved until first use.
-            bkBottomSheetContainerFragment.lazyDependency = LazyProviderFactory.lazy(ActivityModule.getContainerProvider(activityModule));
         }
     }
 }

@@ -2,7 +2,6 @@ package com.welvilio.wabloks.ui.bottomsheet;
 
 import app.continuations.GeneratedComponentOwner;
 import app.continuations.ActivityComponentModule;
-import app.continuations.LazyProviderFactory;
 import app.continuations.ActivityModule;
 import app.continuations.ViewModelFactory;
 import app.continuations.CollectionFactory;
@@ -85,7 +84,6 @@ public abstract class Hilt_BkBottomSheetContentFragment extends BkFragment imple
             BkBottomSheetContentFragment bkBottomSheetContentFragment = (BkBottomSheetContentFragment) this;
             ActivityComponentModule activityComponentModule = ((AppComponent) generatedComponent).componentModule;
             FragmentMembersInjector.inject(activityComponentModule.activityModule, bkBottomSheetContentFragment, ActivityModule.getContentDependency(activityComponentModule.activityModule));
-            bkBottomSheetContentFragment.lazyDependency = LazyProviderFactory.lazy(ActivityComponentModule.getContentProvider(activityComponentModule));
         }
     }
 
@@ -100,7 +98,6 @@ public abstract class Hilt_BkBottomSheetContentFragment extends BkFragment imple
             BkBottomSheetContentFragment bkBottomSheetContentFragment = (BkBottomSheetContentFragment) this;
             ActivityComponentModule activityComponentModule = ((AppComponent) generatedComponent).componentModule;
             FragmentMembersInjector.inject(activityComponentModule.activityModule, bkBottomSheetContentFragment, ActivityModule.getContentDependency(activityComponentModule.activityModule));
-            bkBottomSheetContentFragment.lazyDependency = LazyProviderFactory.lazy(ActivityComponentModule.getContentProvider(activityComponentModule));
         }
     }
 

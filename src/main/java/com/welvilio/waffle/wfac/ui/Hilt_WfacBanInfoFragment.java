@@ -11,7 +11,6 @@ import app.continuations.ConfigReader;
 import app.continuations.ContextCheck;
 import app.continuations.InjectionHelper;
 import app.continuations.LayoutUtils;
-import app.continuations.LazyProviderFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,7 +83,6 @@ public abstract class Hilt_WfacBanInfoFragment extends WfacBanBaseFragment {
             ActivityModule activityModule = activityComponentModule.module;
             super.config = ConfigReader.readConfig(activityComponentModule);
             super.flag = ConfigReader.readFlag(activityComponentModule);
-            lazyProvider = LazyProviderFactory.lazy(ActivityComponentModule.provideDependency(activityComponentModule));
         }
     }
 }

@@ -13,7 +13,6 @@ import app.continuations.CoroutineResultUtils;
 import app.continuations.GeneratedComponent;
 import app.continuations.InjectionHelper;
 import app.continuations.LayoutUtils;
-import app.continuations.LazyProviderFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -90,7 +89,6 @@ public abstract class Hilt_WfacUnbanDecisionFragment extends WfacBanBaseFragment
             ActivityModule activityModule = activityComponentModule.module;
             wfacUnbanDecisionFragment.config = ConfigReader.readConfig(activityComponentModule);
             wfacUnbanDecisionFragment.flag = ConfigReader.readFlag(activityComponentModule);
-            wfacUnbanDecisionFragment.lazyProvider = LazyProviderFactory.lazy(ActivityComponentModule.provideDependency(activityComponentModule));
         }
     }
 }

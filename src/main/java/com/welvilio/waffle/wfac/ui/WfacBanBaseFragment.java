@@ -2,15 +2,12 @@ package com.welvilio.waffle.wfac.ui;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.Lazy;
-
 /** The base of the account-center ban screens (ban info, ban decision, unban decision): what their Hilt_ bases inject. */
 public abstract class WfacBanBaseFragment extends Fragment {
     public Object helper;
     public Object config;
     public Object viewModel;
     public boolean flag;
-    public Lazy lazyProvider;
 
     /** Fills the injected fields; the Hilt_ bases override it. */
     public void inject() {

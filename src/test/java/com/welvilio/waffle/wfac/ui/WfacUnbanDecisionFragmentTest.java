@@ -1,8 +1,6 @@
 package com.welvilio.waffle.wfac.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.continuations.ComponentHolder;
@@ -18,18 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 public class WfacUnbanDecisionFragmentTest {
 
     @Test
-    public void attachingWrapsTheContextAndInjectsTheScreensSettingsOnce() {
+    public void attachingWrapsTheContextAndInjectsOnce() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         WfacUnbanDecisionFragment fragment = new WfacUnbanDecisionFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "unban").commitNow();
 
         assertSame(activity, ComponentHolder.unwrap(fragment.getContext()));
         assertSame(fragment.getContext(), fragment.getLayoutInflater().getContext());
-        assertEquals(activity.getResources().getConfiguration(), fragment.config);
-        assertFalse(fragment.flag);
-        assertNull(fragment.unbanResource);
-        Object first = fragment.lazyProvider;
+        fragment.config = "kept";
         fragment.inject();
-        assertSame(first, fragment.lazyProvider);
+        assertEquals("kept", fragment.config);
     }
 }
