@@ -42,4 +42,7 @@ public class SingletonComponent {
 
     /** The contacts mentioned in the status being written. */
     public final app.StatusMentionsManager statusMentionsManager = new app.StatusMentionsManager();
+
+    /** The chats' infos, by jid. */
+    public final ChatInfoStore chatInfoStore = new ChatInfoStore();
 }

@@ -52,6 +52,7 @@ public final class GraphQlServer {
         register("NewsletterEnforcementsQuery", this::enforcements);
         register("NewsletterChangeOwnerMutation", this::changeOwner);
         register("NewsletterUserReportMutation", this::userReport);
+        register("NewsletterDirectoryCategoryPreviewQuery", this::directory);
     }
 
     public synchronized void register(String operation, Handler handler) {
@@ -206,6 +207,21 @@ public final class GraphQlServer {
         Newsletter newsletter = owned(variables, viewer);
         newsletter.owner = variables.getString("user_id");
         return new JSONObject().put("owner", newsletter.owner);
+    }
+
+    /** The newsletters after the "after" jid that are neither suspended nor geosuspended in "country_code". */
+    private JSONObject directory(JSONObject variables, String viewer) throws JSONException {
+        String after = variables.isNull("after") ? null : variables.getString("after");
+        String country = variables.isNull("country_code") ? null : variables.getString("country_code");
+        JSONArray found = new JSONArray();
+        boolean past = after == null;
+        for (Map.Entry<String, Newsletter> entry : newsletters.entrySet()) {
+            if (past && !entry.getValue().suspended && !entry.getValue().geosuspendedIn.contains(country)) {
+                found.put(entry.getKey());
+            }
+            past |= entry.getKey().equals(after);
+        }
+        return new JSONObject().put("newsletters", found);
     }
 
     private JSONObject userReport(JSONObject variables, String viewer) throws JSONException {

@@ -1,27 +1,45 @@
 package com.welvilio.updates.viewmodels;
 
+import X.ApiClient;
+import X.ContextScope;
 import X.GetRecommendedNewslettersUseCase;
 import X.MutableLiveValue;
 import X.NewsletterInfo;
+import X.NewsletterRole;
+import X.SingletonComponent;
 import X.UpdatesListener;
 
 import androidx.lifecycle.ViewModel;
 
+import com.lanvedor.infra.graphql.generated.newsletter.NewsletterDirectoryCategoryPreviewQueryImpl$Builder;
+import com.lanvedor.jid.Jid;
+import com.welvilio.server.GraphQlServer;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import org.json.JSONArray;
 
 /** The updates tab's data; here the newsletters recommended from the directory, with their chats. */
 public class UpdatesViewModel extends ViewModel implements UpdatesListener {
     /** A list of NewsletterChatPair. */
     public final MutableLiveValue recommendedNewsletters = new MutableLiveValue();
 
-    /** The newsletter directory: the newsletters it recommends after {@code after}, by {@code filter}. */
-    public Function2<Object, Object, List<NewsletterInfo>> directory;
+    /**
+     * The newsletter directory: the newsletters it recommends after {@code after}, by {@code filter}
+     * (a country code), asked of the server.
+     */
+    public Function2<Object, Object, List<NewsletterInfo>> directory =
+            (after, filter) -> directoryNewsletters(new ApiClient(GraphQlServer.get(), null), after, filter);
 
     /** Pairs the directory's newsletters with their chats into {@link #recommendedNewsletters}. */
-    public GetRecommendedNewslettersUseCase recommendedNewslettersUseCase;
+    public GetRecommendedNewslettersUseCase recommendedNewslettersUseCase = new GetRecommendedNewslettersUseCase(
+            SingletonComponent.get().chatInfoStore, new ContextScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null))));
 
     /** The tab's load state. */
     public final StateHolder stateHolder = new StateHolder();
@@ -71,6 +89,18 @@ public class UpdatesViewModel extends ViewModel implements UpdatesListener {
         viewModel.stateHolder.state.update(more ? STATE_LOADING_MORE : STATE_LOADING);
         viewModel.recommendedNewslettersUseCase.receivedDirectoryNewsletters(viewModel, viewModel.directory.invoke(after, filter));
         viewModel.stateHolder.state.update(STATE_IDLE);
+    }
+
+    /** The directory's newsletters after {@code after} (a jid), by {@code filter}, from the directory query. */
+    public static List<NewsletterInfo> directoryNewsletters(ApiClient client, Object after, Object filter) {
+        NewsletterDirectoryCategoryPreviewQueryImpl$Builder query = new NewsletterDirectoryCategoryPreviewQueryImpl$Builder();
+        query.variables.put("after", after).put("country_code", filter);
+        JSONArray found = client.execute("NewsletterDirectoryCategoryPreviewQuery", query.variables).optJSONArray("newsletters");
+        List<NewsletterInfo> newsletters = new ArrayList<>();
+        for (int i = 0; i < found.length(); i++) {
+            newsletters.add(new NewsletterInfo(new Jid(found.optString(i)), NewsletterRole.GUEST, true));
+        }
+        return newsletters;
     }
 
     /** Drops what is shown and fetches the updates anew. */

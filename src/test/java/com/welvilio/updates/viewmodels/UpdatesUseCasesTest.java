@@ -15,6 +15,7 @@ import X.NewsletterInfo;
 import X.NewsletterRole;
 
 import com.lanvedor.jid.Jid;
+import com.welvilio.server.GraphQlServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,25 +35,28 @@ public class UpdatesUseCasesTest {
     }
 
     @Test
-    public void refreshFetchesTheRecommendedNewslettersPairedWithTheirChatPreferringTheLinkedOne() {
-        ChatInfoStore chats = new ChatInfoStore();
-        NewsletterInfo plain = new NewsletterInfo(new Jid("1@newsletter"), NewsletterRole.GUEST, true);
-        NewsletterInfo linked = new NewsletterInfo(new Jid("2@newsletter"), NewsletterRole.GUEST, true);
-        ChatInfo group = chats.getChatInfo(new Jid("123@g.us"));
-        chats.getChatInfo(linked.getChatJid()).linkedChatInfo = group;
+    public void refreshFetchesTheDirectorysNewslettersPairedWithTheirChatPreferringTheLinkedOne() {
+        GraphQlServer server = GraphQlServer.get();
+        server.reset();
+        server.addNewsletter("1@newsletter", "owner@s.whatsapp.net");
+        server.addNewsletter("2@newsletter", "owner@s.whatsapp.net");
+        server.addNewsletter("3@newsletter", "owner@s.whatsapp.net");
+        server.suspend("3@newsletter");
         UpdatesViewModel viewModel = new UpdatesViewModel();
-        viewModel.recommendedNewslettersUseCase = new GetRecommendedNewslettersUseCase(chats, scope());
-        List<Object> asked = new ArrayList<>();
-        viewModel.directory = (after, filter) -> asked.add(filter) ? List.of(plain, linked) : List.of();
+        ChatInfoStore chats = viewModel.recommendedNewslettersUseCase.chatInfoStore;
+        ChatInfo group = chats.getChatInfo(new Jid("123@g.us"));
+        chats.getChatInfo(new Jid("2@newsletter")).linkedChatInfo = group;
 
         new app.continuations.UpdatesViewModelRefreshLambda(viewModel).invoke(null);
-        assertEquals(1, asked.size());
         assertEquals(UpdatesViewModel.STATE_IDLE, viewModel.stateHolder.state.getValue());
         List<?> pairs = (List<?>) viewModel.recommendedNewsletters.getValue();
         assertEquals(2, pairs.size());
-        assertSame(plain, ((NewsletterChatPair) pairs.get(0)).newsletter);
-        assertSame(chats.getChatInfo(plain.getChatJid()), ((NewsletterChatPair) pairs.get(0)).chatInfo);
+        assertEquals(new Jid("1@newsletter"), ((NewsletterChatPair) pairs.get(0)).newsletter.getChatJid());
+        assertSame(chats.getChatInfo(new Jid("1@newsletter")), ((NewsletterChatPair) pairs.get(0)).chatInfo);
         assertSame(group, ((NewsletterChatPair) pairs.get(1)).chatInfo);
+
+        UpdatesViewModel.fetch(viewModel, "1@newsletter", null, true);
+        assertEquals(1, ((List<?>) viewModel.recommendedNewsletters.getValue()).size());
     }
 
     @Test
