@@ -54,7 +54,9 @@ public class ScheduledMessagesTest {
 
         insert(helper.getWritableDatabase(), today, time, "now");
         // The alert due now is fired: that stops at the vibrator, which is looked up by a hidden name.
-        assertThrows(NullPointerException.class, () -> new Receiver().onReceive(context, tick));
+        NullPointerException fired = assertThrows(NullPointerException.class, () -> new Receiver().onReceive(context, tick));
+        assertEquals("showAlert", fired.getStackTrace()[0].getMethodName());
+        assertTrue(fired.getMessage(), fired.getMessage().contains("android.os.Vibrator.vibrate"));
         helper.close();
 
         SQLiteAdapter store = new SQLiteAdapter(context).open();

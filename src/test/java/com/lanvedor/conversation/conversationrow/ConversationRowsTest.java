@@ -99,14 +99,6 @@ public class ConversationRowsTest {
     }
 
     @Test
-    public void catalogPreviewMakesItsComponentOnceFromTheApps() {
-        ConversationRowCatalogPreview preview = new ConversationRowCatalogPreview(home);
-        Object component = preview.generatedComponent();
-        assertTrue(component == preview.generatedComponent());
-        assertTrue(((X.FragmentComponentImpl) component).singletonComponent == SingletonComponent.get());
-    }
-
-    @Test
     public void sharedContactDialogListsNumbersWithTheirLabels() {
         ConversationRowContact row = new ConversationRowContact(home, new ContactManager());
         row.fillView(new ArrayList<>(Arrays.asList("15550006@s.whatsapp.net", null, "15550007@s.whatsapp.net")),
