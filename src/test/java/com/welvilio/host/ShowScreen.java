@@ -88,15 +88,15 @@ public class ShowScreen {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         View root = fragment != null ? open((FragmentActivity) activity, create(Class.forName(fragment), activity))
                 : activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
         StringBuilder tree = new StringBuilder(name).append('\n');
         dump(root, "", tree);
         File target = new File(System.getProperty("app.target", "target"));
         Files.write(new File(target, "screen.txt").toPath(), tree.toString().getBytes(StandardCharsets.UTF_8));
         System.out.print(tree);
 
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(new File(target, "screen.png"))) {

@@ -16,9 +16,11 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.continuations.AnalyticsEvent;
 import app.continuations.BusinessDirectoryRepository;
@@ -62,7 +64,12 @@ public class BusinessDirectoryTest {
         args.putInt("source", 2);
         LocationOptionPickerFragment picker = showPicker(activity, args);
 
-        assertEquals(2, picker.adapter.getItemCount());
+        RecyclerView options = picker.requireView().findViewById(R.id.rv_location_options);
+        options.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 480, options.getMeasuredHeight());
+        assertEquals(2, options.getChildCount());
+        assertEquals(activity.getString(R.string.location_option_search), ((TextView) options.getChildAt(1)).getText().toString());
         assertEquals(View.VISIBLE, picker.requireView().findViewById(R.id.view_handle).getVisibility());
         assertTrue(picker.locationLogger != null && picker.locationManager != null && picker.locationProvider != null);
         List<AnalyticsEvent> logged = SingletonComponent.get().eventLogger.logged();
