@@ -10,7 +10,7 @@ public final class DialogFieldInjector {
     public static void injectWaDialogFragment(SingletonComponent component, WaDialogFragment fragment) {
     }
 
-    /** The avatar camera dialog's only field: the call engine, which switches the camera. */
+    /** Fills the avatar camera dialog's one injected field: the call engine, which switches the camera. */
     public static void injectDefaults(WaDialogFragment fragment) {
         ((com.lanvedor.voipcalling.dialogs.SwitchCameraForPersonalizedAvatarDialogFragment) fragment).cameraSwitchHandler = SingletonComponent.get().voipCallState;
     }
