@@ -66,4 +66,10 @@ public final class ActivityViewModelLookup {
     public static android.content.Intent createIntent(android.content.Context context) {
         return new android.content.Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS);
     }
+
+    /** Fails when either of a handle's dependencies is missing. */
+    public static void requireViewModel(Object first, Object second) {
+        NullChecks.checkNotNull(first, 0);
+        NullChecks.checkNotNull(second, 1);
+    }
 }

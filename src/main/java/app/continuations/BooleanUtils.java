@@ -31,4 +31,9 @@ public final class BooleanUtils {
     public static Object provideSettings(ActivityModule module) {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(module.activity);
     }
+
+    /** Whether {@code lazy} holds true. */
+    public static boolean isLazyTrue(LazyDelegate lazy) {
+        return Boolean.TRUE.equals(lazy.getValue());
+    }
 }

@@ -51,4 +51,14 @@ public final class CollectionToListConverter {
     public static java.util.Set toSet(java.util.Set set) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
     }
+
+    /** A new list of the elements, sorted by {@code comparator}. */
+    public static java.util.List sortedWith(java.util.Comparator comparator, Iterable elements) {
+        ArrayList list = new ArrayList();
+        for (Object o : elements) {
+            list.add(o);
+        }
+        list.sort(comparator);
+        return list;
+    }
 }

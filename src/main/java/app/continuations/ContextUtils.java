@@ -101,4 +101,14 @@ public final class ContextUtils {
     public static Object nullResult() {
         return null;
     }
+
+    /** The value a status is reset to: none yet. */
+    public static Object defaultValue() {
+        return null;
+    }
+
+    /** {@code pattern} formatted with {@code args}, read as an int. */
+    public static int getFormattedResId(String pattern, Object[] args) {
+        return Integer.parseInt(String.format(pattern, args).trim());
+    }
 }

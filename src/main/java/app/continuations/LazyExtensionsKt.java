@@ -15,4 +15,9 @@ public final class LazyExtensionsKt {
     public static Float getDimenFromView(android.view.View view, int id) {
         return Float.valueOf(view.getResources().getDimension(id));
     }
+
+    /** Adds the iterator's next element to {@code list}. */
+    public static void addNext(java.util.List list, java.util.Iterator iterator) {
+        list.add(iterator.next());
+    }
 }

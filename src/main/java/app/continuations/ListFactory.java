@@ -37,4 +37,9 @@ public final class ListFactory {
     public static java.util.ArrayList newList() {
         return new java.util.ArrayList();
     }
+
+    /** A new, empty ArrayList. */
+    public static java.util.List newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.AbProps;
+
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
 /**
