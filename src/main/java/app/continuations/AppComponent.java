@@ -2,7 +2,7 @@ package app.continuations;
 
 
 /** The component the Hilt_ bases of the account-center screens inject from. */
-public final class AppComponent implements GeneratedComponent {
+public final class AppComponent implements ComponentManager {
     public final ActivityComponentModule activityComponentModule;
     /** The same component module, under the name the bloks screens use. */
     public final ActivityComponentModule componentModule;
@@ -25,4 +25,26 @@ public final class AppComponent implements GeneratedComponent {
             com.welvilio.businessdirectory.view.fragment.Hilt_BusinessDirectoryPopularApiBusinessesFragment fragment) {
         fragment.injected = true;
     }
+
+    /** The app's context, as the newsletter link screen gets it. */
+    public static android.content.Context provideContextA(AppComponent component) {
+        return component.activityComponentModule.module.activity.getApplicationContext();
+    }
+
+    public final java.util.function.Supplier<Object> linkSenderProvider = LinkSender::new;
+    public final java.util.function.Supplier<Object> linkTrackerProvider = LinkTracker::new;
+    public final java.util.function.Supplier<Object> cameraSettingsProvider = CameraCache::new;
+    public final java.util.function.Supplier<Object> appSettingsProvider = AppSettings::new;
+
+    /** The camera screen's dependencies: each stands for the screen, as ActivityComponentModule.provideDependency. */
+    public static Object provideTypeA(AppComponent component) {
+        return component.activityComponentModule.module.activity;
+    }
+
+    public static Object provideTypeC(AppComponent component) {
+        return component.activityComponentModule.module.activity;
+    }
+
+    /** The app's chosen location, as the camera screen reads it. */
+    public final LocationStore locationRepo = X.SingletonComponent.get().locationStore;
 }

@@ -36,4 +36,13 @@ public final class BooleanUtils {
     public static boolean isLazyTrue(LazyDelegate lazy) {
         return Boolean.TRUE.equals(lazy.getValue());
     }
+
+    /** Whether the location picker's screen runs in multi-window mode. */
+    public static boolean parseBool(ActivityComponentModule component) {
+        return ConfigReader.readFlag(component);
+    }
+
+    public static boolean toBool(ActivityComponentModule component) {
+        return ConfigReader.readFlag(component);
+    }
 }

@@ -9,4 +9,19 @@ public final class CoroutineResultUtils {
     public static long currentTimeMillis(Clock clock) {
         return clock.millis();
     }
+
+    /** The result a screen's work completes, once. */
+    public static kotlinx.coroutines.CompletableDeferred<Object> createResult(ActivityComponentModule component) {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler createHandler(ActivityComponentModule component) {
+        return (android.os.Handler) ActivityComponentModule.provideHandler(component).invoke();
+    }
+
+    /** The scope of the screen's work: it ends with the screen. */
+    public static kotlinx.coroutines.CoroutineScope createScope(ActivityComponentModule component) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(component.module.activity);
+    }
 }

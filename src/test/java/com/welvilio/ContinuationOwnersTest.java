@@ -2,6 +2,7 @@ package com.welvilio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,15 +24,22 @@ import app.continuations.FlowProvider;
 import app.continuations.FlowRequestHandler;
 import app.continuations.GroupInfoScreen;
 import app.continuations.GroupInfoState;
+import app.continuations.LinkResult;
 import app.continuations.ListHolder;
 import app.continuations.MappedRequestHandler;
+import app.continuations.NewsletterLinkBase;
+import app.continuations.NewsletterLinkTarget;
 import app.continuations.ResultCallback;
 import app.continuations.Scheduler;
+import app.continuations.ServiceUtils;
 import app.continuations.StringSource;
 import app.continuations.UserFlowHandleLazy;
 
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.lanvedor.jid.UserJid;
+import com.welvilio.camera.CameraActivity;
+import com.welvilio.location.LocationPicker;
+import com.welvilio.location.LocationPicker2;
 import com.welvilio.community.CommunityMembersViewModel;
 
 import java.util.ArrayList;
@@ -46,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The continuation handlers and bases whose owners were written from them, each through its owner. */
@@ -158,5 +167,55 @@ public class ContinuationOwnersTest {
         assertEquals(Arrays.asList("b", "a"), holder.items);
         holder.selectionCallback(Arrays.asList("c"), true).onImageLoaded(null);
         assertEquals(2, delivered.size());
+    }
+
+    @Test
+    public void newsletterLinkScreenIsFilledAsItIsCreated() {
+        NewsletterLinkTarget screen = Robolectric.buildActivity(NewsletterLinkTarget.class).setup().get();
+        assertSame(LinkResult.EMPTY, screen.linkResult);
+        assertNotNull(screen.newsletterLinkLauncher);
+        assertNotNull(screen.linkSender);
+        assertNotNull(screen.linkTracker);
+        assertSame(RuntimeEnvironment.getApplication(), screen.contextA);
+        assertTrue(NewsletterLinkBase.getNewsletterRepo(screen) instanceof ServiceUtils);
+        assertSame(screen, screen.providerALazy.getValue());
+        assertSame(screen, screen.blockListProvider.get());
+    }
+
+    @Test
+    public void locationPickerIsFilledOnceAsItIsCreated() {
+        LocationPicker picker = Robolectric.buildActivity(LocationPicker.class).setup().get();
+        assertNotNull(picker.globalUi);
+        assertNotNull(picker.locationCache);
+        assertNotNull(picker.libLoader);
+        assertNotNull(picker.coroutineScope);
+        assertSame(picker.resultLaunchers, picker.callbacks);
+        assertSame(picker, picker.providerDLazy.getValue());
+        Object cache = picker.locationCache;
+        picker.injectDependencies();
+        assertSame(cache, picker.locationCache);
+    }
+
+    @Test
+    public void secondLocationPickerGetsItsLoaderAndLocationToo() {
+        LocationPicker2 picker = Robolectric.buildActivity(LocationPicker2.class).setup().get();
+        assertNotNull(picker.locationLoader);
+        assertNotNull(picker.locationHelper);
+        assertNotNull(picker.handler);
+        assertSame(picker, picker.locationDepELazy.getValue());
+        assertSame(picker.resultLaunchers, picker.callbacks);
+    }
+
+    @Test
+    public void cameraScreenIsFilledAsItIsCreated() {
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        assertNotNull(camera.cameraHandle);
+        assertNotNull(camera.cameraStore);
+        assertNotNull(camera.cameraCache);
+        assertNotNull(camera.formatter);
+        assertNotNull(camera.appSettings);
+        assertSame(X.SingletonComponent.get().locationStore, camera.locationRepo);
+        assertSame(camera.resultLaunchers, camera.callbacks);
+        assertSame(camera, camera.mediaDepLazy.getValue());
     }
 }

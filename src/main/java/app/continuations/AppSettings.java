@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The app's settings, as the camera screen reads them. */
+public class AppSettings {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** Opens the device cameras for the camera screen. */
+public class CameraFactory {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The camera the camera screen shows. */
+public class CameraHandle {
+}

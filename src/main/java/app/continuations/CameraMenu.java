@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The camera screen's menu. */
+public class CameraMenu {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** Where the camera screen keeps its captures. */
+public class CameraStore {
+}

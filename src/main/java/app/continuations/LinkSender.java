@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** What sends a newsletter link screen's links. */
+public class LinkSender {
+}

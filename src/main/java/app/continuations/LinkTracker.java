@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** What logs a newsletter link screen's links. */
+public class LinkTracker {
+}

@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The places a location picker found. */
+public class LocationCache {
+}

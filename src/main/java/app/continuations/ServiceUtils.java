@@ -1,0 +1,5 @@
+package app.continuations;
+
+/** The newsletters' repository, as a newsletter link screen gets it. */
+public class ServiceUtils {
+}

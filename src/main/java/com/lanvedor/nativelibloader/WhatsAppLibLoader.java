@@ -1,0 +1,5 @@
+package com.lanvedor.nativelibloader;
+
+/** Loads the app's native libraries. */
+public class WhatsAppLibLoader {
+}
