@@ -72,4 +72,9 @@ public final class ActivityViewModelLookup {
         NullChecks.checkNotNull(first, 0);
         NullChecks.checkNotNull(second, 1);
     }
+
+    /** The screen component a view's component holds. */
+    public static ActivityComponentModule lookupComponent(ViewModelContainer container) {
+        return container.component;
+    }
 }

@@ -8,4 +8,8 @@ public final class ComponentHelper {
     public static void setup(BaseComponent screen, int code) {
         screen.injectOnCreate = true;
     }
+
+    public static void setup(BaseFragment fragment, int code) {
+        fragment.injectOnCreate = true;
+    }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import X.AbPropertyKeys;
@@ -18,12 +19,15 @@ import X.AbProps;
 import app.continuations.CallbackBuilder;
 import app.continuations.CurrentTimeProvider;
 import app.continuations.DeviceStatusViewModel;
+import app.continuations.FeatureBase0;
+import app.continuations.FeatureBase1;
 import app.continuations.FlowConfig;
 import app.continuations.FlowKey;
 import app.continuations.FlowProvider;
 import app.continuations.FlowRequestHandler;
 import app.continuations.GroupInfoScreen;
 import app.continuations.GroupInfoState;
+import app.continuations.InjectableImageView;
 import app.continuations.LinkResult;
 import app.continuations.ListHolder;
 import app.continuations.MappedRequestHandler;
@@ -217,5 +221,32 @@ public class ContinuationOwnersTest {
         assertSame(X.SingletonComponent.get().locationStore, camera.locationRepo);
         assertSame(camera.resultLaunchers, camera.callbacks);
         assertSame(camera, camera.mediaDepLazy.getValue());
+    }
+
+    public static class FeatureScreen extends FeatureBase0 {
+    }
+
+    public static class FeatureFragment extends FeatureBase1 {
+    }
+
+    @Test
+    public void featureBasesAreSetUpToBeFilledAsTheyAreCreated() {
+        assertTrue(new FeatureScreen().injectOnCreate);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FeatureFragment fragment = new FeatureFragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "feature").commitNow();
+        assertSame(host, fragment.globalUi.context);
+    }
+
+    @Test
+    public void injectableImageViewIsFilledFromItsScreenOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InjectableImageView view = new InjectableImageView(host) {
+        };
+        assertTrue(view.injected);
+        assertSame(host, view.globalUi.context);
+        X.GlobalUi filled = view.globalUi;
+        view.injectView();
+        assertSame(filled, view.globalUi);
     }
 }
