@@ -38,4 +38,8 @@ public final class CommonHelpers {
     public static androidx.lifecycle.ViewModelProvider providerOf(androidx.activity.ComponentActivity activity) {
         return new androidx.lifecycle.ViewModelProvider(activity);
     }
+
+    public static boolean equalsInt(int value, int other) {
+        return value == other;
+    }
 }

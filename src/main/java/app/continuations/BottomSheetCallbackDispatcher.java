@@ -21,7 +21,17 @@ import java.util.Set;
  * sheets. Subclasses that match none of the branches must be SheetViewBinder, or the final cast
  * fails.
  */
-public abstract class BottomSheetCallbackDispatcher {
+public abstract class BottomSheetCallbackDispatcher extends BottomSheetBehavior.BottomSheetCallback {
+   @Override
+   public void onStateChanged(View view, int newState) {
+      dispatchStateChange(view, newState);
+   }
+
+   @Override
+   public void onSlide(View view, float slideOffset) {
+      dispatchSlide(view, slideOffset);
+   }
+
    public void dispatchStateChange(View view, int newState) {
       if (this instanceof ActivityBottomSheetCallback) {
          ActivityBottomSheetCallback activityCallback = (ActivityBottomSheetCallback)this;
@@ -100,7 +110,7 @@ public abstract class BottomSheetCallbackDispatcher {
                // Dragging while the gallery is not expanded forces the sheet back to collapsed and
                // skips the rest of the update.
                if (!galleryState.isExpanded) {
-                  galleryState.behavior.A0P(4);
+                  galleryState.behavior.setState(4);
                   callback.isCameraVisible = false;
                   return;
                }
@@ -169,10 +179,10 @@ public abstract class BottomSheetCallbackDispatcher {
             // a drag (state 1) back to expanded.
             if (marker.mode != 0) {
                if (newState != 3) {
-                  ((BottomSheetBehavior)marker.sheet).A0P(3);
+                  ((BottomSheetBehavior)marker.sheet).setState(3);
                }
             } else if (newState == 1) {
-               ((BottomSheetBehavior)marker.sheet).A0P(3);
+               ((BottomSheetBehavior)marker.sheet).setState(3);
             }
 
             return;
@@ -224,7 +234,7 @@ public abstract class BottomSheetCallbackDispatcher {
                   BottomSheetBehavior behavior = selectionState.behavior;
                   boolean isCollapsed;
                   // A null behavior counts as collapsed.
-                  if (behavior != null && behavior.A0J != 4) {
+                  if (behavior != null && behavior.getState() != 4) {
                      isCollapsed = false;
                   } else {
                      isCollapsed = true;
@@ -235,7 +245,7 @@ public abstract class BottomSheetCallbackDispatcher {
                   if (isCollapsed && selectionState.pendingCollapse) {
                      animatorHolder.dispatchStateChange(view, 1);
                      selectionState.pendingCollapse = false;
-                  } else if (behavior != null && behavior.A0J == 3 && selectionState.pendingExpand) {
+                  } else if (behavior != null && behavior.getState() == 3 && selectionState.pendingExpand) {
                      animatorHolder.dispatchStateChange(view, 1);
                      selectionState.pendingExpand = false;
                   }
@@ -251,13 +261,13 @@ public abstract class BottomSheetCallbackDispatcher {
                      // scales from 0.55 to 1.0.
                      float contentScale = 0.35F * slideOffset + 0.65F;
                      float checkScale = 0.45F * slideOffset + 0.55F;
-                     int itemPosition = layoutManager.A1H();
-                     int lastPosition = layoutManager.A1J();
+                     int itemPosition = layoutManager.findFirstVisibleItemPosition();
+                     int lastPosition = layoutManager.findLastVisibleItemPosition();
                      // Covers every position from the first through the last inclusive. Exiting at
                      // the top avoids overflowing past lastPosition.
                      if (itemPosition <= lastPosition) {
                         do {
-                           View itemView = layoutManager.A0e(itemPosition);
+                           View itemView = layoutManager.findViewByPosition(itemPosition);
                            if (itemView != null) {
                               itemView.setScaleX(contentScale);
                               itemView.setScaleY(contentScale);

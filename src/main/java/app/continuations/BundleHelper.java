@@ -34,4 +34,9 @@ public final class BundleHelper {
     public static X.AbProps getAbProps(Supplier provider) {
         return (X.AbProps) provider.get();
     }
+
+    /** The set's elements, in its order. */
+    public static java.util.ArrayList toArrayList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
 }

@@ -2,9 +2,22 @@ package app.continuations;
 
 import android.view.View;
 
-/** Looks up the child views of a sheet or list row. */
+/** A sheet's views, its header and content; and the lookups of the child views of a sheet or list row. */
 public final class ChildSheetView {
-    private ChildSheetView() {
+    public final View headerView;
+    public final View contentView;
+
+    public ChildSheetView(View headerView, View contentView) {
+        this.headerView = headerView;
+        this.contentView = contentView;
+    }
+
+    public View getHeaderView() {
+        return headerView;
+    }
+
+    public View getContentView() {
+        return contentView;
     }
 
     /** The view with {@code id} under {@code parent}, or null. */

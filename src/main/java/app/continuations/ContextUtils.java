@@ -111,4 +111,8 @@ public final class ContextUtils {
     public static int getFormattedResId(String pattern, Object[] args) {
         return Integer.parseInt(String.format(pattern, args).trim());
     }
+
+    public static android.content.res.Resources getResources(android.content.Context context) {
+        return context.getResources();
+    }
 }

@@ -8,15 +8,25 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.AbPropertyKeys;
 import X.AbProps;
 
+import app.continuations.BottomSheetMarker;
 import app.continuations.CallbackBuilder;
+import app.continuations.CameraControls;
+import app.continuations.CameraSheetViewHolder;
+import app.continuations.CameraTopBar;
+import app.continuations.CameraViewModel;
+import app.continuations.ChildSheetView;
 import app.continuations.CurrentTimeProvider;
 import app.continuations.DeviceStatusViewModel;
 import app.continuations.FeatureBase0;
@@ -25,6 +35,7 @@ import app.continuations.FlowConfig;
 import app.continuations.FlowKey;
 import app.continuations.FlowProvider;
 import app.continuations.FlowRequestHandler;
+import app.continuations.GallerySheetState;
 import app.continuations.GroupInfoScreen;
 import app.continuations.GroupInfoState;
 import app.continuations.InjectableImageView;
@@ -35,13 +46,22 @@ import app.continuations.NewsletterLinkBase;
 import app.continuations.NewsletterLinkTarget;
 import app.continuations.ResultCallback;
 import app.continuations.Scheduler;
+import app.continuations.SelectionModel;
 import app.continuations.ServiceUtils;
+import app.continuations.SheetPresenter;
+import app.continuations.SheetSelectionHost;
+import app.continuations.SheetSelectionState;
+import app.continuations.SheetSessionHost;
+import app.continuations.SheetToolbar;
 import app.continuations.StringSource;
 import app.continuations.UserFlowHandleLazy;
 
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.lanvedor.jid.UserJid;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welvilio.camera.CameraActivity;
+import com.welvilio.camera.CameraBottomSheetBehavior;
+import com.welvilio.group.GroupAdminPickerActivity;
 import com.welvilio.location.LocationPicker;
 import com.welvilio.location.LocationPicker2;
 import com.welvilio.community.CommunityMembersViewModel;
@@ -248,5 +268,76 @@ public class ContinuationOwnersTest {
         X.GlobalUi filled = view.globalUi;
         view.injectView();
         assertSame(filled, view.globalUi);
+    }
+
+    @Test
+    public void groupAdminPickerSheetDarkensItsScrimAndClosesTheScreenWhenCollapsed() {
+        GroupAdminPickerActivity picker = Robolectric.buildActivity(GroupAdminPickerActivity.class).setup().get();
+        picker.sheetCallback.onSlide(picker.sheet, 0.5f);
+        assertEquals(63 << 24, picker.scrimPaint.getColor());
+        assertFalse(picker.isFinishing());
+        picker.sheetCallback.onStateChanged(picker.sheet, 4);
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void cameraGallerySheetHidesTheCameraWhenOpenAndConfirmsTheSelectionWhenClosed() {
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        CameraViewModel model = new CameraViewModel();
+        SelectionModel selection = new SelectionModel();
+        selection.selectedList.add("photo");
+        selection.selectedSet.add("photo");
+        View cameraView = new View(camera);
+        CameraSheetViewHolder holder = new CameraSheetViewHolder(camera, model, selection, cameraView,
+                new CameraControls(camera, new View(camera)), new CameraTopBar(new View(camera)), new SheetToolbar(new View(camera)));
+        View sheet = new FrameLayout(camera);
+        View scrim = new View(camera);
+        GallerySheetState gallery = new GallerySheetState(camera, holder, sheet, scrim, new View(camera), null, 7);
+        gallery.isExpanded = true;
+        gallery.callback.onStateChanged(sheet, 3);
+        assertEquals(View.INVISIBLE, cameraView.getVisibility());
+        assertTrue(((CameraBottomSheetBehavior) gallery.behavior).isLocked);
+        assertEquals(selection.selectedList, model.restoredSelection.getValue());
+        assertFalse(app.continuations.PreferencesProvider.getPreferences(camera).getBoolean("show_camera_gallery_tip", true));
+        assertTrue(scrim.isEnabled());
+        gallery.callback.onSlide(sheet, 0.25f);
+        assertEquals(0.75f, cameraView.getAlpha(), 0.001f);
+        gallery.callback.onStateChanged(sheet, 4);
+        assertEquals(View.VISIBLE, cameraView.getVisibility());
+        assertFalse(((CameraBottomSheetBehavior) gallery.behavior).isLocked);
+        assertSame(selection.selectedSet, model.confirmedSelection.getValue());
+        assertEquals(Arrays.asList("photo"), holder.adapter.items);
+        assertFalse(scrim.isEnabled());
+        assertEquals(Boolean.TRUE, model.sheetCollapsed.getValue());
+    }
+
+    @Test
+    public void pinnedSelectionAndBloksSheetsFollowTheirSlide() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BottomSheetBehavior<View> pinned = new BottomSheetBehavior<>();
+        BottomSheetMarker.pin(pinned, 1).onStateChanged(new View(host), 4);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, pinned.getState());
+
+        float[] followed = {-1};
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        View content = new View(host);
+        SheetSelectionState selection = new SheetSelectionState(new BottomSheetBehavior<>(),
+                new SheetSelectionHost(() -> offset -> followed[0] = offset), list, content, new View(host), null, 0.2f);
+        selection.pendingCollapse = true;
+        selection.callback.onSlide(content, 1f);
+        assertFalse(selection.pendingCollapse);
+        assertEquals(1f, followed[0], 0.001f);
+        assertEquals(0.8f, content.getScaleX(), 0.001f);
+
+        View sheetContent = new View(host);
+        View backdrop = new View(host);
+        SheetSessionHost session = new SheetSessionHost(host,
+                new SheetPresenter(new ChildSheetView(new View(host), sheetContent), backdrop), new BottomSheetBehavior<>());
+        session.callback.onSlide(sheetContent, 0.5f);
+        assertEquals(0.5f, sheetContent.getAlpha(), 0.001f);
+        assertEquals(1f - 0.0625f, backdrop.getAlpha(), 0.001f);
+        session.callback.onSlide(sheetContent, 0f);
+        assertTrue(session.isDimmed);
     }
 }

@@ -50,4 +50,12 @@ public class GalleryTabHostFragment extends ViewModelOwner {
             getChildFragmentManager().beginTransaction().add(R.id.gallery_tab_host_pages, new GalleryRecentsFragment()).commitNow();
         }
     }
+
+    /** Whether the gallery takes touches: only while its sheet is open over the camera. */
+    public void setGalleryEnabled(boolean enabled) {
+        View view = getView();
+        if (view != null) {
+            view.setEnabled(enabled);
+        }
+    }
 }
