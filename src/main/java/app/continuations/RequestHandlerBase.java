@@ -20,7 +20,7 @@ public abstract class RequestHandlerBase {
     /** Starts request {@code id}, running {@code work} on the scheduler. */
     public void start(Object id, Runnable work) {
         states.put(id, CurrentTimeProvider.currentTimeMillis(clock));
-        schedulerFactory.schedule(() -> {
+        schedulerFactory.execute(() -> {
             try {
                 work.run();
             } finally {

@@ -1,16 +1,12 @@
 package app.continuations;
 
+import X.TaskExecutor;
+
 import java.util.concurrent.Executor;
 
-/** Runs the work of requests on its executor. */
-public class Scheduler {
-    private final Executor executor;
-
+/** Runs the work of requests: the app's task executor, under the name the request handlers use. */
+public class Scheduler extends TaskExecutor {
     public Scheduler(Executor executor) {
-        this.executor = executor;
-    }
-
-    public void schedule(Runnable work) {
-        executor.execute(work);
+        super(executor);
     }
 }
