@@ -23,4 +23,26 @@ public final class BooleanUtils {
     public static Object keyFor(Object key, SectionState state, java.util.Map sections) {
         return key;
     }
+
+    public static Object provideChatManager(ActivityComponentModule component) {
+        return ConfigReader.provideChatManager(component);
+    }
+
+    public static Object provideSettings(ActivityModule module) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(module.activity);
+    }
+
+    /** Whether {@code lazy} holds true. */
+    public static boolean isLazyTrue(LazyDelegate lazy) {
+        return Boolean.TRUE.equals(lazy.getValue());
+    }
+
+    /** Whether the location picker's screen runs in multi-window mode. */
+    public static boolean parseBool(ActivityComponentModule component) {
+        return ConfigReader.readFlag(component);
+    }
+
+    public static boolean toBool(ActivityComponentModule component) {
+        return ConfigReader.readFlag(component);
+    }
 }
