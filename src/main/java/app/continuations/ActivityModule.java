@@ -33,23 +33,23 @@ public final class ActivityModule {
     // The dependencies of the location picker and camera screens. What the generic ones are isn't
     // shown by the first commit: each stands for the screen, as getContainerProvider.
     public static kotlin.jvm.functions.Function0 provideLocationDepK(ActivityModule module) {
-        return getContainerProvider(module);
+        return () -> module.activity;
     }
 
     public static kotlin.jvm.functions.Function0 provideLocationDepJ(ActivityModule module) {
-        return getContainerProvider(module);
+        return () -> module.activity;
     }
 
     public static kotlin.jvm.functions.Function0 provideLocationDepE(ActivityModule module) {
-        return getContainerProvider(module);
+        return () -> module.activity;
     }
 
     public static kotlin.jvm.functions.Function0 provideCameraHostDependency(ActivityModule module) {
-        return getContainerProvider(module);
+        return () -> module.activity;
     }
 
     public static kotlin.jvm.functions.Function0 provideMediaDep(ActivityModule module) {
-        return getContainerProvider(module);
+        return () -> module.activity;
     }
 
     public static java.util.function.Supplier<Object> provideLocationProvider(ActivityModule module) {

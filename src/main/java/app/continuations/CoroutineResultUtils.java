@@ -17,7 +17,7 @@ public final class CoroutineResultUtils {
 
     /** A handler on the main thread. */
     public static android.os.Handler createHandler(ActivityComponentModule component) {
-        return (android.os.Handler) ActivityComponentModule.provideHandler(component).invoke();
+        return new android.os.Handler(android.os.Looper.getMainLooper());
     }
 
     /** The scope of the screen's work: it ends with the screen. */
