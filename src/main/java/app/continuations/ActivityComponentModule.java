@@ -61,55 +61,8 @@ public final class ActivityComponentModule {
         return () -> ChatMessageItem.fromIntent(component.module.activity.getIntent());
     }
 
-    // The dependencies of the newsletter link, location picker and camera screens. What the generic
-    // ones are isn't shown by the first commit: each stands for the screen, as provideDependency.
-    public final Function0 providerA = () -> provideDependency(this).invoke();
-    public final Function0 providerB = () -> provideDependency(this).invoke();
-    public final Function0 providerC = () -> provideDependency(this).invoke();
-    public final Function0 providerD = () -> provideDependency(this).invoke();
-
     /** Provides the newsletters' repository. */
     public static Function0 provideNewsletterDepG(ActivityComponentModule component) {
         return ServiceUtils::new;
-    }
-
-    public static Function0 provideNewsletterDepI(ActivityComponentModule component) {
-        return provideDependency(component);
-    }
-
-    public static java.util.function.Supplier<Object> provideNewsletterLinkLauncher(ActivityComponentModule component) {
-        return com.welvilio.newsletter.NewsletterLinkLauncher::new;
-    }
-
-    public static java.util.function.Supplier<Object> provideLocationCache(ActivityComponentModule component) {
-        return LocationCache::new;
-    }
-
-    public static java.util.function.Supplier<Object> provideLocationPicker(ActivityComponentModule component) {
-        return LocationLoader::new;
-    }
-
-    public static java.util.function.Supplier<Object> provideLibLoader(ActivityComponentModule component) {
-        return com.lanvedor.nativelibloader.WhatsAppLibLoader::new;
-    }
-
-    public static java.util.function.Supplier<Object> provideCameraSettings(ActivityComponentModule component) {
-        return CameraSettings::new;
-    }
-
-    public static Function0 provideCameraTokens(ActivityComponentModule component) {
-        return provideDependency(component);
-    }
-
-    public static java.util.function.Supplier<Object> provideCameraFactory(ActivityComponentModule component) {
-        return CameraFactory::new;
-    }
-
-    public static java.util.function.Supplier<Object> provideCameraCache(ActivityComponentModule component) {
-        return CameraStore::new;
-    }
-
-    public static java.util.function.Supplier<Object> provideCameraMenu(ActivityComponentModule component) {
-        return CameraMenu::new;
     }
 }

@@ -30,33 +30,4 @@ public final class ActivityModule {
         return () -> module.activity.getIntent().getBooleanExtra("show_search", true);
     }
 
-    // The dependencies of the location picker and camera screens. What the generic ones are isn't
-    // shown by the first commit: each stands for the screen, as getContainerProvider.
-    public static kotlin.jvm.functions.Function0 provideLocationDepK(ActivityModule module) {
-        return () -> module.activity;
-    }
-
-    public static kotlin.jvm.functions.Function0 provideLocationDepJ(ActivityModule module) {
-        return () -> module.activity;
-    }
-
-    public static kotlin.jvm.functions.Function0 provideLocationDepE(ActivityModule module) {
-        return () -> module.activity;
-    }
-
-    public static kotlin.jvm.functions.Function0 provideCameraHostDependency(ActivityModule module) {
-        return () -> module.activity;
-    }
-
-    public static kotlin.jvm.functions.Function0 provideMediaDep(ActivityModule module) {
-        return () -> module.activity;
-    }
-
-    public static java.util.function.Supplier<Object> provideLocationProvider(ActivityModule module) {
-        return LocationHelper::new;
-    }
-
-    public static java.util.function.Supplier<Object> provideChooser(ActivityModule module) {
-        return ChooserOptions::new;
-    }
 }

@@ -31,20 +31,6 @@ public final class AppComponent implements ComponentManager {
         return component.activityComponentModule.module.activity.getApplicationContext();
     }
 
-    public final java.util.function.Supplier<Object> linkSenderProvider = LinkSender::new;
-    public final java.util.function.Supplier<Object> linkTrackerProvider = LinkTracker::new;
-    public final java.util.function.Supplier<Object> cameraSettingsProvider = CameraCache::new;
-    public final java.util.function.Supplier<Object> appSettingsProvider = AppSettings::new;
-
-    /** The camera screen's dependencies: each stands for the screen, as ActivityComponentModule.provideDependency. */
-    public static Object provideTypeA(AppComponent component) {
-        return component.activityComponentModule.module.activity;
-    }
-
-    public static Object provideTypeC(AppComponent component) {
-        return component.activityComponentModule.module.activity;
-    }
-
     /** The app's chosen location, as the camera screen reads it. */
     public final LocationStore locationRepo = X.SingletonComponent.get().locationStore;
 }

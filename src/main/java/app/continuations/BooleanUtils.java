@@ -24,14 +24,6 @@ public final class BooleanUtils {
         return key;
     }
 
-    public static Object provideChatManager(ActivityComponentModule component) {
-        return ConfigReader.provideChatManager(component);
-    }
-
-    public static Object provideSettings(ActivityModule module) {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences(module.activity);
-    }
-
     /** Whether {@code lazy} holds true. */
     public static boolean isLazyTrue(LazyDelegate lazy) {
         return Boolean.TRUE.equals(lazy.getValue());

@@ -1,7 +1,6 @@
 package app.continuations;
 
 import com.welvilio.camera.CameraActivity;
-import com.lanvedor.nativelibloader.WhatsAppLibLoader;
 
 /**
  * Base for CameraActivity that builds the activity-scoped modules and fills its fields once.
@@ -17,22 +16,6 @@ public abstract class CameraActivityBase
   public CameraActivityBase() {
     super();
     ComponentHelper.setup(this, 9);
-  }
-
-  /**
-   * Assigns the camera fields that need the app, component and activity modules together.
-   * cameraCache comes from cameraSettingsProvider, not from provideCameraCache.
-   */
-  public static void injectCameraFields(AppComponent appComponent, ActivityComponentModule activityComponentModule, ActivityModule activityModule, CameraActivity cameraActivity, CameraHandle cameraHandle) {
-    cameraActivity.cameraHandle = cameraHandle;
-    cameraActivity.cameraSettings = (CameraSettings) ActivityComponentModule.provideCameraSettings(activityComponentModule).get();
-    cameraActivity.cameraTokens = ActivityComponentModule.provideCameraTokens(activityComponentModule);
-    cameraActivity.cameraCache = (CameraCache) appComponent.cameraSettingsProvider.get();
-    cameraActivity.typeA = AppComponent.provideTypeA(appComponent);
-    cameraActivity.chooserOptions = (ChooserOptions) ActivityModule.provideChooser(activityModule).get();
-    cameraActivity.cameraFactory = (CameraFactory) ActivityComponentModule.provideCameraFactory(activityComponentModule).get();
-    cameraActivity.libLoader = (WhatsAppLibLoader) ActivityComponentModule.provideLibLoader(activityComponentModule).get();
-    cameraActivity.cameraStore = (CameraStore) ActivityComponentModule.provideCameraCache(activityComponentModule).get();
   }
 
   // Runs the field injection only once per instance.
@@ -53,18 +36,9 @@ public abstract class CameraActivityBase
       Object activityModuleComposite = ActivityHelper.createActivityComposite(activityModule, cameraActivity);
       ModuleHelper.bindActivityModule(activityComponentModule, activityModule, cameraActivity, activityModuleComposite);
       cameraActivity.formatter = FormatHelper.provideFormatter(activityComponentModule);
-      // The camera handle is built first because injectCameraFields receives it as an argument.
-      CameraHandle cameraHandle = CameraHelper.createCameraProvider(activityComponentModule);
-      injectCameraFields(appComponent, activityComponentModule, activityModule, cameraActivity, cameraHandle);
       cameraActivity.coroutineScope = CoroutineResultUtils.createScope(activityComponentModule);
       cameraActivity.callbacks = CallbackHelper.createCallbacks(activityComponentModule);
-      cameraActivity.cameraMenu = (CameraMenu) ActivityComponentModule.provideCameraMenu(activityComponentModule).get();
-      cameraActivity.cameraHostDependencyLazy = LazyProviderFactory.create(ActivityModule.provideCameraHostDependency(activityModule));
-      cameraActivity.resolvedB = FormatHelper.resolveB(activityModule);
-      cameraActivity.mediaDepLazy = LazyProviderFactory.create(ActivityModule.provideMediaDep(activityModule));
-      cameraActivity.typeC = AppComponent.provideTypeC(appComponent);
       cameraActivity.locationRepo = appComponent.locationRepo;
-      cameraActivity.appSettings = (AppSettings) appComponent.appSettingsProvider.get();
     }
   }
 }

@@ -76,43 +76,4 @@ public final class ConfigReader {
     public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
         return fragment.requireContext().getResources();
     }
-
-    // The location pickers' dependencies below aren't shown by the first commit: each stands for the
-    // screen itself, as ActivityComponentModule.provideDependency does.
-
-    public static Object readValueA(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object readValueC(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object readValueE(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object readValueG(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object readValueH(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object readValueI(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object readValueJ(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object readValueF(ActivityModule module) {
-        return module.activity;
-    }
-
-    public static Object readValueK(ActivityModule module) {
-        return module.activity;
-    }
 }

@@ -9,14 +9,4 @@ public final class FlowUtils {
     public static long computeFlowId(int instanceKey, int markerId) {
         return ((long) markerId << 32) | (instanceKey & 0xFFFFFFFFL);
     }
-
-    // The location pickers' dependencies: each stands for the screen, as in ConfigReader.
-
-    public static Object resolveC(ActivityComponentModule component) {
-        return component.module.activity;
-    }
-
-    public static Object resolveG(ActivityComponentModule component) {
-        return component.module.activity;
-    }
 }

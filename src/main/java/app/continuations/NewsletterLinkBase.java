@@ -1,7 +1,5 @@
 package app.continuations;
 
-import com.welvilio.newsletter.NewsletterLinkLauncher;
-
 /**
  * Base for the newsletter link target; the setup index 31 identifies this component to
  * ComponentHelper.
@@ -22,20 +20,12 @@ public abstract class NewsletterLinkBase extends BaseComponent {
      * fields resolve on first get; the others resolve here.
      */
     public static LinkResult injectNewsletterFields(AppComponent appComponent, ActivityComponentModule activityComponentModule, NewsletterLinkTarget linkTarget, BlockListManagerProvider blockListProvider) {
-        linkTarget.blockListProvider = blockListProvider;
-        linkTarget.providerALazy = LazyProviderFactory.create(activityComponentModule.providerA);
-        linkTarget.providerBLazy = LazyProviderFactory.create(activityComponentModule.providerB);
         linkTarget.contextA = AppComponent.provideContextA(appComponent);
         linkTarget.newsletterDepGLazy = LazyProviderFactory.create(ActivityComponentModule.provideNewsletterDepG(activityComponentModule));
-        linkTarget.newsletterLinkLauncher = (NewsletterLinkLauncher) ActivityComponentModule.provideNewsletterLinkLauncher(activityComponentModule).get();
-        linkTarget.linkSender = (LinkSender) appComponent.linkSenderProvider.get();
-        linkTarget.providerCLazy = LazyProviderFactory.create(activityComponentModule.providerC);
-        linkTarget.newsletterDepILazy = LazyProviderFactory.create(ActivityComponentModule.provideNewsletterDepI(activityComponentModule));
         // The same EMPTY instance is stored on the target and returned, so callers see the value
         // the target holds.
         LinkResult linkResult = LinkResult.EMPTY;
         linkTarget.linkResult = linkResult;
-        linkTarget.linkTracker = (LinkTracker) appComponent.linkTrackerProvider.get();
         return linkResult;
     }
 }

@@ -197,50 +197,37 @@ public class ContinuationOwnersTest {
     public void newsletterLinkScreenIsFilledAsItIsCreated() {
         NewsletterLinkTarget screen = Robolectric.buildActivity(NewsletterLinkTarget.class).setup().get();
         assertSame(LinkResult.EMPTY, screen.linkResult);
-        assertNotNull(screen.newsletterLinkLauncher);
-        assertNotNull(screen.linkSender);
-        assertNotNull(screen.linkTracker);
         assertSame(RuntimeEnvironment.getApplication(), screen.contextA);
-        assertTrue(NewsletterLinkBase.getNewsletterRepo(screen) instanceof ServiceUtils);
-        assertSame(screen, screen.providerALazy.getValue());
-        assertSame(screen, screen.blockListProvider.get());
+        ServiceUtils repo = NewsletterLinkBase.getNewsletterRepo(screen);
+        assertSame(repo, NewsletterLinkBase.getNewsletterRepo(screen));
     }
 
     @Test
     public void locationPickerIsFilledOnceAsItIsCreated() {
         LocationPicker picker = Robolectric.buildActivity(LocationPicker.class).setup().get();
         assertNotNull(picker.globalUi);
-        assertNotNull(picker.locationCache);
-        assertNotNull(picker.libLoader);
-        assertNotNull(picker.coroutineScope);
+        assertSame(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(picker), picker.coroutineScope);
         assertSame(picker.resultLaunchers, picker.callbacks);
-        assertSame(picker, picker.providerDLazy.getValue());
-        Object cache = picker.locationCache;
+        assertFalse(picker.coroutineResult.isCompleted());
+        Object result = picker.coroutineResult;
         picker.injectDependencies();
-        assertSame(cache, picker.locationCache);
+        assertSame(result, picker.coroutineResult);
     }
 
     @Test
-    public void secondLocationPickerGetsItsLoaderAndLocationToo() {
+    public void secondLocationPickerGetsItsMainThreadHandlerAndWindowModeToo() {
         LocationPicker2 picker = Robolectric.buildActivity(LocationPicker2.class).setup().get();
-        assertNotNull(picker.locationLoader);
-        assertNotNull(picker.locationHelper);
-        assertNotNull(picker.handler);
-        assertSame(picker, picker.locationDepELazy.getValue());
+        assertSame(android.os.Looper.getMainLooper(), picker.handler.getLooper());
+        assertEquals(picker.isInMultiWindowMode(), picker.boolValue);
         assertSame(picker.resultLaunchers, picker.callbacks);
     }
 
     @Test
     public void cameraScreenIsFilledAsItIsCreated() {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
-        assertNotNull(camera.cameraHandle);
-        assertNotNull(camera.cameraStore);
-        assertNotNull(camera.cameraCache);
-        assertNotNull(camera.formatter);
-        assertNotNull(camera.appSettings);
+        assertEquals(android.text.format.DateFormat.getTimeFormat(camera), camera.formatter);
         assertSame(X.SingletonComponent.get().locationStore, camera.locationRepo);
         assertSame(camera.resultLaunchers, camera.callbacks);
-        assertSame(camera, camera.mediaDepLazy.getValue());
     }
 
     public static class FeatureScreen extends FeatureBase0 {

@@ -1,5 +1,0 @@
-package app.continuations;
-
-/** The camera the camera screen shows. */
-public class CameraHandle {
-}

@@ -1,5 +1,0 @@
-package app.continuations;
-
-/** The camera screen's menu. */
-public class CameraMenu {
-}

@@ -1,5 +1,0 @@
-package app.continuations;
-
-/** The places a location picker found. */
-public class LocationCache {
-}

@@ -1,5 +1,0 @@
-package app.continuations;
-
-/** The device location a location picker starts from. */
-public class LocationHelper {
-}

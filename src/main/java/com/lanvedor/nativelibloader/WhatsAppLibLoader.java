@@ -1,5 +1,0 @@
-package com.lanvedor.nativelibloader;
-
-/** Loads the app's native libraries. */
-public class WhatsAppLibLoader {
-}
