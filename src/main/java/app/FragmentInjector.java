@@ -17,14 +17,14 @@ public final class FragmentInjector {
     private FragmentInjector() {
     }
 
-    /** The helper of the picker's scope: its screen. */
+    /** The helper of the picker's scope: its screen; the scope keeps nothing of it. */
     public static Object createHelper(ActivityComponentModule component, ActivityModule module, ContactPickerFragment fragment) {
         return module.activity;
     }
 
     public static FragmentScope createScope(AppComponent app, ActivityComponentModule component, ActivityModule module,
             ContactPickerFragment fragment, Object helper) {
-        return new FragmentScope(fragment, helper);
+        return new FragmentScope(fragment);
     }
 
     public static void bindLazyProvider(ActivityComponentModule component, ActivityModule module, ContactPickerFragment fragment,
