@@ -1,3 +1,4 @@
+// Stand-in for the payment service's card verification (not rebuilt).
 package com.welvilio.payments;
 
 import X.ResultCallback;

@@ -1,3 +1,4 @@
+// Stand-in for the UPI payment SDK's credential entry screen (outside code, not rebuilt).
 package org.npci.commonlibrary;
 
 import android.app.Activity;
