@@ -29,6 +29,11 @@ public class AbProps {
         return getBoolean(keys, id);
     }
 
+    /** Whether flag {@code id} of set {@code keys} is on. */
+    public boolean isEnabled(AbPropertyKeys keys, int id) {
+        return getBoolean(keys, id);
+    }
+
     /** Whether flag {@code id} of the default set is on. */
     public boolean isEnabled(int id) {
         return getBoolean(id);

@@ -56,6 +56,19 @@ public class AppGraph {
     public final RecipientFormatter recipientFormatter = new RecipientFormatter();
     public final MentionsProvider mentionsProvider = new MentionsProvider();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The chat screens' stores and helpers (what the merged click handler's rows, banners and screens use). */
+    public final app.continuations.MeManager meManager;
+    public final shared.ParticipantStore participantStore = new shared.ParticipantStore();
+    public final common.CommunityManager communityManager = new common.CommunityManager(new common.SubgroupStore());
+    public final shared.BlockList blockList = new shared.BlockList();
+    public final shared.UserStatusChecker businessAccounts = new shared.UserStatusChecker();
+    public final shared.ChatSettingsStore chatSettingsStore = new shared.ChatSettingsStore();
+    public final shared.PhoneShareStore phoneShareStore = new shared.PhoneShareStore();
+    public final shared.JidSet phoneSharedWith = new shared.JidSet();
+    public final shared.ChatRecords chatRecords = new shared.ChatRecords();
+    public final shared.ServerProps serverProps = new shared.ServerProps();
+    public final shared.ActivityLauncher activityLauncher = new shared.ActivityLauncher();
+    public final EventLogger eventLogger = new EventLogger();
 
     public final Supplier<Object> userSettingsStoreProvider = () -> userSettingsStore;
     public final Supplier<Object> wfalBridgeFactoryProvider = () -> wfalBridgeFactory;
@@ -69,6 +82,11 @@ public class AppGraph {
         this.preferences = new AppPreferences(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
         this.systemServices = new SystemServices(context);
         this.globalUi = new GlobalUi(context);
+        // "me": the contact of the jid the account is registered under (preference "me_jid").
+        this.meManager = new app.continuations.MeManager(() -> {
+            String me = preferences.sharedPreferences.getString("me_jid", null);
+            return me == null ? null : contactManager.getContact(new com.lanvedor.jid.UserJid(me));
+        });
         this.keyboardHelper = new KeyboardHelper(systemServices);
         this.keyboardHelperProvider = () -> keyboardHelper;
         this.messageSender = new MessageSender(featureGate, contactStore, globalUi);

@@ -16,6 +16,13 @@ public final class Assertions {
         }
     }
 
+    /** What the caller relies on must hold. */
+    public static void assertTrue(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Parameter {@code index} must not be null. */
     public static void assertNotNull(Object value, int index) {
         if (value == null) {

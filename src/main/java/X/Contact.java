@@ -7,6 +7,12 @@ public class Contact {
 
     public final Jid jid;
     public String displayName;
+    /** The business name the service verified for it; null when none. */
+    public String verifiedName;
+    /** What it tells about itself (a group's description). */
+    public String info;
+    /** Whether it is left out of the end-to-end notices (it is not on an end-to-end server). */
+    public boolean excluded;
 
     public Contact(Jid jid, String displayName) {
         this.jid = jid;
@@ -15,6 +21,15 @@ public class Contact {
 
     public Jid getJid() {
         return jid;
+    }
+
+    /** Its jid when that is a {@code type}, else null. */
+    public Jid getJid(Class<? extends Jid> type) {
+        return type.isInstance(jid) ? jid : null;
+    }
+
+    public boolean isExcluded() {
+        return excluded;
     }
 
     @Override

@@ -10,4 +10,13 @@ public class ContactNameFormatter {
         int at = raw.indexOf('@');
         return at < 0 ? raw : raw.substring(0, at);
     }
+
+    public String getDisplayName(Contact contact) {
+        return getDisplayName(contact, 0);
+    }
+
+    /** Whether the name shown for {@code contact} is its verified business name (the user saved no other). */
+    public boolean isNameVerified(Contact contact) {
+        return contact.verifiedName != null && (contact.displayName == null || contact.displayName.equals(contact.verifiedName));
+    }
 }

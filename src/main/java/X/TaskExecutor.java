@@ -18,4 +18,19 @@ public class TaskExecutor {
     public void execute(Runnable task) {
         executor.execute(task);
     }
+
+    /** Long work (a registration, a sync): it runs on the same worker, after what is queued. */
+    public void executeLongRunning(Runnable task) {
+        execute(task);
+    }
+
+    /** Runs {@code task} on {@code input} on the worker. */
+    public <T> void executeTask(java.util.function.Consumer<T> task, T input) {
+        execute(() -> task.accept(input));
+    }
+
+    /** Runs {@code task} on the worker once {@code delayMillis} have passed on the main thread. */
+    public void post(Runnable task, long delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> execute(task), delayMillis);
+    }
 }

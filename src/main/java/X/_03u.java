@@ -1,7 +1,7 @@
 package X;
 
-import app.continuations.ComponentActivityRef;
+import shared.HostActivity;
 
 /** The activity that hosts the app's dialog fragments (what Fragment.A0R() returns). */
-public class _03u extends ComponentActivityRef {
+public class _03u extends HostActivity {
 }

@@ -21,4 +21,23 @@ public final class CommunityManager {
     public Jid getParentGroupJid(Jid subgroupJid) {
         return subgroupStore.parentOf(subgroupJid);
     }
+
+    /** Whether the user can open the community of {@code groupJid}: it is a known subgroup, or a community with a group of the user's. */
+    public boolean canViewCommunity(Jid groupJid) {
+        return getParentGroupJid(groupJid) != null || !getSubgroups(groupJid).isEmpty();
+    }
+
+    /**
+     * How {@code referenced} stands to the community of {@code groupJid}: 1 a subgroup of it, 4 the
+     * community that holds {@code groupJid}, 0 neither (or no group named).
+     */
+    public int getLinkState(Jid groupJid, Jid referenced) {
+        if (referenced == null) {
+            return 0;
+        }
+        if (groupJid.equals(getParentGroupJid(referenced))) {
+            return 1;
+        }
+        return referenced.equals(getParentGroupJid(groupJid)) ? 4 : 0;
+    }
 }

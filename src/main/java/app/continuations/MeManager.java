@@ -1,11 +1,17 @@
 package app.continuations;
 
+import X.Contact;
+
+import com.lanvedor.jid.Jid;
+
 import java.util.function.Supplier;
 
 /** Keeps the user's own record ("me"), loaded from its source on first need. */
 public class MeManager {
     public final Supplier<Object> loader;
     public volatile Object me;
+    /** Whether the account is restricted (it may not start chats or see dialogs that change them). */
+    public boolean restricted;
 
     public MeManager(Supplier<Object> loader) {
         this.loader = loader;
@@ -16,5 +22,15 @@ public class MeManager {
         if (me == null) {
             me = loader.get();
         }
+    }
+
+    /** Whether {@code jid} is the user's own. */
+    public boolean isMe(Jid jid) {
+        ensureLoaded();
+        return jid != null && me instanceof Contact && jid.equals(((Contact) me).jid);
+    }
+
+    public boolean isRestricted() {
+        return restricted;
     }
 }

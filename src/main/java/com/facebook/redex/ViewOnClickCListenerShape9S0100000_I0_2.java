@@ -1,31 +1,31 @@
 package com.facebook.redex;
 
-import shared.Assertions;
+import X.Assertions;
 import shared.ViewLookup;
 import shared.HostActivity;
 import shared.OwnerActivity;
-import shared.LocaleManager;
+import X.AppLocale;
 import shared.BaseFragment;
 import shared.UserStatusChecker;
-import shared.ObservableValue;
-import shared.WaBaseActivity;
+import X.LiveValue;
+import X.WaBaseActivity;
 import shared.WorkerActivity;
-import shared.AppPreferences;
-import shared.FeatureConfig;
-import shared.IntentFactory;
-import shared.GlobalUi;
-import shared.ChatJid;
-import shared.ChatRecord;
+import X.AppPreferences;
+import X.AbProps;
+import X.IntentFactory;
+import X.GlobalUi;
+import com.lanvedor.jid.ChatJid;
+import app.continuations.ChatRecord;
 import shared.ServerProps;
-import shared.ContactStore;
-import shared.Contact;
+import X.ContactManager;
+import X.Contact;
 import shared.JidUtils;
-import shared.MeManager;
+import app.continuations.MeManager;
 import shared.ChatGroupJid;
 import shared.ParentGroupJid;
 import shared.ParticipantStore;
 import shared.NetworkState;
-import shared.ConfigScope;
+import X.AbPropertyKeys;
 import shared.RowMessage;
 import shared.ChatMessage;
 import shared.AppContextHolder;
@@ -33,7 +33,7 @@ import shared.BlockList;
 import shared.MessageJids;
 import shared.InviteStore;
 import shared.InviteLogger;
-import shared.EventLogger;
+import X.EventLogger;
 import shared.ActivityLauncher;
 import shared.ProfileLogger;
 import shared.ChatSettingsStore;
@@ -58,7 +58,7 @@ import shared.UserChatJid;
 import shared.MessageRow;
 import shared.BaseRow;
 import shared.ContactInfoController;
-import shared.MutableObservableValue;
+import X.MutableLiveValue;
 import shared.ChatPolicy;
 import shared.GroupLinkState;
 import shared.UnreadTracker;
@@ -191,7 +191,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             case 1:
             case 7:
             case 15:
-                ((DialogFragment) this.target).A1C();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 2: {
                 // Order matters: the in-progress state is raised before the callback receives -1,
@@ -338,7 +338,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                 ContactPickerFragment fragment = ((PickerHeaderController) this.target).fragment;
                 // In selection mode the click finishes the selection. Only outside it does it open
                 // the privacy screen, with request code 1.
-                if (fragment.selectionMode) {
+                if (fragment.multiSelectMode) {
                     fragment.finishSelection();
                     return;
                 }
@@ -628,7 +628,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                                 break checkSender;
                             case 28: {
                                 ChangeNumberMessage changeMessage = (ChangeNumberMessage) message;
-                                ContactStore contactStore = row.contactStore;
+                                ContactManager contactStore = row.contactStore;
                                 UserJid contactJid = changeMessage.contactJid;
                                 Assertions.assertNotNull(contactJid);
                                 Contact contact = contactStore.getContact(contactJid);
@@ -708,7 +708,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                                 // chat to have a contact.
                                 Contact contact = row.contactStore.findContact(chatJid);
                                 WaBaseActivity waActivity;
-                                LocaleManager locale;
+                                AppLocale locale;
                                 int textId;
                                 // Four strings cover two independent choices. The first is whether
                                 // the contact has a verified name that the formatter does not
@@ -935,7 +935,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                             case 62:
                                 if (activity instanceof WaBaseActivity) {
                                     WaBaseActivity waActivity = (WaBaseActivity) activity;
-                                    ((BaseRow) row).featureConfig.readFlag(1071);
+                                    ((BaseRow) row).featureConfig.isEnabled(1071);
                                     waActivity.showFragment(EncryptionChangeDialogFragment.newInstance(chatJid), null);
                                     return;
                                 }
@@ -943,8 +943,8 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                             case 67:
                                 if (activity instanceof WaBaseActivity) {
                                     WaBaseActivity waActivity = (WaBaseActivity) activity;
-                                    FeatureConfig featureConfig = ((BaseRow) row).featureConfig;
-                                    ConfigScope scope = ConfigScope.DEFAULT;
+                                    AbProps featureConfig = ((BaseRow) row).featureConfig;
+                                    AbPropertyKeys scope = AbPropertyKeys.DEFAULT;
                                     // The description sheet needs flag 1071. Without it, or when
                                     // any of the checks below fail, the code falls back to the
                                     // change dialog further down.
@@ -960,7 +960,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                                             // selfContact is read right after this call, so the
                                             // load has to happen first.
                                             meManager.ensureLoaded();
-                                            Contact selfContact = meManager.selfContact;
+                                            Contact selfContact = (Contact) meManager.me;
                                             // For a ParentGroupJid group, the only test is that it
                                             // has no parent. Every other jid must pass all the
                                             // contact checks: not blocked, a contact exists and is
@@ -1159,8 +1159,8 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                                 }
                                 break dispatch;
                             case 83: {
-                                FeatureConfig featureConfig = ((BaseRow) row).featureConfig;
-                                ConfigScope scope = ConfigScope.DEFAULT;
+                                AbProps featureConfig = ((BaseRow) row).featureConfig;
+                                AbPropertyKeys scope = AbPropertyKeys.DEFAULT;
                                 // Flag 1728 gates the pending-participants flow. When it is off,
                                 // flag 1727 offers an app update instead, and with both off the
                                 // click is unhandled.
@@ -1217,7 +1217,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                             }
                             case 91:
                             case 92: {
-                                FeatureConfig featureConfig = ((BaseRow) row).featureConfig;
+                                AbProps featureConfig = ((BaseRow) row).featureConfig;
                                 MeManager meManager = row.meManager;
                                 ParticipantStore participantStore = row.participantStore;
                                 UserJid senderJid = UserJid.of(message.getSender());
@@ -1234,7 +1234,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                                         if (meManager.isMe(senderJid)) {
                                             break dispatch;
                                         }
-                                        boolean helpAllowed = !featureConfig.isEnabled(ConfigScope.DEFAULT, 1863);
+                                        boolean helpAllowed = !featureConfig.isEnabled(AbPropertyKeys.DEFAULT, 1863);
                                         if (!allowed) {
                                             if (action == 91 && helpAllowed) {
                                                 break openHelp;
@@ -1280,7 +1280,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                                 // set.
                                 if (row.phoneShareStore.getShareState(chatJid) == null) {
                                     SharePhoneNumberRowViewModel sharePhoneNumberRowViewModel = row.sharePhoneViewModel;
-                                    ObservableValue result = new MutableObservableValue();
+                                    LiveValue result = new MutableLiveValue();
                                     if (chatJid instanceof UserChatJid) {
                                         sharePhoneNumberRowViewModel.workers.execute(
                                                 new RunnableRunnableShape3S0300000_I1(sharePhoneNumberRowViewModel, chatJid, result, 22));
@@ -1423,14 +1423,14 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
                     e2EEDescriptionBottomSheet.logger.log(entryPoint, 2);
                 }
                 // Closes the sheet after the link has been launched.
-                e2EEDescriptionBottomSheet.A1D();
+                e2EEDescriptionBottomSheet.dismissAllowingStateLoss();
                 return;
             }
             case 38:
-                ((DialogFragment) this.target).A1D();
+                ((DialogFragment) this.target).dismissAllowingStateLoss();
                 return;
             case 39:
-                ((BannerView) this.target).logger.logAction(2);
+                ((BannerView) this.target).logger.log(2);
                 return;
             case 41: {
                 ChatActivity chatActivity = (ChatActivity) this.target;
@@ -1477,7 +1477,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             }
             case 42: {
                 ChatActivity chatActivity = (ChatActivity) this.target;
-                chatActivity.actionLogger.logClick(2);
+                chatActivity.actionLogger.log(2);
                 chatActivity.inputController.setState(2);
                 return;
             }
@@ -1497,7 +1497,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             }
             case 44: {
                 ChatActivity chatActivity = (ChatActivity) this.target;
-                chatActivity.actionLogger.logClick(8);
+                chatActivity.actionLogger.log(8);
                 // Only when already at or past the last non-footer row is the list switched to
                 // TRANSCRIPT_MODE_ALWAYS_SCROLL and scrolled. onJumpedToBottom runs in either
                 // case. Example: 50 items with 1 footer need a last visible position of at least

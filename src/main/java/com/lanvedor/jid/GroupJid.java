@@ -13,4 +13,9 @@ public class GroupJid extends ChatJid {
     public GroupJid(String rawString) {
         super(rawString);
     }
+
+    @Override
+    public int getType() {
+        return 1;
+    }
 }

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import shared.BaseFragment;
 
 /**
  * The base of the app's fragments: its subclasses build their views in
  * onCreateView(Bundle, LayoutInflater, ViewGroup) and onViewCreated(Bundle, View), and their Hilt_
  * bases fill the injected fields in injectIfNeeded(), run from both attach callbacks.
  */
-public class WaFragment extends Fragment {
+public class WaFragment extends BaseFragment {
     /** Whether the fragment is visible to the user, as the host last set it. */
     public boolean userVisibleHint = true;
 

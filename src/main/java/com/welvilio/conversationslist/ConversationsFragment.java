@@ -1,29 +1,58 @@
 package com.welvilio.conversationslist;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import X.AppGraph;
 import X.ChatItem;
 import X.ChatRowItem;
 import X.ChatStore;
+import X.RowTypeProvider;
 
-/** A chat list: the rows of the chats of one list of the chat store. */
-public class ConversationsFragment extends Fragment {
+import app.continuations.MeManager;
+
+import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
+import com.welvilio.R;
+
+import shared.BaseFragment;
+import shared.SourceLogger;
+import shared.SyncErrorBanner;
+
+/**
+ * A chat list: the rows of the chats of one list of the chat store, under the sync-error banner and
+ * the archived-chats and backup rows, over the invite row (a tab with its own row type shows only
+ * the chats).
+ */
+public class ConversationsFragment extends BaseFragment {
 
     /** The argument that names the list shown. */
     public static final String ARG_LIST = "chat_list";
 
+    /** Invites from a restricted account: through another app's share sheet. */
+    public static class InviteHelper {
+        public void openInvite(Context context, Integer source) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.invite_text)).putExtra("invite_source", source);
+            context.startActivity(Intent.createChooser(send, context.getString(R.string.invite_link_share)));
+        }
+    }
+
     public final ChatStore chatStore = ChatStore.get();
     public int chatListKey;
+    public final SourceLogger sourceLogger = new SourceLogger();
+    public MeManager accountState;
+    public final InviteHelper inviteHelper = new InviteHelper();
+    public SyncErrorBanner syncErrorBanner;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -34,10 +63,28 @@ public class ConversationsFragment extends Fragment {
         if (getArguments() != null) {
             chatListKey = getArguments().getInt(ARG_LIST);
         }
-        ListView list = new ListView(inflater.getContext());
-        list.setAdapter(new ArrayAdapter<Object>(inflater.getContext(), android.R.layout.simple_list_item_1,
-                getRowItems()));
+        Context context = inflater.getContext();
+        AppGraph graph = AppGraph.get(context);
+        accountState = graph.meManager;
+        ListView list = new ListView(context);
+        syncErrorBanner = new SyncErrorBanner(context, () -> graph.preferences.sharedPreferences);
+        // A tab with its own row type (the groups tab) lists only its chats.
+        if (!(this instanceof RowTypeProvider)) {
+            list.addHeaderView(syncErrorBanner);
+            list.addHeaderView(row(context, R.string.archived_chats, 47));
+            list.addHeaderView(row(context, R.string.chat_backup, 48));
+            list.addFooterView(row(context, R.string.invite_friends, 49));
+        }
+        list.setAdapter(new ArrayAdapter<Object>(context, android.R.layout.simple_list_item_1, getRowItems()));
         return list;
+    }
+
+    /** A row whose click runs the merged click handler's {@code clickId}. */
+    private TextView row(Context context, int textId, int clickId) {
+        TextView row = new TextView(context);
+        row.setText(textId);
+        row.setOnClickListener(new ViewOnClickCListenerShape9S0100000_I0_2(this, clickId));
+        return row;
     }
 
     /** The rows: one for each chat. */

@@ -1,8 +1,10 @@
 package com.welvilio.contact.picker;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -13,8 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import X.ActivityLogger;
+import X.AppGraph;
+import X.AppPreferences;
 import X.Contact;
 import X.ContactManager;
+import X.FeatureGate;
+import X.GlobalUi;
 import X.SingletonComponent;
 
 import app.ContactsLoader;
@@ -25,7 +32,14 @@ import com.welvilio.Conversation;
 import com.welvilio.R;
 import com.welvilio.community.DirectoryContactsLoader;
 
+import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
+
 import shared.ContactListItem;
+import shared.InviteLogger;
+import shared.InviteSender;
+import shared.InviteStore;
+import shared.OwnerActivity;
+import shared.PickerHeaderController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,6 +67,37 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
     public EditText searchBox;
     private final List<Contact> contacts = new ArrayList<>();
 
+    /** Told when the picker has handed the user on to another screen. */
+    public interface PickerCallback {
+        void onDone();
+    }
+
+    /** Opens the phone's new-contact form. */
+    public static class NewContactLauncher {
+        public void launch(Context context, int source) {
+            context.startActivity(new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
+                    .putExtra("finishActivityOnSaveCompleted", true).putExtra("source", source));
+        }
+    }
+
+    public final ActivityLogger actionLogger = new ActivityLogger();
+    /** By default the picker's screen closes. */
+    public PickerCallback pickerCallback = () -> getHostActivity().finish();
+    public FeatureGate callLinkSupport = new FeatureGate(true);
+    public GlobalUi globalUi;
+    public AppPreferences preferences;
+    public final InviteSender inviteSender = new InviteSender();
+    public final InviteLogger inviteLogger = new InviteLogger();
+    public final InviteStore inviteStore = new InviteStore();
+    /** The number typed in the search box, for the invite row. */
+    public String inviteTarget;
+    public final NewContactLauncher newContactLauncher = new NewContactLauncher();
+    /** Whether the picker chooses whom to call. */
+    public boolean isCallContext;
+    /** Where the invite link is shared from. */
+    public int linkSource = 1;
+    public PickerHeaderController headerController;
+
     /** The picker's loader: the account's contacts, merged with the directory, invite and non-app sources. */
     public static ContactsLoader defaultContactsLoader() {
         ContactManager manager = SingletonComponent.get().contactManager;
@@ -67,12 +112,42 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         return requireActivity();
     }
 
+    public Context getHostContext() {
+        return requireContext();
+    }
+
+    public OwnerActivity requireOwnerActivity() {
+        return (OwnerActivity) requireActivity();
+    }
+
+    /** A row of the picker's actions; a click runs the merged click handler's {@code clickId}. */
+    private TextView action(LinearLayout actions, int textId, int clickId) {
+        TextView view = new TextView(actions.getContext());
+        view.setText(textId);
+        view.setOnClickListener(new ViewOnClickCListenerShape9S0100000_I0_2(this, clickId));
+        actions.addView(view);
+        return view;
+    }
+
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        AppGraph graph = AppGraph.get(inflater.getContext());
+        globalUi = graph.globalUi;
+        preferences = graph.preferences;
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         header = new TextView(inflater.getContext());
         header.setVisibility(View.GONE);
+        headerController = new PickerHeaderController(this, header);
+        LinearLayout actions = new LinearLayout(inflater.getContext());
+        actions.setOrientation(LinearLayout.VERTICAL);
+        action(actions, R.string.picker_scan_qr, 17);
+        action(actions, R.string.picker_new_group, 18);
+        action(actions, R.string.picker_call_link, 19);
+        action(actions, R.string.picker_invite, 20);
+        action(actions, R.string.picker_new_contact, 21);
+        action(actions, R.string.picker_group_call, 22);
+        action(actions, R.string.picker_share_link, 23);
         searchBox = new EditText(inflater.getContext());
         searchBox.setHint(R.string.contact_picker_search);
         searchBox.setVisibility(View.GONE);
@@ -87,11 +162,13 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
+                inviteTarget = s.toString();
                 showContacts(s.toString());
             }
         });
         contactList = new ListView(inflater.getContext());
         root.addView(header);
+        root.addView(actions);
         root.addView(searchBox);
         root.addView(contactList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         contacts.clear();

@@ -1,7 +1,12 @@
 package com.welvilio.contact.picker;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
 
 /** Shows the shared text (argument "text") before it is sent, as one message, to each chat. */
 public class SharedTextPreviewDialogFragment extends Hilt_SharedTextPreviewDialogFragment {
@@ -34,6 +39,14 @@ public class SharedTextPreviewDialogFragment extends Hilt_SharedTextPreviewDialo
         TextView text = new TextView(requireContext());
         text.setText(getSharedText());
         return text;
+    }
+
+    /** Send runs through the merged click handler (id 27). */
+    @Override
+    public void onStart() {
+        super.onStart();
+        ((AlertDialog) getDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
+                .setOnClickListener(new ViewOnClickCListenerShape9S0100000_I0_2(this, 27));
     }
 
     @Override

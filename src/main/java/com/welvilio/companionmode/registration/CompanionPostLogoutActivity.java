@@ -1,0 +1,30 @@
+package com.welvilio.companionmode.registration;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import X.WaBaseActivity;
+
+import com.welvilio.R;
+
+import shared.AppContextHolder;
+import shared.CompanionLogoutHandler;
+
+/** Tells that this device was logged out as a companion; OK (handler id 12) turns the logout receiver off and goes home. */
+public class CompanionPostLogoutActivity extends WaBaseActivity {
+    public CompanionLogoutHandler logoutHandler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logoutHandler = new CompanionLogoutHandler(new AppContextHolder(this));
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView text = new TextView(this);
+        text.setText(R.string.companion_logged_out);
+        root.addView(text);
+        root.addView(button(R.string.ok, 12));
+        setContentView(root);
+    }
+}
