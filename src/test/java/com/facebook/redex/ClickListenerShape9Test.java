@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,6 +33,8 @@ import com.welvilio.R;
 import com.welvilio.calling.callhistory.group.GroupCallParticipantPicker;
 import com.welvilio.chatinfo.view.custom.PhoneNumberSharedInCAGBottomSheet;
 import com.welvilio.community.CommunityHomeActivity;
+import com.welvilio.companionmode.registration.CompanionPostLogoutActivity;
+import com.welvilio.companionmode.registration.RegisterAsCompanionActivity;
 import com.welvilio.contact.picker.ContactPickerFragment;
 import com.welvilio.conversation.ChangeNumberNotificationDialogFragment;
 import com.welvilio.conversation.conversationrow.BusinessTransitionInfoDialogFragment;
@@ -170,6 +173,18 @@ public class ClickListenerShape9Test {
         clickText(picker.getView(), R.string.picker_new_group);
         assertEquals(3, shadowOf(launcher).getNextStartedActivity().getIntExtra("picker_type", 0));
         assertTrue(launcher.isFinishing());
+
+        // Companion: linking shows a pairing code; after a logout, OK turns the receiver off and goes home.
+        RegisterAsCompanionActivity register = start(RegisterAsCompanionActivity.class, new Intent());
+        register.workers = new TaskExecutor(Runnable::run);
+        register.primaryView.performClick();
+        idle();
+        assertEquals(8, register.codeView.getText().length());
+        CompanionPostLogoutActivity loggedOut = start(CompanionPostLogoutActivity.class, new Intent());
+        clickText(loggedOut.getWindow().getDecorView(), R.string.ok);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                loggedOut.getPackageManager().getComponentEnabledSetting(loggedOut.logoutHandler.receiverComponent));
+        assertEquals("com.welvilio.HomeActivity", shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
 
         // Group call picker: a voice call with the chosen person starts and the picker closes.
         GroupCallParticipantPicker callPicker = start(GroupCallParticipantPicker.class, new Intent()
