@@ -4,38 +4,44 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import X.ActivityLogger;
 import X.AppGraph;
 
+import app.continuations.CommunityAdminResultHandler;
+import app.continuations.FragmentResults;
+
 import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.welvilio.R;
+import com.welvilio.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 import shared.AdminSheetController;
 
-/** Tells a new admin of the community ("community_jid") what they can do; "Got it" (handler id 8) marks it seen. */
-public class NewCommunityAdminBottomSheetFragment extends BottomSheetDialogFragment {
+/**
+ * Asks to make a member an admin of a community; confirming hands its arguments (the community
+ * and the member) back to the screen that showed it, as the result under this sheet's name. A tap
+ * on the sheet (handler id 8) marks it seen for its community.
+ */
+public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFragment {
     public AdminSheetController controller;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        String jid = getArguments() != null ? getArguments().getString("community_jid") : null;
+    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(R.layout.new_community_admin_sheet_i17, viewGroup, false);
+    }
+
+    @Override
+    public void onViewCreated(Bundle bundle, View view) {
+        CommunityAdminResultHandler onConfirm = new CommunityAdminResultHandler(this);
+        view.findViewById(R.id.new_community_admin_confirm).setOnClickListener(v -> onConfirm.invoke(new Bundle(requireArguments())));
         controller = new AdminSheetController(
-                new AdminSheetController.SeenStore(AppGraph.get(inflater.getContext()).preferences.sharedPreferences),
-                "new_community_admin_seen_" + jid, new ActivityLogger());
-        LinearLayout root = new LinearLayout(inflater.getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView text = new TextView(inflater.getContext());
-        text.setText(R.string.community_admin_text);
-        Button gotIt = new Button(inflater.getContext());
-        gotIt.setText(R.string.ok);
-        gotIt.setOnClickListener(new ViewOnClickCListenerShape9S0100000_I0_2(this, 8));
-        root.addView(text);
-        root.addView(gotIt);
-        return root;
+                new AdminSheetController.SeenStore(AppGraph.get(view.getContext()).preferences.sharedPreferences),
+                "new_community_admin_seen_" + requireArguments().get("parent_group_jid"), new ActivityLogger());
+        view.setOnClickListener(new ViewOnClickCListenerShape9S0100000_I0_2(this, 8));
+    }
+
+    /** Where this sheet's result goes: the results of the screen that showed it. */
+    public FragmentResults getParentFragmentManager() {
+        return FragmentResults.of(requireFragmentManager());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,6 +34,7 @@ import com.welvilio.R;
 import com.welvilio.calling.callhistory.group.GroupCallParticipantPicker;
 import com.welvilio.chatinfo.view.custom.PhoneNumberSharedInCAGBottomSheet;
 import com.welvilio.community.CommunityHomeActivity;
+import com.welvilio.community.NewCommunityAdminBottomSheetFragment;
 import com.welvilio.companionmode.registration.CompanionPostLogoutActivity;
 import com.welvilio.companionmode.registration.RegisterAsCompanionActivity;
 import com.welvilio.contact.picker.ContactPickerFragment;
@@ -155,6 +157,16 @@ public class ClickListenerShape9Test {
         assertTrue(controller.scrollHistory.isEmpty());
         controller.bottomButton.performClick();
         assertEquals(Arrays.asList(2, 8), controller.actionLogger.actions);
+
+        // The new-community-admin sheet: a tap on it marks it seen for its community.
+        NewCommunityAdminBottomSheetFragment sheet = new NewCommunityAdminBottomSheetFragment();
+        Bundle sheetArgs = new Bundle();
+        sheetArgs.putString("parent_group_jid", COMMUNITY.getRawString());
+        sheet.setArguments(sheetArgs);
+        sheet.show(chat.getSupportFragmentManager(), null);
+        idle();
+        sheet.getView().performClick();
+        assertTrue(AppGraph.get(chat).preferences.sharedPreferences.getBoolean("new_community_admin_seen_" + COMMUNITY.getRawString(), false));
 
         // Contact picker and chat list rows.
         HomeActivity launcher = start(HomeActivity.class, new Intent());
