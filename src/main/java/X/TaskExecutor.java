@@ -33,4 +33,9 @@ public class TaskExecutor {
     public void post(Runnable task, long delayMillis) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> execute(task), delayMillis);
     }
+
+    /** Starts {@code task}: its work here, its result on the main thread. */
+    public void Ack(FileTask task, Void[] params) {
+        task.start(this);
+    }
 }
