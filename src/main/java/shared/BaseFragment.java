@@ -3,10 +3,8 @@ package shared;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
-/** The base of the app's fragments: its context, and the screens it starts. */
-public class BaseFragment extends Fragment {
+/** The base of the app's fragments: its context, and the screens it starts (with app.continuations' common members). */
+public class BaseFragment extends app.continuations.BaseFragment {
 
     public Context getFragmentContext() {
         return getContext();

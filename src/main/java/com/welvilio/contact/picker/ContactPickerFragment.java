@@ -21,7 +21,6 @@ import X.AppPreferences;
 import X.Contact;
 import X.ContactManager;
 import X.FeatureGate;
-import X.GlobalUi;
 import X.SingletonComponent;
 
 import app.ContactsLoader;
@@ -89,7 +88,6 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
     /** By default the picker's screen closes. */
     public PickerCallback pickerCallback = () -> getHostActivity().finish();
     public FeatureGate callLinkSupport = new FeatureGate(true);
-    public GlobalUi globalUi;
     public AppPreferences preferences;
     public final InviteSender inviteSender = new InviteSender();
     public final InviteLogger inviteLogger = new InviteLogger();
