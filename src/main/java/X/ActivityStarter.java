@@ -3,9 +3,11 @@ package X;
 import android.content.Context;
 import android.content.Intent;
 
-/** Starts the screens of the app. */
-public class ActivityStarter {
+import shared.ActivityLauncher;
+
+/** Starts the screens of the app (the activity launcher under its other name). */
+public class ActivityStarter extends ActivityLauncher {
     public void A06(Context context, Intent intent) {
-        context.startActivity(intent);
+        startActivity(context, intent);
     }
 }
