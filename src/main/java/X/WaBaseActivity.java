@@ -21,11 +21,6 @@ public class WaBaseActivity extends _03u {
         fragment.show(getSupportFragmentManager(), null);
     }
 
-    /** Shows {@code fragment} as a dialog over this screen, under {@code tag}. */
-    public void showFragment(DialogFragment fragment, String tag) {
-        fragment.show(getSupportFragmentManager(), tag);
-    }
-
     /** Asks for confirmation (title, message, confirm and cancel texts); {@code onConfirm} runs on confirm. */
     public void showConfirmationDialog(DialogInterface.OnClickListener onConfirm, int titleId, int messageId,
             int confirmId, int cancelId) {

@@ -5,15 +5,42 @@ import android.os.Bundle;
 import X.BaseActivity;
 import X.ChatActivity;
 
-/** The chat screen of one contact or group ("jid"), run by its chat controller. */
-public class Conversation extends BaseActivity {
+import com.lanvedor.jid.ChatJid;
+import com.welvilio.server.ChatServer;
+
+import shared.ChatMessage;
+import shared.ConversationListener;
+import shared.RowMessage;
+
+import java.util.List;
+
+/**
+ * The chat screen of one contact or group ("jid"), run by its chat controller: the messages sent
+ * to it; a message's actions highlight it.
+ */
+public class Conversation extends BaseActivity implements ConversationListener {
     public ChatActivity chatController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        chatController = new ChatActivity(this);
-        chatController.titleView.setText(getIntent().getStringExtra("jid"));
+        chatController = new ChatActivity(this, this);
+        String jid = getIntent().getStringExtra("jid");
+        chatController.titleView.setText(jid);
+        if (jid != null) {
+            List<String> texts = ChatServer.get().messagesTo(jid);
+            for (int i = 0; i < texts.size(); i++) {
+                RowMessage message = new RowMessage(new ChatMessage.Key(new ChatJid(jid), "sent-" + i, true), i);
+                message.rowId = i;
+                message.text = texts.get(i);
+                chatController.listView.getConversationCursorAdapter().messages.add(message);
+            }
+        }
         setContentView(chatController.root);
+    }
+
+    @Override
+    public void onMessageAction(ChatMessage message) {
+        chatController.highlight(message);
     }
 }

@@ -5,17 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import X.ActivityLogger;
+import X.AppGraph;
+
 import app.continuations.CommunityAdminResultHandler;
 import app.continuations.FragmentResults;
 
+import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
 import com.welvilio.R;
 import com.welvilio.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
+import shared.AdminSheetController;
+
 /**
  * Asks to make a member an admin of a community; confirming hands its arguments (the community
- * and the member) back to the screen that showed it, as the result under this sheet's name.
+ * and the member) back to the screen that showed it, as the result under this sheet's name. A tap
+ * on the sheet (handler id 8) marks it seen for its community.
  */
 public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFragment {
+    public AdminSheetController controller;
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -26,6 +34,10 @@ public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFr
     public void onViewCreated(Bundle bundle, View view) {
         CommunityAdminResultHandler onConfirm = new CommunityAdminResultHandler(this);
         view.findViewById(R.id.new_community_admin_confirm).setOnClickListener(v -> onConfirm.invoke(new Bundle(requireArguments())));
+        controller = new AdminSheetController(
+                new AdminSheetController.SeenStore(AppGraph.get(view.getContext()).preferences.sharedPreferences),
+                "new_community_admin_seen_" + requireArguments().get("parent_group_jid"), new ActivityLogger());
+        view.setOnClickListener(new ViewOnClickCListenerShape9S0100000_I0_2(this, 8));
     }
 
     /** Where this sheet's result goes: the results of the screen that showed it. */
