@@ -1,3 +1,4 @@
+// Stand-in for the calling engine's group-call start (a device, not rebuilt): it keeps each call started.
 package shared;
 
 import android.app.Activity;
