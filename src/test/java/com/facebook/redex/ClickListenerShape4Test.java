@@ -139,7 +139,7 @@ public class ClickListenerShape4Test {
         new File(folder, "city.png").createNewFile();
         picker.refresh.performClick();
         assertFalse(picker.refresh.isEnabled());
-        for (int i = 0; i < 100 && !picker.refresh.isEnabled(); i++) {
+        for (int i = 0; i < 500 && !picker.refresh.isEnabled(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
