@@ -2,11 +2,11 @@ package shared;
 
 import android.content.Context;
 
-/** Holds the app's context for what outlives a screen. */
-public class AppContextHolder {
-    public final Context context;
+import app.continuations.ContextHolder;
 
+/** Holds the app's context for what outlives a screen: a ContextHolder of the application context. */
+public class AppContextHolder extends ContextHolder {
     public AppContextHolder(Context context) {
-        this.context = context.getApplicationContext();
+        super(context.getApplicationContext());
     }
 }

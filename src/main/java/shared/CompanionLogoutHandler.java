@@ -2,12 +2,14 @@ package shared;
 
 import android.content.ComponentName;
 
+import app.continuations.ContextHolder;
+
 /** What the screen after a companion device's logout uses: the app's context and the logout receiver's name, made once. */
 public class CompanionLogoutHandler {
-    public final AppContextHolder appContext;
+    public final ContextHolder appContext;
     public ComponentName receiverComponent;
 
-    public CompanionLogoutHandler(AppContextHolder appContext) {
+    public CompanionLogoutHandler(ContextHolder appContext) {
         this.appContext = appContext;
     }
 }

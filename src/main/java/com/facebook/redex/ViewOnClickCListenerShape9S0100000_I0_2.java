@@ -20,6 +20,7 @@ import shared.ServerProps;
 import X.ContactManager;
 import X.Contact;
 import shared.JidUtils;
+import app.continuations.ContextHolder;
 import app.continuations.MeManager;
 import shared.ChatGroupJid;
 import shared.ParentGroupJid;
@@ -301,7 +302,7 @@ public class ViewOnClickCListenerShape9S0100000_I0_2 implements View.OnClickList
             case 12: {
                 CompanionPostLogoutActivity companionPostLogoutActivity = (CompanionPostLogoutActivity) this.target;
                 CompanionLogoutHandler logoutHandler = companionPostLogoutActivity.logoutHandler;
-                AppContextHolder appContextHolder = logoutHandler.appContext;
+                ContextHolder appContextHolder = logoutHandler.appContext;
                 PackageManager packageManager = appContextHolder.context.getPackageManager();
                 ComponentName receiverComponent = logoutHandler.receiverComponent;
                 // The component name is built once and cached on the handler, so later clicks

@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import X.WaBaseActivity;
 
+import app.continuations.ContextHolder;
+
 import com.welvilio.R;
 
-import shared.AppContextHolder;
 import shared.CompanionLogoutHandler;
 
 /** Tells that this device was logged out as a companion; OK (handler id 12) turns the logout receiver off and goes home. */
@@ -18,7 +19,7 @@ public class CompanionPostLogoutActivity extends WaBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logoutHandler = new CompanionLogoutHandler(new AppContextHolder(this));
+        logoutHandler = new CompanionLogoutHandler(new ContextHolder(getApplicationContext()));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView text = new TextView(this);
