@@ -1,8 +1,10 @@
 // Stand-in for the messaging server, which can't be had here: it keeps the account's block list
 // (jid and the time it was blocked), the text messages sent to each jid, the spam reports, the
-// directory of accounts on the app and the invites taken up, and answers from that state.
+// directory of accounts on the app, the invites taken up and the pairing codes issued to companion
+// devices, and answers from that state.
 package com.welvilio.server;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,6 +19,8 @@ public final class ChatServer {
     private final List<String> spamReports = new ArrayList<>();
     private final Map<String, String> directory = new LinkedHashMap<>();
     private final Map<String, String> acceptedInvites = new LinkedHashMap<>();
+    private final Map<String, String> pairingCodes = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     public static ChatServer get() {
         return INSTANCE;
@@ -77,11 +81,28 @@ public final class ChatServer {
         return new LinkedHashMap<>(acceptedInvites);
     }
 
+    /** Issues an eight-letter pairing code for the companion device {@code deviceId} and records it. */
+    public synchronized String pairingCode(String deviceId) {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 8; i++) {
+            code.append(letters.charAt(random.nextInt(letters.length())));
+        }
+        pairingCodes.put(deviceId, code.toString());
+        return code.toString();
+    }
+
+    /** The pairing code last issued to {@code deviceId}, or null. */
+    public synchronized String pairingCodeOf(String deviceId) {
+        return pairingCodes.get(deviceId);
+    }
+
     public synchronized void reset() {
         blocked.clear();
         messages.clear();
         spamReports.clear();
         directory.clear();
         acceptedInvites.clear();
+        pairingCodes.clear();
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -192,6 +193,8 @@ public class ClickListenerShape9Test {
         register.primaryView.performClick();
         idle();
         assertEquals(8, register.codeView.getText().length());
+        assertEquals(ChatServer.get().pairingCodeOf(Settings.Secure.getString(register.getContentResolver(), Settings.Secure.ANDROID_ID)),
+                register.codeView.getText().toString());
         CompanionPostLogoutActivity loggedOut = start(CompanionPostLogoutActivity.class, new Intent());
         clickText(loggedOut.getWindow().getDecorView(), R.string.ok);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,

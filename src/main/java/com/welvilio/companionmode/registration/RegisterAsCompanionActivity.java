@@ -1,6 +1,7 @@
 package com.welvilio.companionmode.registration;
 
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -8,14 +9,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.welvilio.R;
+import com.welvilio.server.ChatServer;
 
 import shared.WorkerActivity;
 
-import java.security.SecureRandom;
-
 /**
  * Links this device to an account as a companion: "Link" (handler id 13) shows progress while
- * the worker makes the pairing code, which the screen then shows for the main phone to enter.
+ * the worker asks the server for the pairing code, which the screen then shows for the main phone to enter.
  */
 public class RegisterAsCompanionActivity extends WorkerActivity {
     public Button primaryView;
@@ -41,14 +41,9 @@ public class RegisterAsCompanionActivity extends WorkerActivity {
         setContentView(root);
     }
 
-    /** Makes an eight-letter pairing code and shows it, in place of the progress. */
+    /** Asks the server for this device's pairing code and shows it, in place of the progress. */
     public void register() {
-        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
-        SecureRandom random = new SecureRandom();
-        StringBuilder code = new StringBuilder();
-        for (int i = 0; i < 8; i++) {
-            code.append(letters.charAt(random.nextInt(letters.length())));
-        }
+        String code = ChatServer.get().pairingCode(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
         runOnUiThread(() -> {
             progressView.setVisibility(View.GONE);
             codeView.setText(code);
