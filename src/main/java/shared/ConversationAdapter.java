@@ -3,6 +3,7 @@ package shared;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,6 +18,8 @@ public class ConversationAdapter extends BaseAdapter {
     public final RowCallback rowCallback;
     public final HighlightableRow.HighlightState highlightState;
     public final HighlightableRow.ViewTracker viewTracker = new HighlightableRow.ViewTracker();
+    /** The list that shows these rows. */
+    public ListView listView;
 
     public ConversationAdapter(RowCallback rowCallback, HighlightableRow.HighlightState highlightState) {
         this.rowCallback = rowCallback;
@@ -39,9 +42,9 @@ public class ConversationAdapter extends BaseAdapter {
         return messages.get(position).rowId;
     }
 
-    /** The rows the list shows above the messages (none: the chat's list has no header rows). */
+    /** The rows the list shows above the messages: its header views. */
     public int getHeaderCount() {
-        return 0;
+        return listView.getHeaderViewsCount();
     }
 
     @Override

@@ -13,6 +13,7 @@ public class ConversationListView extends ListView {
 
     public void setConversationAdapter(ConversationAdapter adapter) {
         conversationAdapter = adapter;
+        adapter.listView = this;
         setAdapter(adapter);
     }
 
