@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -192,6 +193,8 @@ public class ClickListenerShape9Test {
         register.primaryView.performClick();
         idle();
         assertEquals(8, register.codeView.getText().length());
+        assertEquals(ChatServer.get().pairingCodeOf(Settings.Secure.getString(register.getContentResolver(), Settings.Secure.ANDROID_ID)),
+                register.codeView.getText().toString());
         CompanionPostLogoutActivity loggedOut = start(CompanionPostLogoutActivity.class, new Intent());
         clickText(loggedOut.getWindow().getDecorView(), R.string.ok);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
@@ -320,6 +323,10 @@ public class ClickListenerShape9Test {
                 new Object[]{36, new Case(ANA, k -> new BusinessNameMessage(k, 1, 36, acme), NONE, o -> o.says(R.string.str1a39, acme))},
                 new Object[]{37, new Case(ANA, k -> new MessageRequestMessage(k, 1, 37, new RemoteMessageKey(ANA.getRawString(), "r1")), NONE,
                         o -> assertEquals("r1", o.started("com.welvilio.Conversation").getStringExtra("key_id")))},
+                new Object[]{39, new Case(ANA, k -> new MessageRequestMessage(k, 1, 39, new RemoteMessageKey(ANA.getRawString(), "r1")), NONE,
+                        o -> assertEquals("r1", o.started("com.welvilio.Conversation").getStringExtra("key_id")))},
+                new Object[]{44, new Case(ANA, k -> new MessageRequestMessage(k, 1, 44, new RemoteMessageKey(ANA.getRawString(), "r1")), NONE,
+                        o -> assertEquals("r1", o.started("com.welvilio.Conversation").getStringExtra("key_id")))},
                 new Object[]{46, new Case(ANA, k -> new BusinessNameMessage(k, 1, 46, acme), NONE,
                         o -> o.says(R.string.str0246, shared.RtlText.isolate(acme)))},
                 new Object[]{47, new Case(ANA, k -> new BusinessNameMessage(k, 1, 47, acme), row -> verified(row, "Ana"),
@@ -343,20 +350,32 @@ public class ClickListenerShape9Test {
                 new Object[]{69, new Case(ANA, k -> new BusinessTransitionMessage(k, 1, 69, acme, 1), NONE, o -> o.says(R.string.str1301))},
                 new Object[]{70, new Case(ANA, k -> new LookupMessage(k, 1, 70, "+1 555 0101"), ClickListenerShape9Test::knownPeople,
                         o -> assertEquals(ANA.getRawString(), o.started("com.welvilio.Conversation").getStringExtra("jid")))},
+                new Object[]{71, new Case(ANA, k -> plain(k, 71), NONE, o -> o.dialog(DeviceUpdateDialogFragment.class))},
                 new Object[]{73, new Case(GROUP, k -> plain(k, 73), NONE, o -> o.toast(R.string.str03ac))},
                 new Object[]{74, new Case(GROUP, k -> plain(k, 74), admin(GROUP).andThen(row -> revokedLink(row)),
                         o -> o.dialog(InviteLinkUnavailableDialogFragment.class))},
                 new Object[]{75, new Case(GROUP, k -> new GroupReferenceMessage(k, 1, 75, OTHER_GROUP), NONE, Outcome::preview)},
                 new Object[]{76, new Case(ANA, k -> plain(k, 76), NONE, o -> o.dialog(ChatWithBusinessInDirectoryDialogFragment.class))},
                 new Object[]{77, new Case(GROUP, k -> new GroupLinkMessage(k, 1, 77, OTHER_GROUP), NONE, Outcome::preview)},
+                new Object[]{78, new Case(GROUP, k -> new GroupLinkMessage(k, 1, 78, OTHER_GROUP), NONE, Outcome::preview)},
+                new Object[]{100, new Case(GROUP, k -> new GroupLinkMessage(k, 1, 100, OTHER_GROUP), NONE, Outcome::preview)},
                 new Object[]{79, new Case(ANA, k -> new ContactNoticeMessage(k, 1, 79), NONE, Outcome::defaultClick)},
                 new Object[]{83, new Case(GROUP, k -> plain(k, 83), flag(1728).andThen(row -> row.participantStore.setRole(GROUP, ParticipantStore.MEMBER)),
                         o -> o.dialog(OkDialogFragment.class))},
                 new Object[]{84, new Case(GROUP, k -> plain(k, 84), row -> row.communityManager.subgroupStore.put(COMMUNITY, GROUP, true),
                         o -> o.started("com.welvilio.community.CommunityHomeActivity"))},
+                new Object[]{85, new Case(GROUP, k -> plain(k, 85), row -> row.communityManager.subgroupStore.put(COMMUNITY, GROUP, true),
+                        o -> o.started("com.welvilio.community.CommunityHomeActivity"))},
+                new Object[]{102, new Case(GROUP, k -> plain(k, 102), row -> row.communityManager.subgroupStore.put(COMMUNITY, GROUP, true),
+                        o -> o.started("com.welvilio.community.CommunityHomeActivity"))},
+                new Object[]{104, new Case(GROUP, k -> plain(k, 104), row -> row.communityManager.subgroupStore.put(COMMUNITY, GROUP, true),
+                        o -> o.started("com.welvilio.community.CommunityHomeActivity"))},
                 new Object[]{86, new Case(ANA, k -> plain(k, 86), NONE, o -> o.started("com.welvilio.Conversation"))},
+                new Object[]{93, new Case(ANA, k -> plain(k, 93), NONE, o -> o.started("com.welvilio.Conversation"))},
+                new Object[]{94, new Case(ANA, k -> plain(k, 94), NONE, o -> o.started("com.welvilio.Conversation"))},
                 new Object[]{91, new Case(GROUP, k -> sender(plain(k, 91), ANA), NONE,
                         o -> assertEquals(Intent.ACTION_VIEW, shadowOf(o.host).getNextStartedActivity().getAction()))},
+                new Object[]{92, new Case(GROUP, k -> sender(plain(k, 92), ANA), NONE, Outcome::nothing)},
                 new Object[]{95, new Case(COMMUNITY, k -> new GroupReferenceMessage(k, 1, 95, GROUP),
                         row -> row.communityManager.subgroupStore.put(COMMUNITY, GROUP, true),
                         o -> o.started("com.welvilio.community.CommunityHomeActivity"))},
@@ -366,6 +385,7 @@ public class ClickListenerShape9Test {
                 },
                         o -> assertEquals(Integer.valueOf(PhoneShareStore.SHARED), o.row.phoneShareStore.getShareState(ANA)))},
                 new Object[]{97, new Case(ANA, k -> plain(k, 97), NONE, Outcome::nothing)},
+                new Object[]{103, new Case(ANA, k -> plain(k, 103), NONE, Outcome::nothing)},
                 new Object[]{99, new Case(GROUP, k -> plain(k, 99), admin(GROUP), o -> {
                     o.dialog(PhoneNumberSharedInCAGBottomSheet.class);
                     assertEquals(Arrays.asList(PhoneNumberSharedEvent.class), AppGraph.get(o.host).eventLogger.events);
@@ -373,7 +393,10 @@ public class ClickListenerShape9Test {
                 new Object[]{101, new Case(GROUP, k -> new LinkedGroupMessage(k, 1, 101, GROUP, OTHER_GROUP), NONE, Outcome::preview)},
                 new Object[]{107, new Case(GROUP, k -> new SubgroupMessage(k, 1, 107, GROUP, OTHER_GROUP), NONE, Outcome::preview)},
                 new Object[]{108, new Case(GROUP, k -> new GroupSuggestionMessage(k, 1, 108, GROUP, OTHER_GROUP), NONE, Outcome::preview)},
+                new Object[]{109, new Case(GROUP, k -> new GroupSuggestionMessage(k, 1, 109, GROUP, OTHER_GROUP), NONE, Outcome::preview)},
                 new Object[]{112, new Case(GROUP, k -> new GroupMembershipMessage(k, 1, 112, GROUP, OTHER_GROUP), NONE, Outcome::preview)},
+                new Object[]{113, new Case(GROUP, k -> new GroupMembershipMessage(k, 1, 113, GROUP, OTHER_GROUP), NONE, Outcome::preview)},
+                new Object[]{114, new Case(GROUP, k -> new GroupMembershipMessage(k, 1, 114, GROUP, OTHER_GROUP), NONE, Outcome::preview)},
                 new Object[]{5, new Case(ANA, k -> plain(k, 5), NONE, Outcome::defaultClick)});
         for (Object[] entry : table) {
             Case c = (Case) entry[1];
