@@ -1,3 +1,4 @@
+// Stand-in task of the cross-posting service (see FacebookCrossPoster).
 package X;
 
 /** Stand-in task (see FacebookCrossPoster): hands one status to the poster. */

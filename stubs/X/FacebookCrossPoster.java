@@ -1,3 +1,4 @@
+// Stand-in for cross-posting statuses to a linked account (a service not rebuilt).
 package X;
 
 import java.util.ArrayList;

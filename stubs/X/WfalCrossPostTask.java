@@ -1,3 +1,4 @@
+// Stand-in task of the linked-accounts cross-posting service (see WfalCrossPoster).
 package X;
 
 import java.util.List;

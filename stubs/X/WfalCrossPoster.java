@@ -1,3 +1,4 @@
+// Stand-in for cross-posting statuses through the linked accounts (a service not rebuilt).
 package X;
 
 import java.util.ArrayList;

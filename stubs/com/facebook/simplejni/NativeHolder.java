@@ -1,3 +1,4 @@
+// Stand-in for the simplejni library's native-object holder (outside code).
 package com.facebook.simplejni;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the device's passkey provider (a device, not rebuilt).
 package com.welvilio.device;
 
 import java.util.LinkedHashMap;

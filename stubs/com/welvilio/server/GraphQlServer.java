@@ -1,3 +1,4 @@
+// Stand-in for the messaging server's GraphQL endpoint (a server, not rebuilt).
 package com.welvilio.server;
 
 import org.json.JSONArray;

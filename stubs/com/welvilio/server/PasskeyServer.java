@@ -1,3 +1,4 @@
+// Stand-in for the messaging server's passkey endpoints (a server, not rebuilt).
 package com.welvilio.server;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the GraphQL library's call-input base (outside code).
 package com.facebook.graphql.calls;
 
 /**

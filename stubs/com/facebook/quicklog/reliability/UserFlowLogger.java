@@ -1,3 +1,4 @@
+// Stand-in for the performance-logging library's user-flow logger (outside code).
 package com.facebook.quicklog.reliability;
 
 /**
