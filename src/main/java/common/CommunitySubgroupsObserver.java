@@ -56,10 +56,6 @@ public final class CommunitySubgroupsObserver {
         holders.add(holder);
     }
 
-    public void removeHolder(SubgroupHolder holder) {
-        holders.remove(holder);
-    }
-
     public static Iterator iterateSubgroupHolders(CommunitySubgroupsObserver observer) {
         return ((Iterable) observer.subgroupHolders.getValue()).iterator();
     }
