@@ -1,8 +1,9 @@
 package common;
 
+import app.continuations.ContextSwitcher;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 public final class CoroutineHelper {
     private CoroutineHelper() {
@@ -10,6 +11,6 @@ public final class CoroutineHelper {
 
     /** withContext: runs {@code block} on {@code dispatcher} and returns its result to the caller. */
     public static Object runInContext(Continuation continuation, WorkDispatcher dispatcher, Function2 block) {
-        return BuildersKt.withContext(dispatcher.dispatcher, block, continuation);
+        return ContextSwitcher.runIn(continuation, dispatcher, block);
     }
 }

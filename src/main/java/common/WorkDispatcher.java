@@ -1,12 +1,12 @@
 package common;
 
+import app.continuations.ExecutionContext;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** The dispatcher that the community work runs on. */
-public final class WorkDispatcher {
-    public final CoroutineDispatcher dispatcher;
-
+/** The dispatcher that the community work runs on: an ExecutionContext under the name its classes use. */
+public final class WorkDispatcher extends ExecutionContext {
     public WorkDispatcher(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+        super(dispatcher);
     }
 }

@@ -3,7 +3,7 @@ package app.continuations;
 import kotlin.coroutines.CoroutineContext;
 
 /** Where a view model's background work runs. */
-public final class ExecutionContext {
+public class ExecutionContext {
     public final CoroutineContext context;
 
     public ExecutionContext(CoroutineContext context) {
