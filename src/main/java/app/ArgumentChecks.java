@@ -1,13 +1,13 @@
 package app;
 
+import app.continuations.NullChecks;
+
 public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
     /** Parameter {@code index} must not be null. */
     public static void requireNonNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " must not be null");
-        }
+        NullChecks.checkNotNullParameter(value, index);
     }
 }

@@ -6,11 +6,7 @@ public final class InjectionUtils {
 
     /** None of the injected {@code values} may be null. */
     public static void requireNonNulls(Object... values) {
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] == null) {
-                throw new NullPointerException("Parameter " + (i + 1) + " must not be null");
-            }
-        }
+        app.continuations.NullChecks.requireNonNulls(values);
     }
 
     /** Fills the fields of a contact dialog's WaDialogFragment base, which holds none. */
