@@ -1,25 +1,12 @@
 package common;
 
+import app.continuations.LazyDelegate;
+
 import java.util.function.Supplier;
 
-/** A value computed when first read. */
-public class LazyValue {
-    private Supplier<Object> initializer;
-    private Object value;
-
+/** A value computed when first read: a LazyDelegate made from a Supplier, under the name the fragments use. */
+public class LazyValue extends LazyDelegate {
     public LazyValue(Supplier<Object> initializer) {
-        this.initializer = initializer;
-    }
-
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.get();
-            initializer = null;
-        }
-        return value;
-    }
-
-    public Object get() {
-        return getValue();
+        super(initializer::get);
     }
 }

@@ -11,6 +11,6 @@ public final class PropertyHelpers {
     }
 
     public static int intValue(LazyValue value) {
-        return ((Number) value.getValue()).intValue();
+        return app.continuations.BooleanUtils.intOf(value);
     }
 }

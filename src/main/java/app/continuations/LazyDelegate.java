@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed on first use by its initializer. */
-public final class LazyDelegate implements Lazy<Object> {
+public class LazyDelegate implements Lazy<Object> {
     private Function0 initializer;
     private Object value;
 
