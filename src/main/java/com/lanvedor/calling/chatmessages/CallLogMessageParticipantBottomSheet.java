@@ -1,23 +1,7 @@
 package com.lanvedor.calling.chatmessages;
 
-import X.GroupCallStarter;
-import X.SingletonComponent;
+import com.lanvedor.calling.callconfirmationsheet.ui.LGCCallConfirmationSheet;
 
-import com.lanvedor.calling.views.LGCPreCallSheet;
-
-import kotlin.Pair;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** The pre-call sheet of a call-log message's participants, before calling them back: its title and description, and a button that starts the call. */
-public class CallLogMessageParticipantBottomSheet extends LGCPreCallSheet implements GroupCallStarter {
-    /** The title and the description the sheet shows. */
-    public final MutableStateFlow<Pair<String, String>> uiState = StateFlowKt.MutableStateFlow(new Pair<>("", ""));
-
-    /** Starts the call the arguments name ("jid", "is_video") and closes the sheet. */
-    @Override
-    public void startGroupCall() {
-        SingletonComponent.get().voipCallState.startCall(requireArguments().getString("jid"), requireArguments().getBoolean("is_video"));
-        dismiss();
-    }
+/** The pre-call sheet of a call-log message's participants, before calling them back: the same sheet as LGCCallConfirmationSheet. */
+public class CallLogMessageParticipantBottomSheet extends LGCCallConfirmationSheet {
 }

@@ -1,53 +1,12 @@
 package com.lanvedor.calling.chatmessages;
 
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import com.lanvedor.calling.callconfirmationsheet.ui.LGCCallConfirmationSheetInitObservablesClosure;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
-/** Shows each title and description of the sheet's state, while its view lives. */
-public final class CallLogMessageParticipantBottomSheetInitObservablesClosure extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallLogMessageParticipantBottomSheet sheet;
-    public int label;
-
-    @SuppressWarnings("unchecked")
+/** Shows each title and description of the participant sheet's state, while its view lives. */
+public final class CallLogMessageParticipantBottomSheetInitObservablesClosure extends LGCCallConfirmationSheetInitObservablesClosure {
     public CallLogMessageParticipantBottomSheetInitObservablesClosure(CallLogMessageParticipantBottomSheet sheet, Continuation continuation) {
-        super(2, continuation);
-        this.sheet = sheet;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation create(Object value, Continuation continuation) {
-        return new CallLogMessageParticipantBottomSheetInitObservablesClosure(sheet, continuation);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Object continuation) {
-        return ((CallLogMessageParticipantBottomSheetInitObservablesClosure) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (label != 0) {
-            // collect() of a state flow never returns.
-            return Unit.INSTANCE;
-        }
-        label = 1;
-        FlowCollector<Pair<String, String>> show = (state, cont) -> {
-            if (sheet.titleView != null) {
-                sheet.titleView.setText(state.getFirst());
-            }
-            if (sheet.descriptionLabel != null) {
-                sheet.descriptionLabel.setText(state.getSecond());
-            }
-            return Unit.INSTANCE;
-        };
-        return sheet.uiState.collect(show, this);
+        super(sheet, continuation);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Shows each title and description of the sheet's state, while its view lives. */
-public final class LGCCallConfirmationSheetInitObservablesClosure extends SuspendLambda implements Function2<Object, Object, Object> {
+public class LGCCallConfirmationSheetInitObservablesClosure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LGCCallConfirmationSheet sheet;
     public int label;
 
