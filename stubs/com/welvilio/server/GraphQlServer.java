@@ -92,17 +92,6 @@ public final class GraphQlServer {
         return appeals.size();
     }
 
-    /** How many user reports were filed against the newsletter. */
-    public synchronized int userReportCount(String jid) {
-        int count = 0;
-        for (JSONObject report : userReports) {
-            if (jid.equals(report.optString("newsletter_id"))) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     /** Answers one request (JSON text) with JSON text. */
     public synchronized String execute(String request) {
         JSONObject answer = new JSONObject();
