@@ -1,8 +1,6 @@
 package X;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.welvilio.bridge.wfal.WfalBridgeFactory;
 
@@ -55,7 +53,6 @@ public class AppGraph {
     public final ChatSettings chatSettings = new ChatSettings();
     public final RecipientFormatter recipientFormatter = new RecipientFormatter();
     public final MentionsProvider mentionsProvider = new MentionsProvider();
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** The chat screens' stores and helpers (what the merged click handler's rows, banners and screens use). */
     public final app.continuations.MeManager meManager;
     public final shared.ParticipantStore participantStore = new shared.ParticipantStore();
