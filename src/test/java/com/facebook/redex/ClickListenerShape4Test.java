@@ -155,7 +155,7 @@ public class ClickListenerShape4Test {
             }
         });
         View replay = new View(picker);
-        router.replayOnClick(replay, new PendingEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 7, 3, 0)));
+        replay.setOnClickListener(new ViewOnClickCListenerShape4S0200000_I0_1(router, 3, new PendingEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 7, 3, 0))));
         replay.performClick();
         assertEquals(List.of("down at 7"), seen);
     }
