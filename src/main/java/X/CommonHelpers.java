@@ -7,7 +7,7 @@ public final class CommonHelpers {
     }
 
     public static IllegalStateException resumeBeforeInvokeError() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return common.Errors.resumeBeforeInvoke();
     }
 
     public static boolean isAbove(int value, int limit) {

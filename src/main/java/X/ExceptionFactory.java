@@ -10,7 +10,7 @@ public final class ExceptionFactory {
 
     /** What a coroutine step throws when resumed in a state it does not have. */
     public static IllegalStateException illegalCoroutineState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return common.Errors.resumeBeforeInvoke();
     }
 
     public static IllegalStateException newStateException() {
