@@ -32,7 +32,7 @@ public class AppGraph {
     public final GlobalUi globalUi;
     public final TaskExecutor taskExecutor = new TaskExecutor();
     public final KeyboardHelper keyboardHelper;
-    public final ContactManager contactManager = new ContactManager();
+    public final ContactManager contactManager = SingletonComponent.get().contactManager;
     public final ContactStore contactStore = new ContactStore();
     public final StatusPrivacySettings statusPrivacySettings = new StatusPrivacySettings();
     public final FeatureGate featureGate = new FeatureGate(true);
