@@ -1,8 +1,6 @@
 package X;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.welvilio.bridge.wfal.WfalBridgeFactory;
 
@@ -34,7 +32,7 @@ public class AppGraph {
     public final GlobalUi globalUi;
     public final TaskExecutor taskExecutor = new TaskExecutor();
     public final KeyboardHelper keyboardHelper;
-    public final ContactManager contactManager = new ContactManager();
+    public final ContactManager contactManager = SingletonComponent.get().contactManager;
     public final ContactStore contactStore = new ContactStore();
     public final StatusPrivacySettings statusPrivacySettings = new StatusPrivacySettings();
     public final FeatureGate featureGate = new FeatureGate(true);
@@ -55,7 +53,6 @@ public class AppGraph {
     public final ChatSettings chatSettings = new ChatSettings();
     public final RecipientFormatter recipientFormatter = new RecipientFormatter();
     public final MentionsProvider mentionsProvider = new MentionsProvider();
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** The chat screens' stores and helpers (what the merged click handler's rows, banners and screens use). */
     public final app.continuations.MeManager meManager;
     public final shared.ParticipantStore participantStore = new shared.ParticipantStore();
