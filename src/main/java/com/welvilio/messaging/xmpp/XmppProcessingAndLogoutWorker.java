@@ -33,11 +33,6 @@ public class XmppProcessingAndLogoutWorker {
         return thread;
     }
 
-    /** Queues the logout (message 2) after the delay the A/B properties give. */
-    public void scheduleLogout() {
-        app.continuations.HandlerExtensionsKt.getHandler(handlerLazy).sendEmptyMessageDelayed(2, (Long) logoutDelay.invoke());
-    }
-
     public static void restartProcessing(XmppProcessingAndLogoutWorker worker) {
         worker.loggingOut = false;
     }
