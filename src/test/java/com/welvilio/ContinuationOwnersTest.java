@@ -103,8 +103,8 @@ public class ContinuationOwnersTest {
     public void communityMembersProcessEachPickedJidOnce() {
         CommunityMembersViewModel model = new CommunityMembersViewModel();
         UserJid jid = new UserJid("15550001@s.whatsapp.net");
-        model.onJidPicked(jid);
-        model.onJidPicked(jid);
+        model.jidHandler.invoke(jid);
+        model.jidHandler.invoke(jid);
         assertEquals(Arrays.asList(jid), model.processedJids.getValue());
     }
 

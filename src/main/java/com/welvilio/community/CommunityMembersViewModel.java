@@ -18,11 +18,6 @@ public class CommunityMembersViewModel extends ViewModel {
     public final MutableLiveData<List<UserJid>> processedJids = new MutableLiveData<>(new ArrayList<>());
     public final Function1 jidHandler = new CommunityMembersJidHandler(this);
 
-    /** A jid picked as a member. */
-    public void onJidPicked(UserJid jid) {
-        jidHandler.invoke(jid);
-    }
-
     /** Adds {@code jid} to the members processed, once. */
     public static void processJid(CommunityMembersViewModel model, UserJid jid) {
         List<UserJid> jids = new ArrayList<>(model.processedJids.getValue());
