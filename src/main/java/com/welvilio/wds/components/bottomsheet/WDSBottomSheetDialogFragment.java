@@ -18,9 +18,6 @@ import com.welvilio.base.WaDialogFragment;
  * onConfigureBottomSheet.
  */
 public class WDSBottomSheetDialogFragment extends WaDialogFragment {
-    /** The options the sheet was built with. */
-    public BottomSheetConfig bottomSheetConfig;
-
     /** The layout the sheet shows, or 0 when onCreateView(Bundle, LayoutInflater, ViewGroup) builds it. */
     public final int contentLayoutId;
 
@@ -77,9 +74,7 @@ public class WDSBottomSheetDialogFragment extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = super.onCreateDialog(bundle);
-        BottomSheetConfig config = new BottomSheetConfig();
-        onConfigureBottomSheet(config);
-        bottomSheetConfig = config;
+        onConfigureBottomSheet(new BottomSheetConfig());
         Window window = dialog.getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
