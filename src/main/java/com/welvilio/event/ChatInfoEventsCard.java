@@ -5,12 +5,10 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** The chat info card of upcoming events: the events, and a line with how many there are. */
+/** The chat info card of upcoming events: shown while there are some, with a line with how many there are. */
 public class ChatInfoEventsCard extends LinearLayout {
-    public final List<Object> upcomingEvents = new ArrayList<>();
     public final TextView infoText;
 
     public ChatInfoEventsCard(Context context) {
@@ -25,8 +23,6 @@ public class ChatInfoEventsCard extends LinearLayout {
     }
 
     public void setUpcomingEvents(List events) {
-        upcomingEvents.clear();
-        upcomingEvents.addAll(events);
         setVisibility(events.isEmpty() ? GONE : VISIBLE);
     }
 
