@@ -2,6 +2,7 @@
 package shared;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.lanvedor.jid.Jid;
 
@@ -36,7 +37,11 @@ public class CallLauncher {
     }
 
     public final CallRegistry callRegistry = new CallRegistry();
-    public final NetworkState networkState = new NetworkState();
+    public final NetworkState networkState;
+
+    public CallLauncher(Context context) {
+        networkState = new NetworkState(context);
+    }
 
     /**
      * Starts a call with {@code participants} ({@code groupJid}: the group it is for, or null);

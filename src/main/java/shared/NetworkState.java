@@ -1,10 +1,13 @@
 package shared;
 
-/** Whether the device is online. */
-public class NetworkState {
-    public boolean connected = true;
+import android.content.Context;
 
-    public boolean isConnected() {
-        return connected;
+import X.AccountConnection;
+
+/** Whether the device is online: the account's connection check. */
+public class NetworkState extends AccountConnection {
+
+    public NetworkState(Context context) {
+        super(context);
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -492,7 +494,7 @@ public class ClickListenerShape9Test {
         GroupCallParticipantPicker picker = start(GroupCallParticipantPicker.class, new Intent()
                 .putStringArrayListExtra("jids", new ArrayList<>(Arrays.asList(ANA.getRawString()))).putExtra("call_from_ui", 16));
         picker.list.performItemClick(null, 0, 0);
-        picker.callLauncher.networkState.connected = false;
+        shadowOf((ConnectivityManager) picker.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         clickText(picker.getWindow().getDecorView(), R.string.call_video);
         assertTrue(picker.callLauncher.callRegistry.calls.isEmpty());
         assertFalse(picker.isFinishing());

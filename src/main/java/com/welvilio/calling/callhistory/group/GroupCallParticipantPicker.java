@@ -22,7 +22,7 @@ import java.util.Set;
  * the call-link row (handler id 24), voice call (25) and video call (26).
  */
 public class GroupCallParticipantPicker extends ParticipantPickerActivity {
-    public final CallLauncher callLauncher = new CallLauncher();
+    public final CallLauncher callLauncher = new CallLauncher(this);
     public final Set<Jid> selection = new LinkedHashSet<>();
     public ListView list;
 
