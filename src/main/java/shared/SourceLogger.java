@@ -1,13 +1,7 @@
 package shared;
 
-import java.util.ArrayList;
-import java.util.List;
+import X.ActivityLogger;
 
-/** Logs where the user opened something from (its source number), in order. */
-public class SourceLogger {
-    public final List<Integer> sources = new ArrayList<>();
-
-    public synchronized void log(Integer source) {
-        sources.add(source);
-    }
+/** Logs where the user opened something from (its source number), in order: the app's action logger. */
+public class SourceLogger extends ActivityLogger {
 }
