@@ -2,7 +2,6 @@ package X;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public final class ComponentContexts {
     private ComponentContexts() {
@@ -10,12 +9,6 @@ public final class ComponentContexts {
 
     /** The activity that {@code context} wraps, or null. */
     public static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return shared.ActivityLauncher.findActivity(context, Activity.class);
     }
 }
