@@ -2549,84 +2549,84 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val jid = value as ChatJid?
                 val model = inviteSelector.A00
                 model.A04 = jid
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             229 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val searchType = value as SearchType?
                 val model = inviteSelector.A00
                 model.A06 = searchType
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             230 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val number = value as Number
                 val model = inviteSelector.A00
                 model.A02 = number.toInt()
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             231 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val text = value as String?
                 val model = inviteSelector.A00
                 model.A04(text)
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             232 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val jid = value as ChatJid?
                 val model = inviteSelector.A00
                 model.A04 = jid
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             233 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val searchType = value as SearchType?
                 val model = inviteSelector.A00
                 model.A06 = searchType
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             234 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val number = value as Number
                 val model = inviteSelector.A00
                 model.A02 = number.toInt()
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             235 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val text = value as String?
                 val model = inviteSelector.A00
                 model.A04(text)
-                inviteSelector.A03.A0B(model)
+                inviteSelector.A03.setValue(model)
             }
             236 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val jid = value as ChatJid?
                 val model = inviteSelector.A00
                 model.A04 = jid
-                inviteSelector.A02.A0B(model)
+                inviteSelector.A02.setValue(model)
             }
             237 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val searchType = value as SearchType?
                 val model = inviteSelector.A00
                 model.A06 = searchType
-                inviteSelector.A02.A0B(model)
+                inviteSelector.A02.setValue(model)
             }
             238 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val number = value as Number
                 val model = inviteSelector.A00
                 model.A02 = number.toInt()
-                inviteSelector.A02.A0B(model)
+                inviteSelector.A02.setValue(model)
             }
             239 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val text = value as String?
                 val model = inviteSelector.A00
                 model.A04(text)
-                inviteSelector.A02.A0B(model)
+                inviteSelector.A02.setValue(model)
             }
             240 -> {
                 val inviteViewModel = this.any as InviteViewModel
@@ -2642,8 +2642,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val model = inviteViewModel.A0I
                     model.A00 = ValueUtils.A0D(second)
                     inviteViewModel.A02.set(true)
-                    inviteViewModel.A0C.A0B(true)
-                    inviteViewModel.A05.A09(model)
+                    inviteViewModel.A0C.setValue(true)
+                    inviteViewModel.A05.postValue(model)
                 }
             }
             241 -> {
@@ -2655,7 +2655,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val secondaryModel = inviteViewModel.A0J
                 secondaryModel.A04 = jid
                 secondaryModel.A0G = false
-                inviteViewModel.A0D.A0B(inviteViewModel.A07())
+                inviteViewModel.A0D.setValue(inviteViewModel.A07())
                 inviteViewModel.A0A(model.A02 == 0)
             }
             242 -> {
@@ -2664,7 +2664,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val model = inviteViewModel.A0I
                 model.A06 = searchType
                 model.A0G = true
-                inviteViewModel.A0D.A0B(inviteViewModel.A07())
+                inviteViewModel.A0D.setValue(inviteViewModel.A07())
                 inviteViewModel.A0A(model.A02 == 0)
             }
             243 -> {
@@ -2716,17 +2716,17 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             248 -> {
                 val searchFragment = this.any as SearchFragment
-                val context = searchFragment.A02()
+                val context = searchFragment.requireContext()
                 val intent = IntentUtils.A09()
                 intent.setClassName(context, "com.welvilio.wabloks.ui.WaBloksActivity")
                 intent.putExtra("screen_name", "com.bloks.www.csf.whatsapp.gethelp")
-                searchFragment.A06.A06(searchFragment.A02(), intent)
+                searchFragment.A06.A06(searchFragment.requireContext(), intent)
             }
             249 -> {
                 val searchFragment = this.any as SearchFragment
                 val state = value as Number?
                 if (state != null) {
-                    val activity = searchFragment.A0C()
+                    val activity = searchFragment.activity
                     if (activity != null && !activity.isFinishing) {
                         var visibility = 4
                         // States 1–4 show the view; 0 and 5 make it INVISIBLE (4); any other state
@@ -2751,7 +2751,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val items = value as Collection<*>?
                 val searchAdapter = searchFragment.A1K
                 if (items == null) {
-                    searchAdapter.A01()
+                    searchAdapter.notifyDataSetChanged()
                     return
                 }
                 // Only the first match across all items is redrawn, and then the method returns.
@@ -2764,7 +2764,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                                 break
                             }
                             if (item == (results[i] as SearchResultItem).A01) {
-                                searchAdapter.A02(i)
+                                searchAdapter.notifyItemChanged(i)
                                 return
                             }
                             i++
@@ -2776,19 +2776,19 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val searchFragment = this.any as SearchFragment
                 val category = value as BusinessCategory?
                 searchFragment.A0M.A02(3, 6)
-                val context = searchFragment.A02()
+                val context = searchFragment.requireContext()
                 val intent = MiscUtils.A02("android.intent.action.VIEW").setClassName(context.packageName, "com.welvilio.businessdirectory.view.activity.BusinessDirectoryActivity")
                 intent.putExtra("INITIAL_CATEGORY", category)
-                searchFragment.A06.A06(searchFragment.A02(), intent)
+                searchFragment.A06.A06(searchFragment.requireContext(), intent)
             }
             255 -> {
                 val searchFragment = this.any as SearchFragment
                 val jid = value as ChatJid?
                 searchFragment.A0P.A01 = 4
-                val viewHolder = searchFragment.A03.A0D(searchFragment.A1L.A07(jid))
+                val viewHolder = searchFragment.A03.findViewHolderForAdapterPosition(searchFragment.A1L.A07(jid))
                 if (viewHolder != null) {
                     searchFragment.A19 = jid
-                    searchFragment.A03.showContextMenuForChild(viewHolder.A0H)
+                    searchFragment.A03.showContextMenuForChild(viewHolder.itemView)
                 }
             }
             257 -> {
@@ -2801,7 +2801,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                     // A null value throws here, but only when the list is non-empty.
                     if (value!! == (results[i] as SearchResultItem).A01) {
-                        searchAdapter.A02(i)
+                        searchAdapter.notifyItemChanged(i)
                         return
                     }
                     i++

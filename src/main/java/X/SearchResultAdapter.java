@@ -1,0 +1,40 @@
+package X;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The search's result list: one text row per item. */
+public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final List<SearchResultItem> A0t = new ArrayList<>();
+
+    /** The position of the row for {@code key}, -1 when there is none. */
+    public int A07(Object key) {
+        for (int i = 0; i < A0t.size(); i++) {
+            if (A0t.get(i).A01.equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText(A0t.get(position).label);
+    }
+
+    @Override
+    public int getItemCount() {
+        return A0t.size();
+    }
+}
