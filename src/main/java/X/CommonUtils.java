@@ -17,4 +17,27 @@ public final class CommonUtils {
     public static void addContactFor(ContactManager store, Jid id, List contacts) {
         contacts.add(store.getContact(id));
     }
+
+    /** A new, empty bundle of arguments. */
+    public static android.os.Bundle A0D() {
+        return new android.os.Bundle();
+    }
+
+    /** The last item of {@code items}; an empty list throws. */
+    public static Object A0Z(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
+    /** Gives the dialog an OK button that closes it. */
+    public static void A1F(DialogBuilder builder) {
+        builder.setPositiveButton(android.R.string.ok, null);
+    }
+
+    /** Shows the dialog that {@code builder} holds. */
+    public static void A1G(DialogBuilder builder) {
+        builder.show();
+    }
 }

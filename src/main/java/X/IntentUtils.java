@@ -1,5 +1,6 @@
 package X;
 
+import java.util.ArrayList;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,12 +26,42 @@ public final class IntentUtils {
     }
 
     /** The string {@code formatId} with {@code value} as argument {@code index} of {@code args}. */
-    public static String formatString(Context context, String value, Object[] args, int index, int formatId) {
+    public static String formatString(Context context, Object value, Object[] args, int index, int formatId) {
         args[index] = value;
         return context.getString(formatId, args);
     }
 
     public static java.util.Iterator iteratorOf(Iterable items) {
         return items.iterator();
+    }
+
+    /** The visibility of a view that shows when {@code shown} is 1: VISIBLE, else GONE. */
+    public static int A02(int shown) {
+        return shown != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    /** A new, empty intent. */
+    public static Intent A09() {
+        return new Intent();
+    }
+
+    /** The time a flow starts, that its logs and screens carry as their origin. */
+    public static Long A0Y() {
+        return System.currentTimeMillis();
+    }
+
+    /** A copy of {@code items} as a list. */
+    public static ArrayList A0n(java.util.Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** Stores the flag {@code key} in {@code editor} and applies it. */
+    public static void A0z(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    /** A fresh argument array for one format argument. */
+    public static Object[] A1b() {
+        return newArgArray();
     }
 }

@@ -9,4 +9,12 @@ public class Message {
         this.key = key;
         this.callLog = callLog;
     }
+
+    /** The message this one quotes, if any. */
+    public QuotedInfo quotedInfo;
+
+    /** Makes this message quote {@code quotedInfo}. */
+    public void A0h(QuotedInfo quotedInfo) {
+        this.quotedInfo = quotedInfo;
+    }
 }

@@ -20,4 +20,9 @@ public final class MiscUtils {
         array[index] = (byte) value;
         return index + 1;
     }
+
+    /** The long value of a boxed number. */
+    public static long A01(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import java.util.ArrayList;
+
 /** Conversions of boxed values. */
 public final class ValueUtils {
     private ValueUtils() {
@@ -8,5 +10,40 @@ public final class ValueUtils {
     /** The float value of a boxed number. */
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
+    }
+
+    /** The int value of a boxed number. */
+    public static int A0D(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The value of a boxed boolean. */
+    public static boolean A1X(Object value) {
+        return (Boolean) value;
+    }
+
+    /** A builder that starts with {@code text}. */
+    public static StringBuilder A0r(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** A new, empty list. */
+    public static ArrayList A0u() {
+        return new ArrayList();
+    }
+
+    /** Puts {@code value} as argument {@code index} of {@code args}. */
+    public static void A1M(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    /** The flag {@code value} (0 or 1) as a boxed boolean. */
+    public static Boolean A1O(int value) {
+        return value != 0;
+    }
+
+    /** {@code value} as the only format argument. */
+    public static Object[] A1a(Object value) {
+        return new Object[]{value};
     }
 }

@@ -1,6 +1,8 @@
 package X;
 
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -31,5 +33,30 @@ public class WaBaseActivity extends _03u {
     /** Runs {@code action} once the user confirms it. */
     public void confirm(Runnable action) {
         new MergedValueConsumer(this, 1).accept(action);
+    }
+
+    /** The root of the screen's content, once it is set. */
+    public View A00;
+    /** The progress dialog shown by Afq(int), until Ac1() hides it. */
+    public ProgressDialog progressDialog;
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        A00 = findViewById(android.R.id.content);
+    }
+
+    /** Shows a progress dialog with the message {@code messageId}, over any shown before. */
+    public void Afq(int messageId) {
+        Ac1();
+        progressDialog = ProgressDialog.show(this, null, getString(messageId), true, false);
+    }
+
+    /** Hides the progress dialog, if one shows. */
+    public void Ac1() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
     }
 }

@@ -3,6 +3,7 @@ package X;
 import android.text.TextUtils;
 import android.view.View;
 
+import java.text.NumberFormat;
 import java.util.Locale;
 
 /** The app's locale. */
@@ -15,5 +16,10 @@ public final class WaLocale {
 
     public boolean isRightToLeft() {
         return TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Formats a fraction as a percentage, e.g. 0.42 as 42%. */
+    public NumberFormat A0L() {
+        return NumberFormat.getPercentInstance(locale);
     }
 }

@@ -17,7 +17,6 @@ import X.BackupSizeKnown
 import X.BackupSizeRemaining
 import X.BackupSizeState
 import X.BaseActivity
-import X.BaseFragment
 import X.BloksHost
 import X.BloksResponse
 import X.BusinessCategory
@@ -42,7 +41,6 @@ import X.CategoryNavigation
 import X.ChatActivity
 import X.ChatInfoActivity
 import X.ChatInviteSelector
-import X.ChatJid
 import X.ChatNavigator
 import X.ChatResultItem
 import X.CircleBitmapDrawable
@@ -63,6 +61,8 @@ import X.DeleteAvatarListener
 import X.DeviceChecks
 import X.DeviceItem
 import X.DialogBuilders
+import X.TextStatusMessage
+import X.LinkPreviewData
 import X.DiffCalculator
 import X.DirectoryBusiness
 import X.DownloadHelper
@@ -97,12 +97,9 @@ import X.MembershipAction
 import X.MembershipActionResult
 import X.Message
 import X.MessageListState
-import X.MessageRecord
 import X.MiscUtils
 import X.MutableObservableData
-import X.NullChecks
 import X.ObjectPair
-import X.ObjectUtils
 import X.ObservableData
 import X.OpenAllCategories
 import X.OpenAvatarEditor
@@ -151,7 +148,6 @@ import X.SquircleBitmapDrawable
 import X.StateIndicator
 import X.StatusData
 import X.StatusSharingInfo
-import X.OutgoingMessage
 import X.SubmittableListAdapter
 import X.TextNormalizer
 import X.TimeFormatter
@@ -254,6 +250,7 @@ import com.welvilio.text.FinalBackspaceAwareEntry
 import com.welvilio.textstatuscomposer.TextStatusComposerActivity
 import com.welvilio.textstatuscomposer.voice.VoiceRecordingView
 import com.welvilio.wabloks.base.BkFragment
+import com.lanvedor.jid.ChatJid
 import com.lanvedor.jid.GroupJid
 import com.lanvedor.jid.Jid
 import com.lanvedor.jid.UserJid
@@ -262,6 +259,9 @@ import com.lanvedor.util.ViewOnClickCListenerShape0S0200000_I0
 import com.lanvedor.voipcalling.Voip
 import com.lanvedor.voipcalling.VoipActivityV2
 import com.lanvedor.voipcalling.VoipCallControlBottomSheetV2
+
+import app.continuations.NullChecks
+import shared.BaseFragment
 
 import java.util.Arrays
 import java.util.Collections
@@ -381,7 +381,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 while (true) {
                     val frequencies = GoogleDriveNewUserSetupViewModel.A06
                     if (index >= frequencies.size) {
-                        Log.e(IntentUtils.A0c(frequency, "settings-gdrive/get-backup-freq-index/"))
+                        Log.e(IntentUtils.withCode(frequency, "settings-gdrive/get-backup-freq-index/"))
                         index = 0
                         break
                     }
@@ -404,7 +404,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val textView = ActivityViews.A05(restoreFromBackupActivity, R.id.gdrive_restore_info) as TextView
                 val objArr = arrayOfNulls<Any>(3)
                 CommonUtils.A1L(null, sizeText, objArr)
-                textView.text = IntentUtils.A0d(restoreFromBackupActivity, dateTimeString, objArr, 2, R.string.str0c8f)
+                textView.text = IntentUtils.formatString(restoreFromBackupActivity, dateTimeString, objArr, 2, R.string.str0c8f)
             }
             10 -> {
                 val restoreFromBackupActivity = this.any as RestoreFromBackupActivity
@@ -532,7 +532,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 while (true) {
                     val frequencies = SettingsGoogleDriveViewModel.A0g
                     if (index >= frequencies.size) {
-                        Log.e(IntentUtils.A0c(frequency, "settings-gdrive/get-backup-freq-index/"))
+                        Log.e(IntentUtils.withCode(frequency, "settings-gdrive/get-backup-freq-index/"))
                         index = 0
                         break
                     }
@@ -662,9 +662,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             39 -> {
                 val fragment = this.any as BaseFragment
                 val messageId = ValueUtils.A0D(value)
-                val builder = AppUtils.A0R(fragment)
-                builder.A07(false)
-                builder.A01(messageId)
+                val builder = DialogBuilders.fromFragment(fragment)
+                builder.cancelable(false)
+                builder.messageRes(messageId)
                 CommonUtils.A1F(builder)
                 CommonUtils.A1G(builder)
             }
@@ -933,7 +933,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val browseFragment: BaseFragment = BusinessApiBrowseFragment()
                 val bundle = CommonUtils.A0D()
                 bundle.putParcelable("INITIAL_API_CATEGORY", category)
-                browseFragment.A0T(bundle)
+                browseFragment.setArguments(bundle)
                 searchActivity.A38(browseFragment, false)
             }
             58 -> {
@@ -1032,12 +1032,12 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         if (dialog != null) {
                             dialog.dismiss()
                         }
-                        val builder = DialogBuilders.A00(businessDirectoryMapViewActivity)
-                        builder.A02(R.string.str01aa)
-                        builder.A01(R.string.str01a9)
+                        val builder = DialogBuilders.fromContext(businessDirectoryMapViewActivity)
+                        builder.titleRes(R.string.str01aa)
+                        builder.messageRes(R.string.str01a9)
                         builder.setPositiveButton(R.string.str1831, IDxCListenerShape29S0200000_2_I1(businessDirectoryMapViewActivity, 3, builder))
                         builder.setNegativeButton(R.string.str0394, IDxCListenerShape29S0200000_2_I1(businessDirectoryMapViewActivity, 2, builder))
-                        businessDirectoryMapViewActivity.A05 = builder.A00()
+                        businessDirectoryMapViewActivity.A05 = builder.show()
                     }
                     1 -> {
                         val dialog = businessDirectoryMapViewActivity.A05
@@ -1449,9 +1449,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // The plural form follows the configured limit; for example a limit of 10 picks
                 // the "other" form.
                 val quantityString = resources.getQuantityString(R.plurals.plurals0156, limit, *args)
-                val builder = DialogBuilders.A00(communityHomeActivity)
-                builder.A06(quantityString)
-                builder.A00()
+                val builder = DialogBuilders.fromContext(communityHomeActivity)
+                builder.message(quantityString)
+                builder.show()
             }
             114 -> {
                 (this.any as CommunityHomeActivity).A0H.A0G(value as String?)
@@ -1480,7 +1480,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val adminSheet = NewCommunityAdminBottomSheetFragment()
                 val bundle = CommonUtils.A0D()
                 bundle.putParcelable("parent_group_jid", jid)
-                adminSheet.A0T(bundle)
+                adminSheet.setArguments(bundle)
                 waBaseActivity.Afc(adminSheet)
             }
             119 -> (this.any as MutableObservableData).A0B(value)
@@ -1490,7 +1490,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val data = communityViewModel.A09
                 // The combined flag is published only when it changes, so observers of A09 don't
                 // fire on repeats.
-                if (!ObjectUtils.A00(active, data.A01())) {
+                if (!Assertions.areEqual(active, data.A01())) {
                     data.A0B(active)
                 }
             }
@@ -1548,7 +1548,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             126 -> {
                 val dialog = this.any as DialogFragment
                 dialog.A0G().A0i("NewCommunityAdminBottomSheetFragment", (value as Bundle?))
-                dialog.A1C()
+                dialog.dismiss()
             }
             127 -> {
                 val context = this.any as Context
@@ -1629,13 +1629,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val devicesController = this.any as LinkedDevicesController
                 if (value != null) {
                     val context = devicesController.A03
-                    val title = IntentUtils.A0d(context, value, arrayOfNulls<Any>(1), 0, R.string.str0c30)
+                    val title = IntentUtils.formatString(context, value, arrayOfNulls<Any>(1), 0, R.string.str0c30)
                     val message = context.getString(R.string.str0c2f)
-                    val builder = DialogBuilders.A00(context)
+                    val builder = DialogBuilders.fromContext(context)
                     builder.setTitle(title)
-                    builder.A06(message)
+                    builder.message(message)
                     CommonUtils.A1F(builder)
-                    builder.A00()
+                    builder.show()
                 }
             }
             136 -> {
@@ -1653,7 +1653,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (dialogFragment != null) {
                         val dialog = dialogFragment.A03
                         if (dialog != null && dialog.isShowing) {
-                            dialogFragment.A1C()
+                            dialogFragment.dismiss()
                             devicesController.A05.A05(devicesController.A08.A01())
                         }
                     }
@@ -1715,7 +1715,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val smsInviter = inviteActivity.A0A
                 // Builds an sms: URI from the phone number; a null number is appended as given.
                 val uri = Uri.parse(ValueUtils.A0h(phoneNumber, ValueUtils.A0r("sms:")))
-                val message = IntentUtils.A0d(inviteActivity, "https://lanvedor.com/dl/", IntentUtils.A1b(), 0, R.string.str179b)
+                val message = IntentUtils.formatString(inviteActivity, "https://lanvedor.com/dl/", IntentUtils.A1b(), 0, R.string.str179b)
                 smsInviter.A00(inviteActivity, uri, inviteActivity.A37(), message)
             }
             146 -> {
@@ -1826,7 +1826,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 (chatActivity.A22 as ConversationHost).A00.A0N.A0e(message, 1)
             }
             153 -> {
-                (this.any as ChatActivity).A0b(value as MessageRecord?)
+                (this.any as ChatActivity).A0b(value as LinkPreviewData?)
             }
             154 -> {
                 val chatActivity = this.any as ChatActivity
@@ -1933,15 +1933,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val adminSheet = NewCommunityAdminBottomSheetFragment()
                 val bundle = CommonUtils.A0D()
                 bundle.putParcelable("parent_group_jid", jid)
-                adminSheet.A0T(bundle)
+                adminSheet.setArguments(bundle)
                 host.Afc(adminSheet)
             }
             161 -> {
                 val chatActivity = this.any as ChatActivity
-                val message = value as OutgoingMessage
+                val message = value as TextStatusMessage
                 val sender = chatActivity.A36
-                message.ACz()
-                sender.A0E.A06(message)
+                sender.prepare(message)
+                sender.messageQueue.enqueue(message)
             }
             162 -> (this.any as ChatActivity).A0g(value as Message?)
             163 -> {
@@ -2384,17 +2384,17 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val args = IntentUtils.A1b()
                 // Progress is a whole percent; divided by 100, it is formatted as a percentage.
                 // For example 42 gives 0.42, shown as 42%.
-                progressText.text = IntentUtils.A0d(exportMigrationActivity, (exportMigrationActivity as LocaleActivity).A01.A0L().format(progress / 100.0), args, 0, R.string.str1d1b)
+                progressText.text = IntentUtils.formatString(exportMigrationActivity, (exportMigrationActivity as LocaleActivity).A01.A0L().format(progress / 100.0), args, 0, R.string.str1d1b)
             }
             209 -> {
                 val context = this.any as Context
                 if (ValueUtils.A0D(value) == 1) {
                     val message = context.getString(R.string.str1d21)
-                    val builder = DialogBuilders.A00(context)
-                    builder.A06(message)
-                    builder.A07(false)
+                    val builder = DialogBuilders.fromContext(context)
+                    builder.message(message)
+                    builder.cancelable(false)
                     IntentUtils.A1H(builder, context, 69, R.string.str0e87)
-                    builder.A00()
+                    builder.show()
                 }
             }
             210, 211 -> (this.any as ChatNavigator).A01("chat")
@@ -2816,7 +2816,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             260 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val searchQuery = value as String?
-                if (!ObjectUtils.A00(searchQuery, searchViewModel.A0d)) {
+                if (!Assertions.areEqual(searchQuery, searchViewModel.A0d)) {
                     searchViewModel.A0d = searchQuery
                     if (!TextUtils.isEmpty(searchQuery)) {
                         val metricsTracker = searchViewModel.A15
@@ -2903,7 +2903,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             267 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val chatJid = value as UserJid?
-                if (!ObjectUtils.A00(chatJid, searchViewModel.A0J)) {
+                if (!Assertions.areEqual(chatJid, searchViewModel.A0J)) {
                     searchViewModel.A0J = chatJid
                     searchViewModel.A0I()
                 }
@@ -2914,7 +2914,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             271 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val searchType = value as SearchType?
-                if (!ObjectUtils.A00(searchType, searchViewModel.A0P)) {
+                if (!Assertions.areEqual(searchType, searchViewModel.A0P)) {
                     searchViewModel.A0P = searchType
                     searchViewModel.A0I()
                 }
@@ -2923,7 +2923,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             274 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val filter = value as Int?
-                if (!ObjectUtils.A00(filter, searchViewModel.A0a)) {
+                if (!Assertions.areEqual(filter, searchViewModel.A0a)) {
                     searchViewModel.A0a = filter
                     searchViewModel.A0I()
                 }
@@ -2938,7 +2938,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             277 -> {
                 val searchInput = this.any as TokenizedSearchInput
                 val filter = value as Int?
-                if (searchInput.A0C != null && !ObjectUtils.A00(searchInput.A0G, filter)) {
+                if (searchInput.A0C != null && !Assertions.areEqual(searchInput.A0G, filter)) {
                     searchInput.A0G = filter
                     searchInput.A0F()
                     searchInput.A0C()
@@ -2962,7 +2962,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             280 -> {
                 val searchInput = this.any as TokenizedSearchInput
                 val searchType = value as SearchType?
-                if (searchInput.A0C != null && !ObjectUtils.A00(searchInput.A0D, searchType)) {
+                if (searchInput.A0C != null && !Assertions.areEqual(searchInput.A0D, searchType)) {
                     searchInput.A0D = searchType
                     searchInput.A0E()
                     searchInput.A0C()
@@ -3088,10 +3088,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             291 -> FinalBackspaceAwareEntry.A00(this.any as FinalBackspaceAwareEntry, value as String?)
             292 -> {
                 val composerActivity = this.any as TextStatusComposerActivity
-                val message = value as OutgoingMessage
-                val sender = composerActivity.A0V
-                message.ACz()
-                sender.A0E.A06(message)
+                val message = value as TextStatusMessage
+                val sender = composerActivity.messageSender
+                sender.prepare(message)
+                sender.messageQueue.enqueue(message)
             }
             293 -> {
                 val composerActivity = this.any as TextStatusComposerActivity
@@ -3118,7 +3118,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             295 -> {
                 val composerActivity = this.any as TextStatusComposerActivity
-                TextStatusComposerActivity.A02(value as MessageRecord?, composerActivity)
+                TextStatusComposerActivity.A02(value as LinkPreviewData?, composerActivity)
             }
             296 -> {
                 val recordingController = this.any as VoiceRecordingController
@@ -3362,7 +3362,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // Any status other than 5 throws, so the screen is built only from a successful
                 // response.
                 if (status != 5) {
-                    throw ValueUtils.A0V(IntentUtils.A0c(status, "received unsuccessful status: "))
+                    throw ValueUtils.A0V(IntentUtils.withCode(status, "received unsuccessful status: "))
                 }
                 val screenData = response.A01
                 bkFragment.A00.visibility = View.VISIBLE

@@ -1,0 +1,7 @@
+package X;
+
+/** The dialogs a screen shows by number. */
+public final class ActivityDialogs {
+    private ActivityDialogs() {
+    }
+}

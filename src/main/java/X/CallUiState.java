@@ -1,0 +1,5 @@
+package X;
+
+/** The state of a call as its screens show it (the call grid, the call screen). */
+public class CallUiState {
+}

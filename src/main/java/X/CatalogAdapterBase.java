@@ -1,0 +1,7 @@
+package X;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The base of the catalog lists' adapters. */
+public abstract class CatalogAdapterBase extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+}

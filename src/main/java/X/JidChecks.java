@@ -1,0 +1,7 @@
+package X;
+
+/** Checks on the jids of chats and contacts. */
+public final class JidChecks {
+    private JidChecks() {
+    }
+}

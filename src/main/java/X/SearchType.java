@@ -1,0 +1,5 @@
+package X;
+
+/** The kind of results a search asks for. */
+public class SearchType {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** Helpers of the settings screens. */
+public final class SettingsHelper {
+    private SettingsHelper() {
+    }
+}
