@@ -64,4 +64,9 @@ public final class IntentUtils {
     public static Object[] A1b() {
         return newArgArray();
     }
+
+    /** Shows {@code view} when {@code shown} is 1, else makes it GONE. */
+    public static void A1O(android.view.View view, int shown) {
+        view.setVisibility(A02(shown));
+    }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import com.lanvedor.jid.ChatJid;
+
 /**
  * What an invite picker's search shows: the chat the invite is for, the search type, how many
  * contacts are picked, the query, and the invite limit with whether it applies.

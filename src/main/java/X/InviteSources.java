@@ -1,6 +1,7 @@
 package X;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
+import com.lanvedor.jid.ChatJid;
 
 /**
  * What an invite picker sets as the user works: the chat, the search type, how many contacts are

@@ -25,4 +25,9 @@ public final class MiscUtils {
     public static long A01(Object value) {
         return ((Number) value).longValue();
     }
+
+    /** A new intent for {@code action}. */
+    public static android.content.Intent A02(String action) {
+        return new android.content.Intent(action);
+    }
 }

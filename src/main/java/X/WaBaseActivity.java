@@ -59,4 +59,12 @@ public class WaBaseActivity extends _03u {
             progressDialog = null;
         }
     }
+
+    /** Shows a progress dialog titled {@code titleId} (0: untitled) with the message {@code messageId}. */
+    public void Afr(int titleId, int messageId) {
+        Afq(messageId);
+        if (titleId != 0) {
+            progressDialog.setTitle(titleId);
+        }
+    }
 }

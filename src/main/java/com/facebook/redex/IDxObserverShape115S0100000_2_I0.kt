@@ -2472,7 +2472,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     1 -> {
                         ActivityDialogs.A00(waBaseActivity, 127)
                         ActivityDialogs.A00(waBaseActivity, 128)
-                        waBaseActivity.A05.A0K(RunnableRunnableShape13S0100000_I0_12(waBaseActivity, 18))
+                        waBaseActivity.globalUi.postDelayed(RunnableRunnableShape13S0100000_I0_12(waBaseActivity, 18), 0)
                     }
                     2 -> {
                         ActivityDialogs.A00(waBaseActivity, 127)
@@ -2497,7 +2497,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     1 -> {
                         ActivityDialogs.A00(verifyPhoneNumber, 127)
                         ActivityDialogs.A00(verifyPhoneNumber, 128)
-                        (verifyPhoneNumber as WaBaseActivity).A05.A0K(RunnableRunnableShape13S0100000_I0_12(verifyPhoneNumber, 36))
+                        (verifyPhoneNumber as WaBaseActivity).globalUi.postDelayed(RunnableRunnableShape13S0100000_I0_12(verifyPhoneNumber, 36), 0)
                     }
                     2 -> {
                         ActivityDialogs.A00(verifyPhoneNumber, 127)
@@ -2534,12 +2534,12 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     3 -> R.string.str0942
                     4 -> R.string.str1664
                     5 -> {
-                        waBaseActivity.Afb(DownloadReportFailedDialogFragment(), null)
+                        waBaseActivity.showFragment(DownloadReportFailedDialogFragment(), null)
                         return
                     }
                     else -> return
                 }
-                waBaseActivity.A05.A09(errorId, 0)
+                waBaseActivity.globalUi.showToast(errorId, 0)
             }
             227 -> {
                 AppUtils.A0v(this.any as Context, value as String?)
@@ -2743,7 +2743,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             251 -> {
                 val searchFragment = this.any as SearchFragment
                 if (value != null) {
-                    searchFragment.A0C.A0K(RunnableRunnableShape10S0200000_I0_8(searchFragment, 25, value))
+                    searchFragment.A0C.postDelayed(RunnableRunnableShape10S0200000_I0_8(searchFragment, 25, value), 0)
                 }
             }
             253 -> {

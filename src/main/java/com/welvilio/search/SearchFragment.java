@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import X.ActivityStarter;
 import X.AppGraph;
 import X.BusinessCategory;
-import X.ChatJid;
 import X.GlobalUi;
 import X.LiveValue;
 import X.SearchLog;
@@ -24,6 +23,7 @@ import X.SearchResultAdapter;
 import X.SearchResultItem;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
+import com.lanvedor.jid.ChatJid;
 import com.welvilio.R;
 import com.welvilio.base.WaFragment;
 
