@@ -1,0 +1,167 @@
+package com.facebook.redex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.util.Pair;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import X.BusinessCategory;
+import X.GroupInviteSelector;
+import X.InviteSearchState;
+import X.InviteViewModel;
+import X.SearchResultItem;
+import X.SearchType;
+
+import com.lanvedor.jid.ChatJid;
+import com.welvilio.HomeActivity;
+import com.welvilio.R;
+import com.welvilio.registration.VerifyPhoneNumber;
+import com.welvilio.report.BusinessActivityReportActivity;
+import com.welvilio.report.DownloadReportFailedDialogFragment;
+import com.welvilio.search.SearchFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class Observer115GTest {
+    @Test
+    public void theNumberCheckShowsItsWaitAndErrorsAndGoesHomeOnceVerified() {
+        VerifyPhoneNumber verify = Robolectric.setupActivity(VerifyPhoneNumber.class);
+        verify.codeInput.setEnabled(false);
+        verify.verifyStatus.setValue(3);
+        Dialog connecting = ShadowDialog.getLatestDialog();
+        assertTrue(connecting.isShowing());
+        verify.verifyStatus.setValue(4);
+        ShadowLooper.idleMainLooper();
+        assertFalse(connecting.isShowing());
+        assertTrue(verify.codeInput.isEnabled());
+
+        verify.verifyStatus.setValue(2);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        verify.verifyError.setValue("Wrong code");
+        assertEquals("Wrong code", ShadowToast.getTextOfLatestToast());
+
+        verify.verifyStatus.setValue(1);
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(verify).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(verify.isFinishing());
+    }
+
+    @Test
+    public void theReportScreenShowsEachDownloadStatusAndANullStatusThrows() {
+        BusinessActivityReportActivity report = Robolectric.setupActivity(BusinessActivityReportActivity.class);
+        report.viewModel.downloadStatus.setValue(3);
+        assertEquals(report.getString(R.string.str0942), ShadowToast.getTextOfLatestToast());
+        report.viewModel.downloadStatus.setValue(5);
+        report.getSupportFragmentManager().executePendingTransactions();
+        DialogFragment failed = (DialogFragment) report.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(failed instanceof DownloadReportFailedDialogFragment);
+        assertTrue(failed.getDialog().isShowing());
+        assertThrows(NullPointerException.class, () -> report.viewModel.downloadStatus.setValue(null));
+    }
+
+    @Test
+    public void anInvitePickersChoicesReachTheStateItShows() {
+        GroupInviteSelector selector = new GroupInviteSelector();
+        ChatJid chat = new ChatJid("ann");
+        selector.sources.chat.setValue(chat);
+        selector.sources.query.setValue("  ann ");
+        selector.sources.pickedCount.setValue(2);
+        InviteSearchState state = selector.A03.getValue();
+        assertSame(chat, state.A04);
+        assertEquals("ann", state.query);
+        assertEquals(2, state.A02);
+
+        InviteViewModel model = new InviteViewModel();
+        model.limit.setValue(new Pair<>(null, 5));
+        assertEquals(5, model.A0I.A00);
+        assertFalse(model.A0I.A08);
+        assertTrue(model.A02.get());
+        model.sources.pickedCount.setValue(3);
+        assertEquals(3, model.A0J.A02);
+        assertFalse(model.nonePicked.getValue());
+        SearchType type = new SearchType();
+        model.sources.searchType.setValue(type);
+        assertSame(model.A0I, model.A0D.getValue());
+        assertNull(model.A0J.A06);
+        model.sources.chat.setValue(chat);
+        assertSame(model.A0J, model.A0D.getValue());
+        assertSame(chat, model.A0I.A04);
+    }
+
+    @Test
+    public void anInviteLimitWithoutACountChangesNothing() {
+        InviteViewModel model = new InviteViewModel();
+        model.limit.setValue(new Pair<>(true, null));
+        assertFalse(model.A02.get());
+        assertFalse(model.A0I.A08);
+        assertNull(model.A0C.getValue());
+    }
+
+    private static SearchFragment search() {
+        BusinessActivityReportActivity host = Robolectric.setupActivity(BusinessActivityReportActivity.class);
+        SearchFragment search = new SearchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
+        return search;
+    }
+
+    @Test
+    public void theSearchShowsItsResultsStateAndOpensWhatIsPicked() {
+        SearchFragment search = search();
+        ChatJid ann = new ChatJid("ann");
+        search.results.setValue(List.of(new SearchResultItem(ann, "Ann"), new SearchResultItem("b", "Bob")));
+        assertEquals(2, search.A1K.getItemCount());
+        ShadowLooper.idleMainLooper();
+        search.menuChat.setValue(ann);
+        assertSame(ann, search.A19);
+        assertEquals(4, search.A0P.A01);
+        search.noResults.setValue(true);
+        assertEquals(View.VISIBLE, search.emptyView.getVisibility());
+        search.state.setValue(2);
+        assertEquals(View.VISIBLE, search.A02.getVisibility());
+        search.state.setValue(5);
+        assertEquals(View.INVISIBLE, search.A02.getVisibility());
+        search.state.setValue(9);
+        assertEquals(View.INVISIBLE, search.A02.getVisibility());
+
+        BusinessCategory category = new BusinessCategory("12", "Bakeries");
+        search.category.setValue(category);
+        Intent directory = shadowOf(search.requireActivity()).getNextStartedActivity();
+        assertEquals("com.welvilio.businessdirectory.view.activity.BusinessDirectoryActivity", directory.getComponent().getClassName());
+        assertEquals("Bakeries", ((BusinessCategory) directory.getParcelableExtra("INITIAL_CATEGORY")).name);
+        assertEquals(3, search.A0M.events.get(0)[0]);
+        search.helpRequest.setValue(true);
+        Intent help = shadowOf(search.requireActivity()).getNextStartedActivity();
+        assertEquals("com.welvilio.wabloks.ui.WaBloksActivity", help.getComponent().getClassName());
+
+        search.loading.setValue(true);
+        assertEquals(800L, search.A1M.A00.getStartDelay());
+    }
+
+    @Test
+    public void aChangedResultWithNoValueThrowsOnlyWhenThereAreResults() {
+        SearchFragment search = search();
+        search.changedResult.setValue(null);
+        search.results.setValue(List.of(new SearchResultItem("a", "Ann")));
+        assertThrows(NullPointerException.class, () -> search.changedResult.setValue(null));
+    }
+}
