@@ -64,4 +64,9 @@ public final class IntentUtils {
     public static Object[] A1b() {
         return newArgArray();
     }
+
+    /** Sets {@code data} to {@code value}. */
+    public static void A1P(LiveValue<Integer> data, int value) {
+        data.setValue(value);
+    }
 }

@@ -46,4 +46,14 @@ public final class ValueUtils {
     public static Object[] A1a(Object value) {
         return new Object[]{value};
     }
+
+    /** {@code builder} with {@code text} appended, as a string. */
+    public static String A0h(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler A0L() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

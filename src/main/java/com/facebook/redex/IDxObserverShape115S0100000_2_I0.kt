@@ -99,8 +99,6 @@ import X.Message
 import X.MessageListState
 import X.MiscUtils
 import X.MutableObservableData
-import X.ObjectPair
-import X.ObservableData
 import X.OpenAllCategories
 import X.OpenAvatarEditor
 import X.OpenAvatarStickers
@@ -1570,7 +1568,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val deviceAdapter = linkedDevicesActivity.A03
                         deviceAdapter.A01 = devices
                         deviceAdapter.A0E()
-                        deviceAdapter.A01()
+                        deviceAdapter.notifyDataSetChanged()
                     }
                 }
             }
@@ -1591,14 +1589,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val deviceAdapter = linkedDevicesActivity.A03
                     deviceAdapter.A01 = devices
                     deviceAdapter.A0E()
-                    deviceAdapter.A01()
+                    deviceAdapter.notifyDataSetChanged()
                 }
             }
             133 -> {
                 val devicesController = this.any as LinkedDevicesController
-                val pair = value as ObjectPair?
+                val pair = value as android.util.Pair<*, *>?
                 if (pair != null) {
-                    devicesController.A03.A2i(pair.A00 as String?, pair.A01 as String?)
+                    devicesController.A03.A2i(pair.first as String?, pair.second as String?)
                 }
             }
             134 -> {
@@ -1647,11 +1645,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             137 -> {
                 val devicesController = this.any as LinkedDevicesController
-                val fragment = devicesController.A03.AGM().A0B("wifi_speed_bump_dialog")
+                val fragment = devicesController.A03.supportFragmentManager.findFragmentByTag("wifi_speed_bump_dialog")
                 if (fragment is WifiSpeedBumpDialogFragment) {
                     val dialogFragment = fragment as DialogFragment
                     if (dialogFragment != null) {
-                        val dialog = dialogFragment.A03
+                        val dialog = dialogFragment.dialog
                         if (dialog != null && dialog.isShowing) {
                             dialogFragment.dismiss()
                             devicesController.A05.A05(devicesController.A08.A01())
@@ -1664,7 +1662,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val listener = WifiBumpListener(devicesController)
                 val wifiSpeedBumpDialogFragment = WifiSpeedBumpDialogFragment()
                 wifiSpeedBumpDialogFragment.A00 = listener
-                wifiSpeedBumpDialogFragment.A1G(devicesController.A03.AGM(), "wifi_speed_bump_dialog")
+                wifiSpeedBumpDialogFragment.show(devicesController.A03.supportFragmentManager, "wifi_speed_bump_dialog")
             }
             139 -> {
                 (this.any as LinkedDevicesController).A08.A02()
@@ -1684,7 +1682,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                             item.A00 = enabled ?: false
                         }
                     }
-                    deviceAdapter.A01()
+                    deviceAdapter.notifyDataSetChanged()
                 }
             }
             141 -> (this.any as ContactPickerFragment).A1W(ValueUtils.A0D(value))
@@ -1697,16 +1695,16 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 event.A03 = IntentUtils.A0Y()
                 event.A04 = source
                 event.A02 = true
-                inviteLogger.A03.A06(event)
+                inviteLogger.eventLogger.log(event)
             }
             144 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity
                 val searching = ValueUtils.A1X(value)
                 val searchToolbar = inviteActivity.A09
                 if (searching) {
-                    searchToolbar.A02()
+                    searchToolbar.show()
                 } else {
-                    searchToolbar.A05(true)
+                    searchToolbar.hide(true)
                 }
             }
             145 -> {
@@ -1725,13 +1723,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val contactsAdapter = inviteActivity.A0J
                 contactsAdapter.A01 = contacts
                 contactsAdapter.A02 = contacts
-                contactsAdapter.A00 = inviteActivity.A0K.A06.A01() as List<*>?
+                contactsAdapter.A00 = inviteActivity.A0K.A06.value as List<*>?
                 inviteActivity.A0J.notifyDataSetChanged()
             }
             147 -> {
                 val contactListViewModel = this.any as ContactListViewModel
                 val items = value as List<*>
-                val stateData: ObservableData
+                val stateData: X.LiveValue<Int>
                 val state: Int
                 if (items.isEmpty()) {
                     stateData = contactListViewModel.A08
@@ -1743,15 +1741,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (contactListViewModel.A01) {
                         val loadedData = contactListViewModel.A04
                         // The loaded flag is set once, only if nothing has been published yet.
-                        if (loadedData.A01() == null) {
-                            loadedData.A0B(true)
+                        if (loadedData.value == null) {
+                            loadedData.value = true
                         }
                     }
                     stateData = contactListViewModel.A08
                     state = 2
                 }
                 IntentUtils.A1P(stateData, state)
-                contactListViewModel.A03.A0B(items)
+                contactListViewModel.A03.value = items
             }
             148 -> {
                 val cameraController = this.any as CameraViewController
@@ -1812,7 +1810,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             151 -> {
-                (this.any as ActionListener).AVf(ValueUtils.A0D(value))
+                (this.any as ActionListener).log(ValueUtils.A0D(value))
             }
             152 -> {
                 val chatActivity = this.any as ChatActivity

@@ -13,6 +13,20 @@ public class RunnableRunnableShape7S0100000_I0_6 implements Runnable {
     @Override
     public void run() {
         switch (dispatchId) {
+            case 13: {
+                X.CameraViewController camera = (X.CameraViewController) target;
+                if (camera.A0G.A0H()) {
+                    camera.lateStarts++;
+                }
+                break;
+            }
+            case 27: {
+                X.CameraViewControllerV2 camera = (X.CameraViewControllerV2) target;
+                if (camera.preview.A0H()) {
+                    camera.lateStarts++;
+                }
+                break;
+            }
         }
     }
 }

@@ -33,6 +33,7 @@ import com.welvilio.R;
 import com.welvilio.community.DirectoryContactsLoader;
 import com.welvilio.server.ChatServer;
 
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
 
 import shared.ContactListItem;
@@ -100,6 +101,9 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
     /** Where the invite link is shared from. */
     public int linkSource = 1;
     public PickerHeaderController headerController;
+    /** How many contacts are selected, shown under the list. */
+    public final X.LiveValue<Integer> selectionCount = new X.LiveValue<>();
+    public TextView selectionCountView;
 
     /**
      * The picker's loader: the account's contacts, merged with those not on the app, the accounts
@@ -193,6 +197,10 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         root.addView(actions);
         root.addView(searchBox);
         root.addView(contactList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        selectionCountView = new TextView(inflater.getContext());
+        selectionCountView.setVisibility(View.GONE);
+        root.addView(selectionCountView);
+        selectionCount.observe(this, new IDxObserverShape115S0100000_2_I0(this, 141));
         contacts.clear();
         contacts.addAll(loadContacts());
         contacts.sort((a, b) -> name(a).compareToIgnoreCase(name(b)));
@@ -251,6 +259,7 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         if (selected.remove(contact.getJid()) == null) {
             selected.put(contact.getJid(), contact);
         }
+        selectionCount.setValue(selected.size());
         ((ContactListAdapter) list.getAdapter()).notifyDataSetChanged();
     }
 
@@ -265,5 +274,11 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         }
         getHostActivity().setResult(Activity.RESULT_OK, new Intent().putExtras(getHostActivity().getIntent()).putStringArrayListExtra("jids", jids));
         getHostActivity().finish();
+    }
+
+    /** Shows how many contacts are selected, or nothing when none is. */
+    public void A1W(int count) {
+        selectionCountView.setText(getString(R.string.picker_selected_o115d, count));
+        selectionCountView.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** The settings a camera view is set up with. */
+public class CameraSettings {
+}
