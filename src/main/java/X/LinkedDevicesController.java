@@ -10,9 +10,11 @@ import com.welvilio.companiondevice.LinkedDevicesActivity;
  * failures, messages, the Wi-Fi speed bump and each device's active state.
  */
 public class LinkedDevicesController {
+    /** The logout's progress dialog, made when first shown. */
     public ProgressDialog A00;
     public final LinkedDevicesActivity A03;
     public final LinkedDevicesAdapter A04;
+    /** The screen's state, that starts a link (A05) and holds the one asked for (A08). */
     public final LinkedDevicesViewModel A05;
     public final LinkedDevicesViewModel A08;
 
