@@ -69,4 +69,9 @@ public final class IntentUtils {
     public static void A1O(android.view.View view, int shown) {
         view.setVisibility(A02(shown));
     }
+
+    /** Sets {@code data} to {@code value}. */
+    public static void A1P(LiveValue<Integer> data, int value) {
+        data.setValue(value);
+    }
 }
