@@ -44,4 +44,9 @@ public final class Assertions {
             throw new NullPointerException("Argument " + index + " is null");
         }
     }
+
+    /** The error of a required value, named {@code name}, that was never set. */
+    public static IllegalStateException A03(String name) {
+        return new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -17,4 +17,14 @@ public final class CommonUtils {
     public static void addContactFor(ContactManager store, Jid id, List contacts) {
         contacts.add(store.getContact(id));
     }
+
+    /** A fresh bundle of arguments. */
+    public static android.os.Bundle A0D() {
+        return new android.os.Bundle();
+    }
+
+    /** A fresh array for two format arguments. */
+    public static Object[] A1Z() {
+        return new Object[2];
+    }
 }

@@ -33,4 +33,14 @@ public final class IntentUtils {
     public static java.util.Iterator iteratorOf(Iterable items) {
         return items.iterator();
     }
+
+    /** Stores {@code value} under {@code key} and saves it. */
+    public static void A0z(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+        editor.putBoolean(key, value).apply();
+    }
+
+    /** The visibility of a view that shows when {@code shown} is 1, and is gone otherwise. */
+    public static int A02(int shown) {
+        return shown == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
 }

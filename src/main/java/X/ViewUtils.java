@@ -22,4 +22,9 @@ public final class ViewUtils {
             androidx.lifecycle.Observer observer, int code) {
         data.observe(owner, observer);
     }
+
+    /** Sets how accessibility services see {@code view} (an importantForAccessibility value). */
+    public static void A0d(View view, int importance) {
+        view.setImportantForAccessibility(importance);
+    }
 }

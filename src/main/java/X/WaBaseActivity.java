@@ -32,4 +32,7 @@ public class WaBaseActivity extends _03u {
     public void confirm(Runnable action) {
         new MergedValueConsumer(this, 1).accept(action);
     }
+
+    /** The screen's root view, where its snackbars show (none until the screen sets it). */
+    public android.view.View A00;
 }

@@ -848,7 +848,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // HTTP-style code 404 picks its own message; any other code gets the generic error
                 // text.
                 val messageId = if (ValueUtils.A0D(pair.first) != 404) R.string.str03f1 else R.string.str0e98
-                SnackbarWrapper.A01(orderDetailFragment.A06(), orderDetailFragment.A02().getString(messageId), 0).A03()
+                SnackbarWrapper.A01(orderDetailFragment.requireView(), orderDetailFragment.requireContext().getString(messageId), 0).A03()
                 orderDetailFragment.A0N.A05("order_view_tag", false)
             }
             51 -> {
@@ -896,7 +896,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val sharedPreferences = synchronized(businessApiPrefs) {
                         var preferences = businessApiPrefs.A00
                         if (preferences == null) {
-                            preferences = businessApiPrefs.A02.A00("com.welvilio_business_api")
+                            preferences = businessApiPrefs.A02.get("com.welvilio_business_api")
                             businessApiPrefs.A00 = preferences
                         }
                         preferences
@@ -911,8 +911,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (ValueUtils.A0D(value) == 1) {
                     val updateAppUiFacade = businessApiBrowseFragment.A04
                     if (updateAppUiFacade != null) {
-                        val context = businessApiBrowseFragment.A02()
-                        updateAppUiFacade.A00(businessApiBrowseFragment.A0D(), context)
+                        val context = businessApiBrowseFragment.requireContext()
+                        updateAppUiFacade.A00(businessApiBrowseFragment.requireActivity(), context)
                         return
                     }
                     // Reached only when the facade is missing, after the code-1 check.
@@ -928,12 +928,12 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     searchToolbar.A05(true)
                 }
                 searchActivity.A37()
-                searchActivity.AGM().A0p()
-                Assertions.A0H(category, 0)
+                searchActivity.supportFragmentManager.executePendingTransactions()
+                Assertions.assertNotNull(category, 0)
                 val browseFragment: BaseFragment = BusinessApiBrowseFragment()
                 val bundle = CommonUtils.A0D()
                 bundle.putParcelable("INITIAL_API_CATEGORY", category)
-                browseFragment.A0T(bundle)
+                browseFragment.arguments = bundle
                 searchActivity.A38(browseFragment, false)
             }
             58 -> {
@@ -941,8 +941,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 when (ValueUtils.A0D(value)) {
                     1 -> {
                         val updateAppUiFacade = businessApiHomeFragment.A05
-                        val context = businessApiHomeFragment.A02()
-                        updateAppUiFacade.A00(businessApiHomeFragment.A0D(), context)
+                        val context = businessApiHomeFragment.requireContext()
+                        updateAppUiFacade.A00(businessApiHomeFragment.requireActivity(), context)
                     }
                     2 -> businessApiHomeFragment.A1B().A39(false)
                     3 -> {
@@ -956,7 +956,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val searchActivity = businessApiHomeFragment.A1B()
                         // With fragments on the back stack, back pops one; with none, the whole
                         // search screen closes.
-                        if (searchActivity.AGM().A04() > 0) {
+                        if (searchActivity.supportFragmentManager.backStackEntryCount > 0) {
                             val searchToolbar = searchActivity.A01
                             if (searchToolbar != null) {
                                 searchToolbar.A05(true)
@@ -986,7 +986,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             61 -> {
                 val businessDirectoryMapViewActivity = this.any as BusinessDirectoryMapViewActivity
                 val number = value as Number?
-                Assertions.A0C(number)
+                Assertions.checkNotNull(number)
                 // A null state fails Assertions.A0C before the unwrap. States 0–3 are handled and
                 // any other value does nothing.
                 when (number!!.toInt()) {
@@ -1023,7 +1023,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             62 -> {
                 val businessDirectoryMapViewActivity = this.any as BusinessDirectoryMapViewActivity
                 val number = value as Number?
-                Assertions.A0C(number)
+                Assertions.checkNotNull(number)
                 when (number!!.toInt()) {
                     0 -> {
                         val dialog = businessDirectoryMapViewActivity.A05
@@ -1032,12 +1032,12 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         if (dialog != null) {
                             dialog.dismiss()
                         }
-                        val builder = DialogBuilders.A00(businessDirectoryMapViewActivity)
-                        builder.A02(R.string.str01aa)
-                        builder.A01(R.string.str01a9)
+                        val builder = DialogBuilders.fromContext(businessDirectoryMapViewActivity)
+                        builder.titleRes(R.string.str01aa)
+                        builder.messageRes(R.string.str01a9)
                         builder.setPositiveButton(R.string.str1831, IDxCListenerShape29S0200000_2_I1(businessDirectoryMapViewActivity, 3, builder))
                         builder.setNegativeButton(R.string.str0394, IDxCListenerShape29S0200000_2_I1(businessDirectoryMapViewActivity, 2, builder))
-                        businessDirectoryMapViewActivity.A05 = builder.A00()
+                        businessDirectoryMapViewActivity.A05 = builder.show()
                     }
                     1 -> {
                         val dialog = businessDirectoryMapViewActivity.A05
@@ -1050,7 +1050,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             63 -> {
                 val businessDirectoryMapViewActivity = this.any as BusinessDirectoryMapViewActivity
                 val businesses = value as Iterable<*>?
-                Assertions.A0C(businesses)
+                Assertions.checkNotNull(businesses)
                 for (business in businesses!!) {
                     businessDirectoryMapViewActivity.A0V.remove((business as DirectoryBusiness).A0C)
                 }
@@ -1137,7 +1137,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val args = CommonUtils.A1Z()
                     ValueUtils.A1M(args, width, 0)
                     ValueUtils.A1M(args, height, 1)
-                    layoutParams.A0t = String.format(locale, "H,%d:%d", *args)
+                    layoutParams.dimensionRatio = String.format(locale, "H,%d:%d", *args)
                     videoView.layoutParams = layoutParams
                 }
             }

@@ -1,0 +1,59 @@
+package X;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
+
+import java.util.List;
+
+/** A screen listing a business's catalog: its rows come in through {@link #catalog}. */
+public class CatalogBaseActivity extends WaBaseActivity {
+    /** The catalog's rows. */
+    public final CatalogAdapterBase A0F = new CatalogAdapterBase();
+    public final MutableLiveValue<List<?>> catalog = new MutableLiveValue<>();
+    public LinearLayout root;
+    public ProgressBar progress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        progress = new ProgressBar(this);
+        progress.setVisibility(View.GONE);
+        root.addView(progress);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(A0F);
+        root.addView(list);
+        setContentView(root);
+        catalog.observe(this, new IDxObserverShape115S0100000_2_I0(this, 46));
+    }
+
+    /** Shows {@code rows} as the catalog. */
+    public void A36(List<?> rows) {
+        A0F.setRows(rows);
+    }
+
+    /** Shows the progress of a request. */
+    public void showProgress() {
+        progress.setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the progress of a request. */
+    public void Ac1() {
+        progress.setVisibility(View.GONE);
+    }
+
+    /** Tells the user {@code messageId}. */
+    public void Afg(int messageId) {
+        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
+    }
+}
