@@ -45,8 +45,18 @@ public final class Assertions {
         }
     }
 
-    /** The error of a required value, named {@code name}, that was never set. */
-    public static IllegalStateException A03(String name) {
-        return new IllegalStateException("lateinit property " + name + " has not been initialized");
+    /** The error for a late-set property that was read before it was set. */
+    public static IllegalStateException A03(String property) {
+        return new IllegalStateException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** A value read as non-null must not be null. */
+    public static void A0C(Object value) {
+        assertNotNull(value);
+    }
+
+    /** Parameter {@code index} must not be null. */
+    public static void A0H(Object value, int index) {
+        assertNotNull(value, index);
     }
 }

@@ -3,7 +3,7 @@ package X;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A category of businesses that a directory or business search lists. */
+/** A category of the business directory, handed to the screens that browse it. */
 public class BusinessCategory implements Parcelable {
     public final String id;
     public final String name;
@@ -11,11 +11,6 @@ public class BusinessCategory implements Parcelable {
     public BusinessCategory(String id, String name) {
         this.id = id;
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 
     @Override
@@ -40,4 +35,9 @@ public class BusinessCategory implements Parcelable {
             return new BusinessCategory[size];
         }
     };
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

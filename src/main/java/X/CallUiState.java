@@ -1,12 +1,10 @@
 package X;
 
-/** What a call screen shows: whether it is minimized, and its title. */
+/** The state of a call as its screens show it (the call grid, the call screen). */
 public class CallUiState {
-    public final boolean minimized;
-    public final String title;
 
-    public CallUiState(boolean minimized, String title) {
-        this.minimized = minimized;
-        this.title = title;
-    }
+    /** Whether the call screen is minimized. */
+    public boolean minimized;
+    /** The call's title. */
+    public String title;
 }

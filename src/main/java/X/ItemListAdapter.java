@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list of rows, each shown as its text. */
-public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+/** The rows of a business's catalog, each shown as its text; product rows show their price when prices are on. */
+public class ItemListAdapter extends CatalogAdapterBase {
     /** The rows shown. */
     public List<Object> A00 = new ArrayList<>();
 
-    /** The rows shown (subclasses may hide {@link #A00} with a field of their own). */
+    /** The rows shown ({@link #A00}, which hides the base's price flag of the same name). */
     public List<Object> rows() {
         return A00;
     }
@@ -30,6 +30,29 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         notifyItemChanged(position);
     }
 
+    /** Shows or hides prices (a null flag throws); product rows are redrawn only on a change. */
+    public void A0O(Boolean showPrices) {
+        if (showPrices != ((CatalogAdapterBase) this).A00) {
+            ((CatalogAdapterBase) this).A00 = showPrices;
+            for (int i = 0; i < A00.size(); i++) {
+                if (A00.get(i) instanceof ProductItem) {
+                    A02(i);
+                }
+            }
+        }
+    }
+
+    /** The number of product rows. */
+    public int AAU() {
+        int count = 0;
+        for (Object row : A00) {
+            if (row instanceof ProductItem) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     @Override
     public int getItemCount() {
         return A00.size();
@@ -37,8 +60,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
+        return SubmittableListAdapter.textRow(parent);
     }
 
     @Override

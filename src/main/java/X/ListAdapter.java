@@ -3,7 +3,7 @@ package X;
 import java.util.List;
 
 /** A catalog list that loads its products: a loading row shows at the end until they come. */
-public class ListAdapter extends CatalogAdapterBase {
+public class ListAdapter extends ItemListAdapter {
     /** Whether products have come. */
     public boolean A03;
     /** The products that came. */

@@ -35,7 +35,6 @@ public class ProductActivity extends WaBaseActivity {
         root.addView(progress);
         root.addView(A03);
         setContentView(root);
-        A00 = root;
         addFailed.observe(this, new IDxObserverShape115S0100000_2_I0(this, 51));
         loading.observe(this, new IDxObserverShape115S0100000_2_I0(this, 52));
         added.observe(this, new IDxObserverShape115S0100000_2_I0(this, 53));

@@ -79,16 +79,16 @@ public class Observer115BTest {
         idle();
         assertFalse(catalog.A05.isAdded());
         assertEquals(1, catalog.loads);
-        assertEquals(View.VISIBLE, catalog.progress.getVisibility());
+        assertTrue(catalog.progressDialog.isShowing());
         // An empty status only ends the progress.
         catalog.postcodeStatus.setValue("");
-        assertEquals(View.GONE, catalog.progress.getVisibility());
+        assertNull(catalog.progressDialog);
         assertEquals(1, catalog.loads);
 
         catalog.catalog.setValue(Arrays.asList("Shirts", new ProductItem("p1")));
         assertEquals(2, catalog.A0F.getItemCount());
         catalog.showPrices.setValue(true);
-        assertTrue(catalog.A0F.A00);
+        assertTrue(((CatalogAdapterBase) catalog.A0F).A00);
         catalog.deliveryText.setValue("Delivery in 2 days");
         assertEquals("Delivery in 2 days", catalog.A01.getText().toString());
         // A null flag throws.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import X.BaseFragment;
+import shared.BaseFragment;
 import X.BusinessCategory;
 import X.MutableLiveValue;
 import X.UpdateAppUiFacade;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.BaseFragment;
+import shared.BaseFragment;
 import X.BusinessCategory;
 import X.MutableLiveValue;
 import X.SubmittableListAdapter;

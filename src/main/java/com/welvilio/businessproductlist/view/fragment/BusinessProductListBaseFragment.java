@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.BaseFragment;
-import X.CatalogAdapterBase;
+import shared.BaseFragment;
+import X.ItemListAdapter;
 import X.MutableLiveValue;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
@@ -20,7 +20,7 @@ import com.welvilio.R;
 /** A business's products; whether prices show comes in as a live value (67). */
 public class BusinessProductListBaseFragment extends BaseFragment {
     public final MutableLiveValue<Boolean> showPrices = new MutableLiveValue<>();
-    private final CatalogAdapterBase adapter = new CatalogAdapterBase();
+    private final ItemListAdapter adapter = new ItemListAdapter();
     /** Shown when there are no products. */
     public TextView emptyView;
 
@@ -45,7 +45,7 @@ public class BusinessProductListBaseFragment extends BaseFragment {
     }
 
     /** The product rows. */
-    public CatalogAdapterBase A1C() {
+    public ItemListAdapter A1C() {
         return adapter;
     }
 

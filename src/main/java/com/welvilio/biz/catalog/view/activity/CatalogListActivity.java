@@ -8,6 +8,7 @@ import X.MutableLiveValue;
 import X.PostcodeSheet;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
+import com.welvilio.R;
 
 /**
  * A business's catalog with the postcode that it delivers to: prices shown (42), the status of a
@@ -43,7 +44,7 @@ public class CatalogListActivity extends CatalogBaseActivity {
     /** Asks for the catalog again (for the postcode now set); the progress shows until it comes. */
     public void A37() {
         loads++;
-        showProgress();
+        Afq(R.string.str13db);
     }
 
     /** Redraws the rows, whose prices may have changed. */

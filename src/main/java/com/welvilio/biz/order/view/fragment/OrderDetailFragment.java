@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import X.BaseFragment;
+import shared.BaseFragment;
 import X.MutableLiveValue;
 import X.OperationTracker;
 
