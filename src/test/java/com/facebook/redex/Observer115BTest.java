@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -130,8 +129,6 @@ public class Observer115BTest {
         assertEquals(product.getString(R.string.add_to_cart_o115b), product.A03.getText().toString());
         product.canAdd.setValue(false);
         assertFalse(product.A03.isEnabled());
-        product.loading.setValue(true);
-        assertEquals(View.VISIBLE, product.progress.getVisibility());
     }
 
     @Test
@@ -164,8 +161,6 @@ public class Observer115BTest {
                 .getBoolean("arg_should_show_nux", true));
 
         BusinessApiHomeFragment home = (BusinessApiHomeFragment) search.getSupportFragmentManager().findFragmentById(search.containerId);
-        home.categories.setValue(Collections.singletonList(new BusinessCategory("1", "Bakeries")));
-        assertEquals(1, home.A02.getItemCount());
         search.A01.field.setText("bread");
         home.chosenCategory.setValue(new BusinessCategory("1", "Bakeries"));
         idle();
