@@ -36,7 +36,7 @@ public class BusinessApiSearchActivity extends WaBaseActivity {
         A01 = new SearchToolbar(new EditText(this));
         root.addView(A01.field);
         FrameLayout container = new FrameLayout(this);
-        container.setId(containerId = android.R.id.tabcontent);
+        container.setId(containerId = android.view.View.generateViewId());
         root.addView(container);
         setContentView(root);
         nuxState.observe(this, new IDxObserverShape115S0100000_2_I0(this, 55));
