@@ -35,4 +35,9 @@ public class BusinessCategory implements Parcelable {
             return new BusinessCategory[size];
         }
     };
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

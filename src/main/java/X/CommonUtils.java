@@ -40,4 +40,9 @@ public final class CommonUtils {
     public static void A1G(DialogBuilder builder) {
         builder.show();
     }
+
+    /** A fresh array for two format arguments. */
+    public static Object[] A1Z() {
+        return new Object[2];
+    }
 }

@@ -846,7 +846,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // HTTP-style code 404 picks its own message; any other code gets the generic error
                 // text.
                 val messageId = if (ValueUtils.A0D(pair.first) != 404) R.string.str03f1 else R.string.str0e98
-                SnackbarWrapper.A01(orderDetailFragment.A06(), orderDetailFragment.A02().getString(messageId), 0).A03()
+                SnackbarWrapper.A01(orderDetailFragment.requireView(), orderDetailFragment.requireContext().getString(messageId), 0).A03()
                 orderDetailFragment.A0N.A05("order_view_tag", false)
             }
             51 -> {
@@ -894,7 +894,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val sharedPreferences = synchronized(businessApiPrefs) {
                         var preferences = businessApiPrefs.A00
                         if (preferences == null) {
-                            preferences = businessApiPrefs.A02.A00("com.welvilio_business_api")
+                            preferences = businessApiPrefs.A02.get("com.welvilio_business_api")
                             businessApiPrefs.A00 = preferences
                         }
                         preferences
@@ -909,8 +909,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (ValueUtils.A0D(value) == 1) {
                     val updateAppUiFacade = businessApiBrowseFragment.A04
                     if (updateAppUiFacade != null) {
-                        val context = businessApiBrowseFragment.A02()
-                        updateAppUiFacade.A00(businessApiBrowseFragment.A0D(), context)
+                        val context = businessApiBrowseFragment.requireContext()
+                        updateAppUiFacade.A00(businessApiBrowseFragment.requireActivity(), context)
                         return
                     }
                     // Reached only when the facade is missing, after the code-1 check.
@@ -926,7 +926,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     searchToolbar.A05(true)
                 }
                 searchActivity.A37()
-                searchActivity.AGM().A0p()
+                searchActivity.supportFragmentManager.executePendingTransactions()
                 Assertions.A0H(category, 0)
                 val browseFragment: BaseFragment = BusinessApiBrowseFragment()
                 val bundle = CommonUtils.A0D()
@@ -939,8 +939,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 when (ValueUtils.A0D(value)) {
                     1 -> {
                         val updateAppUiFacade = businessApiHomeFragment.A05
-                        val context = businessApiHomeFragment.A02()
-                        updateAppUiFacade.A00(businessApiHomeFragment.A0D(), context)
+                        val context = businessApiHomeFragment.requireContext()
+                        updateAppUiFacade.A00(businessApiHomeFragment.requireActivity(), context)
                     }
                     2 -> businessApiHomeFragment.A1B().A39(false)
                     3 -> {
@@ -954,7 +954,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val searchActivity = businessApiHomeFragment.A1B()
                         // With fragments on the back stack, back pops one; with none, the whole
                         // search screen closes.
-                        if (searchActivity.AGM().A04() > 0) {
+                        if (searchActivity.supportFragmentManager.backStackEntryCount > 0) {
                             val searchToolbar = searchActivity.A01
                             if (searchToolbar != null) {
                                 searchToolbar.A05(true)
@@ -1135,7 +1135,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val args = CommonUtils.A1Z()
                     ValueUtils.A1M(args, width, 0)
                     ValueUtils.A1M(args, height, 1)
-                    layoutParams.A0t = String.format(locale, "H,%d:%d", *args)
+                    layoutParams.dimensionRatio = String.format(locale, "H,%d:%d", *args)
                     videoView.layoutParams = layoutParams
                 }
             }
