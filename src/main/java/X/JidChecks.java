@@ -1,7 +1,14 @@
 package X;
 
+import com.lanvedor.jid.Jid;
+
 /** Checks on the jids of chats and contacts. */
 public final class JidChecks {
     private JidChecks() {
+    }
+
+    /** Whether {@code jid} is known and is the chat {@code chat}. */
+    public static boolean A01(Jid jid, Jid chat) {
+        return jid != null && jid.equals(chat);
     }
 }

@@ -1,7 +1,44 @@
 package X;
 
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+
+import com.lanvedor.jid.Jid;
+import com.welvilio.R;
+import com.welvilio.base.WaDialogFragment;
+
+import shared.ChatSettingsStore;
+
 /** Helpers of the settings screens. */
 public final class SettingsHelper {
     private SettingsHelper() {
+    }
+
+    /** A notice with a message and OK. */
+    public static class NoticeDialogFragment extends WaDialogFragment {
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            return new AlertDialog.Builder(requireContext()).setMessage(requireArguments().getString("message"))
+                    .setPositiveButton(R.string.ok, null).create();
+        }
+    }
+
+    /**
+     * Tells the user, over the screen of {@code fragments}, that the chat's settings can't change
+     * while it is restricted and the account is online (its host's policy then applies); the
+     * notice's tag says where it came from ({@code source}).
+     */
+    public static void A06(FragmentManager fragments, MediaDeps deps, AccountConnection account, Jid chat,
+            ChatSettingsStore settings, int source) {
+        if (settings.isRestricted(chat) && account.isConnected()) {
+            NoticeDialogFragment notice = new NoticeDialogFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("message", deps.context.getString(R.string.chat_restricted_notice, chat.getRawString()));
+            notice.setArguments(arguments);
+            notice.show(fragments, "chat_restricted_" + source);
+        }
     }
 }

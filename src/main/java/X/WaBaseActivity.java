@@ -2,10 +2,14 @@ package X;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 
 import com.facebook.redex.MergedValueConsumer;
 
@@ -58,5 +62,14 @@ public class WaBaseActivity extends _03u {
             progressDialog.dismiss();
             progressDialog = null;
         }
+    }
+
+    /** Whether the user's community is suspended: true shows why (merged observer id 175). */
+    public final MutableLiveData<Boolean> communitySuspended = new MutableLiveData<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        communitySuspended.observe(this, new IDxObserverShape115S0100000_2_I0(this, 175));
     }
 }

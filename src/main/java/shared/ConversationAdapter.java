@@ -20,6 +20,8 @@ public class ConversationAdapter extends BaseAdapter {
     public final HighlightableRow.ViewTracker viewTracker = new HighlightableRow.ViewTracker();
     /** The list that shows these rows. */
     public ListView listView;
+    /** The messages' version: bumped when they change. */
+    public int A02;
 
     public ConversationAdapter(RowCallback rowCallback, HighlightableRow.HighlightState highlightState) {
         this.rowCallback = rowCallback;
@@ -56,5 +58,14 @@ public class ConversationAdapter extends BaseAdapter {
         row.rowCallback = rowCallback;
         row.setSelected(highlightedKeys.contains(message.key));
         return row;
+    }
+
+    /** Marks {@code messages} as new, and no others. */
+    public void A06(List<? extends ChatMessage> messages) {
+        highlightedKeys.clear();
+        for (ChatMessage message : messages) {
+            highlightedKeys.add(message.key);
+        }
+        notifyDataSetChanged();
     }
 }

@@ -28,6 +28,7 @@ public class Conversation extends BaseActivity implements ConversationListener {
         String jid = getIntent().getStringExtra("jid");
         chatController.titleView.setText(jid);
         if (jid != null) {
+            chatController.A33 = chatController.A2t = new ChatJid(jid);
             List<String> texts = ChatServer.get().messagesTo(jid);
             for (int i = 0; i < texts.size(); i++) {
                 RowMessage message = new RowMessage(new ChatMessage.Key(new ChatJid(jid), "sent-" + i, true), i);

@@ -55,7 +55,6 @@ import X.ContactInfoCard
 import X.ContactListViewModel
 import X.ContactResultItem
 import X.ContextUtils
-import X.ConversationHost
 import X.ConversationUiState
 import X.DeleteAvatarListener
 import X.DeviceChecks
@@ -73,7 +72,7 @@ import X.FrozenList
 import X.GridAnimationConfig
 import X.GroupInfo
 import X.GroupInviteSelector
-import X.HostActivity
+import shared.HostActivity
 import X.InCallBannerState
 import X.InputPlugin
 import X.InputPluginImpl
@@ -1823,7 +1822,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     // A non-null quote with a null message throws here.
                     message!!.A0h(second as QuotedInfo)
                 }
-                (chatActivity.A22 as ConversationHost).A00.A0N.A0e(message, 1)
+                chatActivity.A36.messageQueue.enqueueWithPriority(message, 1)
             }
             153 -> {
                 (this.any as ChatActivity).A0b(value as LinkPreviewData?)
@@ -1841,7 +1840,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                     val visibility = uiState.A00
                     if (visibility != null) {
-                        chatActivity.A0K.visibility = visibility.toInt()
+                        chatActivity.mInputView.visibility = visibility.toInt()
                     }
                     if (uiState.A01) {
                         val conversationHeader = chatActivity.A4F
@@ -1897,23 +1896,23 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     Log.i("conversation/onMessageListRecreated/cursorClosed")
                     return
                 }
-                val conversationCursorAdapter = chatActivity.A1n.conversationCursorAdapter
+                val conversationCursorAdapter = chatActivity.listView.conversationCursorAdapter
                 // The list update runs first, then the frozen list is cleared and the new cursor
                 // swapped in, then search is restored.
-                chatActivity.A1n.A09(listState.A01, false)
+                chatActivity.listView.A09(listState.A01, false)
                 conversationCursorAdapter.A06(FrozenList.of())
-                chatActivity.A1n.A08(cursor)
+                chatActivity.listView.A08(cursor)
                 Log.i("conversation/onMessageListRecreated/cursorchange")
                 chatActivity.A25.A01(listState.A03, listState.A00)
             }
             // Ids with no branch here (245, 250, 252, 256 and any above 314) fall through to the
             // else branch, which treats the target as a SearchFragment.
             157 -> {
-                (this.any as ChatActivity).A1n.A09((value as ListUpdate?), true)
+                (this.any as ChatActivity).listView.A09((value as ListUpdate?), true)
             }
             158 -> {
                 val chatActivity = this.any as ChatActivity
-                val listView: View = chatActivity.A1n
+                val listView: View = chatActivity.listView
                 // A null value throws. The scroll is posted only for the chat this screen shows.
                 if (value!! == chatActivity.A33) {
                     listView.post(RunnableRunnableShape7S0100000_I0_6(listView, 18))
@@ -1922,14 +1921,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             159 -> {
                 val chatActivity = this.any as ChatActivity
                 val jid = value as GroupJid?
-                val host = chatActivity.A22
-                Assertions.A0H(jid, 0)
+                val host = chatActivity.host
+                Assertions.assertNotNull(jid, 0)
                 host.Afc(AboutCommunityBottomSheetFragment.A01(jid))
             }
             160 -> {
                 val chatActivity = this.any as ChatActivity
                 val jid = value as Jid?
-                val host = chatActivity.A22
+                val host = chatActivity.host
                 val adminSheet = NewCommunityAdminBottomSheetFragment()
                 val bundle = CommonUtils.A0D()
                 bundle.putParcelable("parent_group_jid", jid)
@@ -1947,26 +1946,26 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             163 -> {
                 val chatActivity = this.any as ChatActivity
                 if (ValueUtils.A1X(value)) {
-                    chatActivity.A22.Afc(CommunitySuspendDialogFragment())
+                    chatActivity.host.Afc(CommunitySuspendDialogFragment())
                 }
             }
             164 -> {
                 val chatActivity = this.any as ChatActivity
                 if (ValueUtils.A1X(value)) {
-                    val host = chatActivity.A22
+                    val host = chatActivity.host
                     val hostActivity = host as WaBaseActivity
-                    val services = hostActivity.A0C
+                    val services = hostActivity.mAccount
                     val settingsStore = chatActivity.A3G
                     val preferences = hostActivity.A09
-                    SettingsHelper.A06(host.AGM(), preferences, services, chatActivity.A33, settingsStore, 5)
+                    SettingsHelper.A06(host.supportFragmentManager, preferences, services, chatActivity.A33, settingsStore, 5)
                 }
             }
             165 -> {
                 val chatActivity = this.any as ChatActivity
                 // Bumping the counter before the refresh makes the adapter see the list as
                 // changed.
-                chatActivity.A1n.conversationCursorAdapter.A02++
-                chatActivity.A1n.A02()
+                chatActivity.listView.conversationCursorAdapter.A02++
+                chatActivity.listView.A02()
                 val entry = chatActivity.A37
                 if (entry != null) {
                     val mentionPicker = entry.A0B
@@ -1979,7 +1978,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     chatActivity.A0Q()
                 }
                 if (chatActivity.A4b) {
-                    chatActivity.A22.invalidateOptionsMenu()
+                    chatActivity.host.invalidateOptionsMenu()
                 }
             }
             166 -> {
@@ -1996,12 +1995,12 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     chatActivity.A0O()
                 }
                 if (JidChecks.A01(chatActivity.A2t, chatActivity.A33)) {
-                    chatActivity.A18.text = chatActivity.A2A.A05(chatActivity.A22 as Context, false, false)
+                    chatActivity.A18.text = chatActivity.A2A.A05(chatActivity.host as Context, false, false)
                 }
             }
             167 -> {
                 val chatActivity = this.any as ChatActivity
-                val listView: View = chatActivity.A1n
+                val listView: View = chatActivity.listView
                 val chatJid = chatActivity.A33
                 listView.post(RunnableRunnableShape5S0200000_I0_3(listView, 8, chatJid))
             }
@@ -2010,29 +2009,29 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (ValueUtils.A1X(value)) {
                     val progressDialog = ProgressDialogFragment.A01(0, R.string.str13db)
                     chatActivity.A2o = progressDialog
-                    IntentUtils.A1J(progressDialog, chatActivity.A22 as HostActivity)
+                    (chatActivity.host as HostActivity).showFragment(progressDialog, null)
                     return
                 }
                 val progressDialogFragment = chatActivity.A2o
                 if (progressDialogFragment != null) {
-                    progressDialogFragment.A1N()
+                    progressDialogFragment.dismiss()
                 }
             }
             169 -> {
                 val chatActivity = this.any as ChatActivity
-                chatActivity.A0l(value as Boolean?, chatActivity.A1D.A00.A01() as List<*>?)
+                chatActivity.A0l(value as Boolean?, chatActivity.A1D.A00.value as List<*>?)
             }
             170 -> {
                 val chatActivity = this.any as ChatActivity
                 if (ValueUtils.A0D(value) == 5) {
-                    DownloadHelper.A00(chatActivity.A22 as Context, chatActivity.A1Z.A03)
+                    DownloadHelper.A00(chatActivity.host as Context, chatActivity.A1Z.A03)
                 }
             }
             171 -> {
                 val chatActivity = this.any as ChatActivity
                 when (ValueUtils.A0D(value)) {
-                    1 -> chatActivity.A22.Afq(R.string.str0f40)
-                    4 -> chatActivity.A22.Ac1()
+                    1 -> chatActivity.host.Afq(R.string.str0f40)
+                    4 -> chatActivity.host.Ac1()
                 }
             }
             172 -> {
@@ -2041,7 +2040,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             173 -> {
                 val chatActivity = this.any as ChatActivity
                 val names = value as List<*>?
-                chatActivity.A0l(chatActivity.A1H.A00.A01() as Boolean?, names)
+                chatActivity.A0l(chatActivity.A1H.A00.value as Boolean?, names)
             }
             174 -> {
                 val conversationsFragment = this.any as ConversationsFragment

@@ -1,6 +1,8 @@
 package com.facebook.redex;
 
-/** Merged runnable: the id picks what runs on the held object. */
+import shared.ConversationListView;
+
+/** Merged runnable: the id picks what runs on the held object (18: a chat's list shows its newest message). */
 public class RunnableRunnableShape7S0100000_I0_6 implements Runnable {
     public final Object target;
     public final int dispatchId;
@@ -13,6 +15,9 @@ public class RunnableRunnableShape7S0100000_I0_6 implements Runnable {
     @Override
     public void run() {
         switch (dispatchId) {
+            case 18:
+                ((ConversationListView) target).scrollToBottom();
+                break;
         }
     }
 }

@@ -17,9 +17,14 @@ import X.AppGraph;
 import X.ChatItem;
 import X.ChatRowItem;
 import X.ChatStore;
+import X.ContentIndicator;
 import X.RowTypeProvider;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.continuations.MeManager;
+
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 
 import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
 import com.welvilio.R;
@@ -53,6 +58,9 @@ public class ConversationsFragment extends BaseFragment {
     public MeManager accountState;
     public final InviteHelper inviteHelper = new InviteHelper();
     public SyncErrorBanner syncErrorBanner;
+    /** The line under the list (merged observer id 174 shows each new text). */
+    public ContentIndicator A12;
+    public final MutableLiveData<String> contentIndicatorText = new MutableLiveData<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,6 +81,9 @@ public class ConversationsFragment extends BaseFragment {
             list.addHeaderView(syncErrorBanner);
             list.addHeaderView(row(context, R.string.archived_chats, 47));
             list.addHeaderView(row(context, R.string.chat_backup, 48));
+            A12 = new ContentIndicator(context);
+            list.addFooterView(A12);
+            contentIndicatorText.observe(getViewLifecycleOwner(), new IDxObserverShape115S0100000_2_I0(this, 174));
             list.addFooterView(row(context, R.string.invite_friends, 49));
         }
         list.setAdapter(new ArrayAdapter<Object>(context, android.R.layout.simple_list_item_1, getRowItems()));
