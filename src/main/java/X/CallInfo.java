@@ -12,4 +12,6 @@ public class CallInfo {
     public boolean isJoinableCall;
     public boolean isGroupCall;
     public boolean isGroupChatCall;
+    /** Whether the call sends video. */
+    public boolean videoEnabled;
 }

@@ -40,4 +40,14 @@ public final class CommonUtils {
     public static void A1G(DialogBuilder builder) {
         builder.show();
     }
+
+    /** Shows the string {@code messageId} in {@code view}. */
+    public static void A0s(android.content.Context context, android.widget.TextView view, int messageId) {
+        view.setText(context.getString(messageId));
+    }
+
+    /** The work shown in progress is done: the progress dialog goes. */
+    public static void A0q(WaBaseActivity activity) {
+        activity.Ac1();
+    }
 }

@@ -64,4 +64,9 @@ public final class IntentUtils {
     public static Object[] A1b() {
         return newArgArray();
     }
+
+    /** Logs {@code message}. */
+    public static void A1V(Object message) {
+        com.lanvedor.util.Log.i(String.valueOf(message));
+    }
 }

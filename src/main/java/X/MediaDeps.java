@@ -15,4 +15,9 @@ public class MediaDeps {
     public File filesDir() {
         return context.getFilesDir();
     }
+
+    /** An editor of the app's settings. */
+    public android.content.SharedPreferences.Editor A0K() {
+        return AppGraph.get(context).preferences.sharedPreferences.edit();
+    }
 }

@@ -25,4 +25,9 @@ public final class MiscUtils {
     public static long A01(Object value) {
         return ((Number) value).longValue();
     }
+
+    /** The configuration {@code activity} runs in now. */
+    public static android.content.res.Configuration A03(android.app.Activity activity) {
+        return activity.getResources().getConfiguration();
+    }
 }

@@ -46,4 +46,9 @@ public final class ValueUtils {
     public static Object[] A1a(Object value) {
         return new Object[]{value};
     }
+
+    /** The error of a state that may not be. */
+    public static IllegalStateException A0V(String message) {
+        return new IllegalStateException(message);
+    }
 }

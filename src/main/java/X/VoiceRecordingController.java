@@ -2,6 +2,7 @@ package X;
 
 import android.app.Activity;
 
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.welvilio.textstatuscomposer.voice.VoiceRecordingView;
 
 import java.io.File;
@@ -15,12 +16,17 @@ public class VoiceRecordingController {
     public File recordingFile;
     public VoicePlayer player;
     public byte[] waveform;
+    /** The playback's state (PlaybackIdle, PlaybackPlaying, PlaybackPaused, PlaybackStopped). */
+    public final MutableLiveValue<Object> playbackState = new MutableLiveValue<>();
+    public final MutableLiveValue<ProgressPair> playbackProgress = new MutableLiveValue<>();
 
     public VoiceRecordingController(AudioRecorderFactory recorderFactory, VoicePlayerFactory playerFactory, Activity activity, SystemServices services,
             StatusComposerLogger logger, VoiceRecordingView view, WaveformHelper waveformHelper, TaskExecutor executor) {
         this.recorderFactory = recorderFactory;
         this.playerFactory = playerFactory;
         this.view = view;
+        playbackState.observeForever(new IDxObserverShape115S0100000_2_I0(this, 296));
+        playbackProgress.observeForever(new IDxObserverShape115S0100000_2_I0(this, 297));
     }
 
     /** A recording was made: it can be played back and sent. */
@@ -28,5 +34,13 @@ public class VoiceRecordingController {
         this.recordingFile = file;
         this.waveform = waveform;
         this.player = playerFactory.create(file);
+    }
+
+    /** The playback reached its end: the player stops. */
+    public void A02() {
+        if (player != null) {
+            player.stop();
+        }
+        playbackState.update(new PlaybackStopped());
     }
 }

@@ -59,4 +59,7 @@ public class WaBaseActivity extends _03u {
             progressDialog = null;
         }
     }
+
+    /** The system services this screen uses. */
+    public final SystemServices A08 = new SystemServices(this);
 }

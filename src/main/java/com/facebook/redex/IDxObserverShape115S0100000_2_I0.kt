@@ -2833,7 +2833,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             261 -> {
-                (this.any as SearchViewModel).A0D.A0B(value)
+                (this.any as SearchViewModel).A0D.update(value)
             }
             262 -> {
                 val searchViewModel = this.any as SearchViewModel
@@ -2841,7 +2841,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val results = ValueUtils.A0u()
                 for (contact in IntentUtils.A0n(contacts)) {
                     if (contact != null) {
-                        val jid = (contact as Contact).A08(ChatJid::class.java)
+                        val jid = (contact as Contact).getJid(ChatJid::class.java)
                         // A contact without a chat jid fails the null check here.
                         NullChecks.A06(jid)
                         val chatJid = jid as ChatJid
@@ -2854,7 +2854,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             263 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val messages = value as List<*>?
-                searchViewModel.A0f = if (searchViewModel.A06.A01() != null) ValueUtils.A0u() else messages
+                searchViewModel.A0f = if (searchViewModel.A06.value != null) ValueUtils.A0u() else messages
                 searchViewModel.A0J()
             }
             264 -> {
@@ -2876,7 +2876,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val groups = LinkedHashSet<Any?>()
                 for (row in rows) {
                     val resultRow = row as SearchResultRow
-                    val jid = resultRow.A01.A08(ChatJid::class.java) as ChatJid?
+                    val jid = resultRow.A01.getJid(ChatJid::class.java) as ChatJid?
                     if (jid != null) {
                         results.add(ChatResultItem(jid))
                         groups.add(resultRow.A02)
@@ -2896,7 +2896,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // The swap runs under the view model's lock, so it pairs with other locked readers
                 // of A02.
                 synchronized(searchViewModel) {
-                    searchViewModel.A02 = if (searchViewModel.A06.A01() != null) SparseIntArray() else counts
+                    searchViewModel.A02 = if (searchViewModel.A06.value != null) SparseIntArray() else counts
                 }
                 searchViewModel.A0J()
             }
@@ -2953,7 +2953,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (searchInput.A0C != null && searchInput.A0B !== chatJid) {
                     searchInput.A0B = chatJid
                     if (chatJid != null) {
-                        searchInput.A0P.text = searchInput.A08.A08(searchInput.A07.A0A(chatJid))
+                        searchInput.A0P.text = searchInput.A08.getDisplayName(searchInput.A07.getContact(chatJid))
                     }
                     searchInput.A0D()
                     searchInput.A0C()
@@ -3028,7 +3028,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     2 -> {}
                     else -> return
                 }
-                wallpaperActivity.A06.A08()
+                wallpaperActivity.A06.refresh()
                 CommonUtils.A0q(wallpaperActivity)
             }
             289 -> {
@@ -3074,11 +3074,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
                 val globalUi = statusesFragment.A07
                 if (result == 1) {
-                    globalUi.A07(R.string.str1619, 1)
+                    globalUi.showToast(R.string.str1619, 1)
                 } else if (result == 2) {
-                    globalUi.A07(R.string.str161a, 1)
+                    globalUi.showToast(R.string.str161a, 1)
                 } else {
-                    globalUi.A09(R.string.str1618, 1)
+                    globalUi.showToast(R.string.str1618, 1)
                 }
             }
             290 -> {
@@ -3095,14 +3095,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             293 -> {
                 val composerActivity = this.any as TextStatusComposerActivity
-                if (composerActivity.A0a.text != null && composerActivity.A0L != null) {
-                    val text = TextNormalizer.A01(composerActivity.A0a.text.toString())
-                    // The cached preview is dropped only when the normalized text differs from
-                    // what it was built for.
-                    if (!TextUtils.equals(composerActivity.A0L.A05, text)) {
-                        composerActivity.A0L.A06(null)
-                        composerActivity.A0J = null
-                        composerActivity.A36()
+                if (composerActivity.statusEditText.text != null && composerActivity.linkPreviewViewModel != null) {
+                    val text = composerActivity.urlFinder.findUrl(composerActivity.statusEditText.text.toString())
+                    // The cached preview is dropped only when the text's link differs from the one
+                    // it was built for.
+                    if (!TextUtils.equals(composerActivity.linkPreviewViewModel.currentUrl, text)) {
+                        composerActivity.linkPreviewViewModel.requestPreview(null)
+                        composerActivity.linkPreview = null
+                        composerActivity.hideLinkPreview()
                     }
                 }
             }
@@ -3114,11 +3114,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (second != null) {
                     message!!.A0h(second as QuotedInfo)
                 }
-                composerActivity.A0I.A0e.A0e(message, 1)
+                composerActivity.messageSender.messageQueue.enqueueWithPriority(message, 1)
             }
             295 -> {
                 val composerActivity = this.any as TextStatusComposerActivity
-                TextStatusComposerActivity.A02(value as LinkPreviewData?, composerActivity)
+                TextStatusComposerActivity.onLinkPreviewLoaded(value as LinkPreviewData?, composerActivity)
             }
             296 -> {
                 val recordingController = this.any as VoiceRecordingController
@@ -3126,18 +3126,18 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val imageId: Int
                 if (value !is PlaybackIdle) {
                     if (value is PlaybackPlaying) {
-                        button = (recordingController.A0H as VoiceRecordingView).A05
+                        button = recordingController.view.A05
                         imageId = R.drawable.inline_audio_pause_normal
                     } else {
                         // Values that are not playback states leave the button unchanged.
                         if (value !is PlaybackPaused && value !is PlaybackStopped) {
                             return
                         }
-                        button = (recordingController.A0H as VoiceRecordingView).A05
+                        button = recordingController.view.A05
                         imageId = R.drawable.inline_audio_play_normal
                     }
                 } else {
-                    button = (recordingController.A0H as VoiceRecordingView).A05
+                    button = recordingController.view.A05
                     imageId = R.drawable.inline_audio_play_normal
                 }
                 button.setImageResource(imageId)
@@ -3147,7 +3147,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val progress = value as ProgressPair
                 val position = ValueUtils.A0D(progress.first)
                 val duration = ValueUtils.A0D(progress.second)
-                (recordingController.A0H as VoiceRecordingView).A08.setPlaybackPercentage(position.toFloat() / duration)
+                recordingController.view.A08.setPlaybackPercentage(position.toFloat() / duration)
                 if (duration - position < 50) {
                     recordingController.A02()
                 }
@@ -3163,7 +3163,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     // When a sheet is open, only null closes it. When none is open, only a
                     // non-null value opens one.
                     if (value == null) {
-                        currentSheet.A1D()
+                        currentSheet.dismiss()
                         voipActivity.A0q = null
                     }
                     return
@@ -3172,7 +3172,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val menuBottomSheet = MenuBottomSheet()
                     voipActivity.A0q = menuBottomSheet
                     menuBottomSheet.A02 = voipActivity.A0v
-                    menuBottomSheet.A1G(voipActivity.AGM(), null)
+                    menuBottomSheet.show(voipActivity.supportFragmentManager, null)
                 }
             }
             300 -> {
@@ -3269,7 +3269,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (bannerViewModel != null) {
                         val videoEnabled = callInfo.videoEnabled
                         // A null list throws once flag 1537 is on.
-                        if (bannerViewModel.A05.A0C(1537) && !participants!!.isEmpty()) {
+                        if (bannerViewModel.A05.isEnabled(1537) && !participants!!.isEmpty()) {
                             bannerViewModel.A0A(bannerViewModel.A09(participants, if (videoEnabled) R.color.color05d8 else R.color.color0802))
                         }
                     }
@@ -3278,7 +3278,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             308 -> {
                 val participantJid = value as UserJid?
                 val voipActivity = this.any as VoipActivityV2
-                if (CallUtils.A06((voipActivity as WaBaseActivity).A08.A0P())) {
+                if (CallUtils.A06((voipActivity as WaBaseActivity).A08.accessibilityManager())) {
                     voipActivity.A0R.visibility = if (participantJid != null) 8 else 0
                 } else if (participantJid != null) {
                     voipActivity.A3N()
@@ -3318,7 +3318,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             311 -> {
                 val controlSheet = this.any as VoipCallControlBottomSheetV2
                 val participants = value as List<*>?
-                val host = controlSheet.A0C()
+                val host = controlSheet.activity
                 if (host != null && ActivityDialogs.A03(host)) {
                     return
                 }
@@ -3348,11 +3348,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val behavior = listManager.A0F
                         // Before the sheet is made non-hidable, a hidden sheet (state 5) is moved
                         // to collapsed (4), so it never gets stuck hidden.
-                        if (behavior.A0B == 5) {
-                            behavior.A0M(4)
+                        if (behavior.state == 5) {
+                            behavior.state = 4
                         }
                     }
-                    listManager.A0F.A0J = hidable
+                    listManager.A0F.isHideable = hidable
                 }
             }
             314 -> {
@@ -3372,13 +3372,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     bloksHost.A04()
                 }
                 val callbacks = bkFragment.A03
-                bkFragment.A01 = BloksHost.A00(bkFragment.A0D(), screenData, callbacks).A00()
-                val activity = bkFragment.A0C() as BaseActivity?
+                bkFragment.A01 = BloksHost.A00(bkFragment.requireContext(), screenData, callbacks).A00()
+                val activity = bkFragment.activity as BaseActivity?
                 if (activity != null) {
                     activity.onConfigurationChanged(MiscUtils.A03(activity))
                 }
                 bkFragment.A01.A05(bkFragment.A00)
-                bkFragment.A1B()
+                bkFragment.startPostponedEnterTransition()
             }
             else -> {
                 (this.any as SearchFragment).A1D(value)

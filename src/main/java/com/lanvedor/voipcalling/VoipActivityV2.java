@@ -3,22 +3,39 @@ package com.lanvedor.voipcalling;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Pair;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import X.AppGraph;
+import X.CallBannerViewModel;
+import X.CallDetailsLayout;
+import X.CallGridController;
 import X.CallInfo;
+import X.CallServiceStats;
+import X.CallUiState;
+import X.MutableLiveValue;
 import X.ParticipantHolder;
 import X.WaBaseActivity;
 
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.facebook.redex.IDxTListenerShape166S0100000_1_I0;
 import com.facebook.redex.ViewOnClickCListenerShape4S0200000_I0_1;
 import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.camera.VoipCameraManager;
 import com.welvilio.R;
+import com.welvilio.calling.callgrid.view.MenuBottomSheet;
 import com.welvilio.calling.videoparticipant.VideoCallParticipantView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The call screen: the participants' tiles ("participants" extra, jids; holding one fades the
@@ -58,11 +75,38 @@ public class VoipActivityV2 extends WaBaseActivity {
         controls = new LinearLayout(this);
         controls.addView(mute);
         controls.addView(e2eeInfo);
+        Button participants = new Button(this);
+        participants.setText(R.string.call_participants);
+        participants.setOnClickListener(v -> A1d.show(getSupportFragmentManager(), null));
+        controls.addView(participants);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        A0l = new CallDetailsLayout(this);
+        root.addView(A0l);
+        TextView alone = new TextView(this);
+        alone.setText(R.string.call_no_one_else);
+        A0z = new CallGridController(tiles, alone);
+        A0z.Adu(mParticipants.isEmpty());
+        root.addView(alone);
         root.addView(tiles, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        A0R = new TextView(this);
+        ((TextView) A0R).setText(R.string.call_self_view);
+        root.addView(A0R);
+        banner = new TextView(this);
+        root.addView(banner);
         root.addView(controls);
         setContentView(root);
+        A0u = new CallBannerViewModel(AppGraph.get(this).abProps);
+        A0u.banner.observe(this, shown -> {
+            banner.setText(getResources().getQuantityString(R.plurals.call_hands_raised, shown.participants.size(), shown.participants.size()));
+            banner.setBackgroundResource(shown.colorId);
+        });
+        for (int id = 298; id <= 313; id++) {
+            callValues.put(id, new MutableLiveValue<>());
+            if (id <= 308) {
+                callValues.get(id).observe(this, new IDxObserverShape115S0100000_2_I0(this, id));
+            }
+        }
         A3I();
     }
 
@@ -76,5 +120,82 @@ public class VoipActivityV2 extends WaBaseActivity {
     /** Whether the call is a group call. */
     public static boolean A0u(CallInfo callInfo) {
         return callInfo.isGroupCall;
+    }
+
+    /**
+     * The call's values that the screen and its control sheet follow, under the id of the merged
+     * observer that handles each: a notice (298), the menu (299; a value opens it, none closes
+     * it), the header (300), the call's state (301), mute (302), the video turned on (303), the
+     * screen's rotation (304), the participants for the sheet (305), those in the grid (306),
+     * those raising a hand (307) and the one shown maximized (308); the sheet's participants
+     * header (309), add button (310), participants (311) and whether it may be hidden (313).
+     */
+    public final SparseArray<MutableLiveValue<Object>> callValues = new SparseArray<>();
+    public MenuBottomSheet A0q;
+    /** The call menu's entries. */
+    public final List<Integer> A0v = Arrays.asList(R.string.mute, R.string.e2ee_info);
+    public CallDetailsLayout A0l;
+    public VoipCallControlBottomSheetV2 A1d = new VoipCallControlBottomSheetV2();
+    public CallGridController A0z;
+    public CallBannerViewModel A0u;
+    public TextView banner;
+    /** The user's own video. */
+    public View A0R;
+    public final VoipCameraManager A1e = new VoipCameraManager();
+    /** Whether the camera is off, so its preview is not turned. */
+    public final AtomicBoolean A1i = new AtomicBoolean();
+    /** The camera preview's rotation (quarter turns) and its degrees. */
+    public int previewRotation;
+    public int previewDegrees;
+    /** The participant shown maximized. */
+    public UserJid A1U;
+    public final CallServiceStats A12 = new CallServiceStats();
+    public CallUiState uiState;
+    /** Whether the video was turned on in this call. */
+    public boolean A25;
+    /** Whether the call is ending. */
+    public boolean A20;
+
+    /** Shows a notice of the call: its title and message (string resources); none shows nothing. */
+    public static void A09(Pair<?, ?> notice, VoipActivityV2 activity) {
+        if (notice != null) {
+            new AlertDialog.Builder(activity).setTitle((Integer) notice.first).setMessage((Integer) notice.second)
+                    .setPositiveButton(android.R.string.ok, null).show();
+        }
+    }
+
+    public CallInfo A3B() {
+        return callInfo;
+    }
+
+    /** Turns the camera preview: its rotation in quarter turns, and in degrees. */
+    public void A3g(int rotation, int degrees) {
+        previewRotation = rotation;
+        previewDegrees = degrees;
+        A0R.setRotation(degrees);
+    }
+
+    /** A group call lines its tiles up along the screen's long side. */
+    public void A3n(CallInfo info) {
+        A0z.tiles.setOrientation(previewRotation % 2 == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    }
+
+    /** The controls go while a participant's video is shown maximized. */
+    public void A3N() {
+        handler.removeCallbacks(hideControls);
+        controls.setVisibility(View.GONE);
+    }
+
+    public void A3x(boolean muted) {
+        this.muted = muted;
+    }
+
+    /** The mute button tells what pressing it does. */
+    public void A3Y() {
+        mute.setText(muted ? R.string.call_unmute : R.string.mute);
+    }
+
+    public void A3l(CallUiState state) {
+        uiState = state;
     }
 }

@@ -165,6 +165,7 @@ import X.WfalCrossPostTask;
 import X.WfalCrossPoster;
 import X.WfalEligibility;
 import X.ColorBlender;
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 
 import android.animation.LayoutTransition;
 import android.app.Dialog;
@@ -309,6 +310,10 @@ public class TextStatusComposerActivity extends StatusComposerBaseActivity imple
     public View.OnClickListener closeKeyboardClickListener;
     public int[] locationBuffer;
     public boolean injected = false;
+    /** A message built here, to go out. */
+    public final MutableLiveValue<Object> outgoingMessage = new MutableLiveValue<>();
+    /** A reply to go out: the message, and what it quotes (null: nothing). */
+    public final MutableLiveValue<android.util.Pair<Object, Object>> quotedReply = new MutableLiveValue<>();
 
     /**
      * Public no-arg constructor used by the platform; it chains to the int constructor before
@@ -1314,6 +1319,9 @@ public class TextStatusComposerActivity extends StatusComposerBaseActivity imple
         ObserverBinder.observe(this, linkPreviewViewModel.urlState, 536);
         MutableLiveValue textLengthValue = entryTextLength;
         ObserverBinder.observe(this, textLengthValue, 533);
+        textLengthValue.observe(this, new IDxObserverShape115S0100000_2_I0(this, 293));
+        outgoingMessage.observe(this, new IDxObserverShape115S0100000_2_I0(this, 292));
+        quotedReply.observe(this, new IDxObserverShape115S0100000_2_I0(this, 294));
         voiceStatusEnabled = ((ComposerActivity) this).abProps.getBooleanForConfig(AbPropertyKeys.DEFAULT, 1874);
         largeLinkPreviewEnabled = ((ComposerActivity) this).abProps.getBoolean(2343);
         setContentView(R.layout.APKTOOL_DUMMYVAL_0x7f0e062b);

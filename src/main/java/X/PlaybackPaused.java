@@ -1,0 +1,5 @@
+package X;
+
+/** A voice recording's playback state: the recording is paused. */
+public final class PlaybackPaused {
+}

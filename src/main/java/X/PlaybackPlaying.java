@@ -1,0 +1,5 @@
+package X;
+
+/** A voice recording's playback state: the recording plays. */
+public final class PlaybackPlaying {
+}

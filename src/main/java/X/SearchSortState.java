@@ -1,0 +1,7 @@
+package X;
+
+/** The order of search results. */
+public enum SearchSortState {
+    RELEVANCE,
+    NEWEST
+}
