@@ -77,7 +77,11 @@ public class VoipActivityV2 extends WaBaseActivity {
         controls.addView(e2eeInfo);
         Button participants = new Button(this);
         participants.setText(R.string.call_participants);
-        participants.setOnClickListener(v -> A1d.show(getSupportFragmentManager(), null));
+        participants.setOnClickListener(v -> {
+            if (!A1d.isAdded()) {
+                A1d.show(getSupportFragmentManager(), null);
+            }
+        });
         controls.addView(participants);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
