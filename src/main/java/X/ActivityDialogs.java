@@ -20,4 +20,9 @@ public final class ActivityDialogs {
     public static void A01(Activity activity, int id) {
         activity.showDialog(id);
     }
+
+    /** Whether {@code activity} is going away, so it shows nothing more. */
+    public static boolean A03(android.app.Activity activity) {
+        return activity.isFinishing() || activity.isDestroyed();
+    }
 }

@@ -74,4 +74,9 @@ public final class IntentUtils {
     public static void A1P(LiveValue<Integer> data, int value) {
         data.setValue(value);
     }
+
+    /** Logs {@code message}. */
+    public static void A1V(Object message) {
+        com.lanvedor.util.Log.i(String.valueOf(message));
+    }
 }

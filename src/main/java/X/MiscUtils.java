@@ -30,4 +30,9 @@ public final class MiscUtils {
     public static android.content.Intent A02(String action) {
         return new android.content.Intent(action);
     }
+
+    /** The configuration {@code activity} runs in now. */
+    public static android.content.res.Configuration A03(android.app.Activity activity) {
+        return activity.getResources().getConfiguration();
+    }
 }

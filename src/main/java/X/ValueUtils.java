@@ -56,4 +56,9 @@ public final class ValueUtils {
     public static android.os.Handler A0L() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** The error of a state that may not be. */
+    public static IllegalStateException A0V(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -80,4 +80,6 @@ public class WaBaseActivity extends _03u {
         super.onCreate(savedInstanceState);
         communitySuspended.observe(this, new IDxObserverShape115S0100000_2_I0(this, 175));
     }
+    /** The system services this screen uses. */
+    public final SystemServices A08 = new SystemServices(this);
 }
