@@ -40,4 +40,9 @@ public final class CommonUtils {
     public static void A1G(DialogBuilder builder) {
         builder.show();
     }
+
+    /** The string {@code formatId} of the fragment's context, with {@code value} as argument {@code index}. */
+    public static String A0c(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int formatId) {
+        return IntentUtils.formatString(fragment.requireContext(), value, args, index, formatId);
+    }
 }

@@ -64,4 +64,28 @@ public final class IntentUtils {
     public static Object[] A1b() {
         return newArgArray();
     }
+
+    /** Colours {@code view}'s text with the colour {@code colorId}. */
+    public static void A0v(Context context, android.widget.TextView view, int colorId) {
+        view.setTextColor(context.getColor(colorId));
+    }
+
+    /** The error of a step that this build doesn't have. */
+    public static kotlin.NotImplementedError A0m() {
+        return new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
+    /** The next message of {@code messages}. */
+    public static shared.ChatMessage A0V(java.util.Iterator<?> messages) {
+        return (shared.ChatMessage) messages.next();
+    }
+
+    /** Gives the dialog the button {@code textId}, which ends the screen of {@code context} with {@code resultCode}. */
+    public static void A1H(DialogBuilder builder, Context context, int resultCode, int textId) {
+        builder.positiveButton((dialog, which) -> {
+            android.app.Activity activity = ComponentContexts.findActivity(context);
+            activity.setResult(resultCode);
+            activity.finish();
+        }, textId);
+    }
 }

@@ -14,4 +14,11 @@ public class ItemHolder {
         mDragSession = dragSession;
         itemView.setOnTouchListener(new IDxTListenerShape167S0100000_2_I0(this, 8));
     }
+    /** What the item's contact details card shows (observer 212). */
+    public ContactDetailsState A00;
+
+    /** Follows {@code details}: each new state is the one the card shows. */
+    public void follow(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LiveData<ContactDetailsState> details) {
+        details.observe(owner, new com.facebook.redex.IDxObserverShape115S0100000_2_I0(this, 212));
+    }
 }

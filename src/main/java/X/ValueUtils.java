@@ -46,4 +46,14 @@ public final class ValueUtils {
     public static Object[] A1a(Object value) {
         return new Object[]{value};
     }
+
+    /** The error of a null value cast to a non-null type. */
+    public static NullPointerException A0W(String message) {
+        return new NullPointerException(message);
+    }
+
+    /** The margins of {@code view}'s layout. */
+    public static android.view.ViewGroup.MarginLayoutParams A0O(android.view.View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
 }

@@ -59,4 +59,28 @@ public class WaBaseActivity extends _03u {
             progressDialog = null;
         }
     }
+
+    /** Hides the progress dialog and tells {@code message}, under {@code title}, if there is one. */
+    public void A2j(String title, String message) {
+        Ac1();
+        if (message != null) {
+            DialogBuilder builder = DialogBuilders.fromContext(this);
+            if (title != null) {
+                builder.title(title);
+            }
+            builder.message(message);
+            builder.show();
+        }
+    }
+
+    /** Asks to confirm the message {@code messageId} (with {@code args}) under the title {@code titleId} (0: none). */
+    public void Afi(DialogInterface.OnClickListener onConfirm, Object[] args, int titleId, int messageId, int confirmId) {
+        DialogBuilder builder = DialogBuilders.fromContext(this);
+        if (titleId != 0) {
+            builder.titleRes(titleId);
+        }
+        builder.message(getString(messageId, args));
+        builder.positiveButton(onConfirm, confirmId);
+        builder.show();
+    }
 }

@@ -22,4 +22,9 @@ public final class WaLocale {
     public NumberFormat A0L() {
         return NumberFormat.getPercentInstance(locale);
     }
+
+    /** Formats whole numbers, e.g. 1234 as 1,234. */
+    public NumberFormat A0K() {
+        return NumberFormat.getIntegerInstance(locale);
+    }
 }

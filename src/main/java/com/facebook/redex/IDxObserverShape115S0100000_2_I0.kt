@@ -54,7 +54,7 @@ import X.ContactDetailsState
 import X.ContactInfoCard
 import X.ContactListViewModel
 import X.ContactResultItem
-import X.ContextUtils
+import X.ComponentContexts
 import X.ConversationHost
 import X.ConversationUiState
 import X.DeleteAvatarListener
@@ -2100,7 +2100,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 groupChatInfoActivity.A0V.A0D(groupChatInfoActivity.A03, groupChatInfoActivity.A0C, groupChatInfoActivity.A16)
                 val mediaCardState = groupChatInfoActivity.A18
                 mediaCardState.A01 = false
-                mediaCardState.A02.A0B(ValueUtils.A1O(if (mediaCardState.A00) 1 else 0))
+                mediaCardState.A02.setValue(ValueUtils.A1O(if (mediaCardState.A00) 1 else 0))
                 val mediaCard = groupChatInfoActivity.A1a
                 NullChecks.A04(mediaCard)
                 if (mediaCard.visibility == 0) {
@@ -2122,16 +2122,16 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                             val messageId = if (action == MembershipAction.APPROVE) R.string.str0b04 else R.string.str0b09
                             val args = arrayOfNulls<Any>(1)
                             val contactNames = approvalFragment.A02 ?: throw Assertions.A03("waContactNames")
-                            message = CommonUtils.A0c(approvalFragment, contactNames.A0A(contact), args, 0, messageId)
+                            message = CommonUtils.A0c(approvalFragment, contactNames.getDisplayName(contact), args, 0, messageId)
                         }
                     }
-                    val host = approvalFragment.A0C()
+                    val host = approvalFragment.activity
                     if (host != null) {
                         (host as WaBaseActivity).A2j(null, message)
                         return
                     }
                 } else {
-                    val host = approvalFragment.A0C()
+                    val host = approvalFragment.activity
                     if (host != null) {
                         (host as WaBaseActivity).Ac1()
                         return
@@ -2144,7 +2144,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val fragment = this.any as BaseFragment
                 val action = value as UndoableAction?
                 Assertions.A0C(action)
-                val activity = fragment.A0D() as WaBaseActivity?
+                val activity = fragment.activity as WaBaseActivity?
                 if (activity != null) {
                     val messageId = action!!.A00
                     val listener = IDxCListenerShape72S0200000_2_I1(fragment, 3, action)
@@ -2169,7 +2169,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             186 -> {
                 val context = this.any as Context
                 val show = value as Boolean?
-                val activity = ContextUtils.A00(context) as WaBaseActivity
+                val activity = ComponentContexts.findActivity(context) as WaBaseActivity
                 // A null flag throws.
                 if (show!!) {
                     activity.Afq(R.string.str13db)
@@ -2179,7 +2179,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             187 -> {
                 val mediaComposerActivity = this.any as MediaComposerActivity
-                mediaComposerActivity.A3L((value as MediaSelection?), mediaComposerActivity.A0l.A01.A01() as List<*>?)
+                mediaComposerActivity.A3L((value as MediaSelection?), mediaComposerActivity.A0l.A01.value as List<*>?)
             }
             188 -> (this.any as MediaComposerActivity).A3H()
             189 -> {
@@ -2213,7 +2213,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             190 -> {
                 val mediaComposerActivity = this.any as MediaComposerActivity
                 val items = value as List<*>?
-                mediaComposerActivity.A3L(mediaComposerActivity.A0l.A04.A01() as MediaSelection?, items)
+                mediaComposerActivity.A3L(mediaComposerActivity.A0l.A04.value as MediaSelection?, items)
             }
             191 -> {
                 val mediaComposerActivity = this.any as MediaComposerActivity
@@ -2238,7 +2238,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (ValueUtils.A1X(value) && composerHolder.A0R.visibility == 0) {
                     return
                 }
-                composerHolder.A0Q.A0Z(0)
+                composerHolder.A0Q.scrollToPosition(0)
                 composerHolder.A0M.A01 = 0
             }
             195 -> {
@@ -2264,7 +2264,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val header: View? = group.findViewById(R.id.shape_picker_header)
                     val shapeHeader = composerHolder.A07
                     // the header already in place is kept only while the search is shown
-                    val keepCurrent = header === shapeHeader && ValueUtils.A1X(composerHolder.A0Z.A01())
+                    val keepCurrent = header === shapeHeader && ValueUtils.A1X(composerHolder.A0Z.value)
                     // Any other header already in the group is removed first, so the group holds
                     // at most one.
                     if (header != null && header !== shapeHeader) {
@@ -2328,9 +2328,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     searchEntry.A03.addOnLayoutChangeListener(IDxCListenerShape244S0100000_2_I1(searchEntry, 0))
                     view = searchEntry.A06
                     layoutParams = view.layoutParams as FrameLayout.LayoutParams
-                    // Gravity 3 or 5 is left or right, chosen by A0B.A0T(). 49 is top with
+                    // Gravity 3 or 5 is left or right, chosen by the locale's direction (right to left: left). 49 is top with
                     // horizontal centering.
-                    gravity = if (searchEntry.A0B.A0T()) 3 else 5
+                    gravity = if (searchEntry.A0B.isRightToLeft()) 3 else 5
                 } else {
                     val container = searchEntry.A03
                     val marginParams = ValueUtils.A0O(container)
@@ -2411,7 +2411,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             215 -> {
                 val scannerActivity = this.any as DevicePairQrScannerActivity
-                if (scannerActivity.A07.A00.A0C(2459)) {
+                if (scannerActivity.A07.abProps.isEnabled(2459)) {
                     // Both paths throw; A39() runs first only when the flag is off.
                     throw IntentUtils.A0m()
                 }
@@ -2425,7 +2425,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val reactionsFragment = this.any as ReactionsBottomSheetDialogFragment
                 val jid = UserJid.of(value as Jid?)
                 if (jid != null) {
-                    reactionsFragment.A01.A06(reactionsFragment.A0u(), ActivityIntents.A0Z(reactionsFragment.A0u(), jid, null, true))
+                    reactionsFragment.A01.A06(reactionsFragment.requireContext(), ActivityIntents.A0Z(reactionsFragment.requireContext(), jid, null, true))
                 }
             }
             218 -> {
@@ -2441,7 +2441,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val iterator = reactionMessages.iterator()
                         // Counts messages until the one with this row id. If none matches, the
                         // index ends at the list size.
-                        while (iterator.hasNext() && msgRowId != IntentUtils.A0V(iterator).A13) {
+                        while (iterator.hasNext() && msgRowId != IntentUtils.A0V(iterator).rowId) {
                             index++
                         }
                         val intent = reactionsList.A1O()

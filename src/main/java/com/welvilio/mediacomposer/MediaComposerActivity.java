@@ -16,6 +16,10 @@ import X.DragState;
 import X.DraggableImageView;
 import X.MediaBottomBar;
 import X.MediaComposerHost;
+import X.MediaComposerState;
+import X.MediaSelection;
+import X.MediaTitleBar;
+import X.MediaTitleBarController;
 import X.MediaEditorState;
 import X.MediaItem;
 import X.MediaPageController;
@@ -24,6 +28,7 @@ import X.ReorderTouchHandler;
 import X.TouchHolder;
 import X.WaBaseActivity;
 
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.welvilio.R;
 
 import java.util.ArrayList;
@@ -39,6 +44,10 @@ public class MediaComposerActivity extends WaBaseActivity implements MediaCompos
     public MediaEditorState mEditorState;
     public RecyclerView strip;
     public DragState dragState;
+    public final MediaComposerState A0l = new MediaComposerState();
+    public MediaTitleBarController A0s;
+    /** Items may not be deleted here. */
+    public boolean A1I;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +93,8 @@ public class MediaComposerActivity extends WaBaseActivity implements MediaCompos
         });
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
+        A0s = new MediaTitleBarController(new MediaTitleBar(this));
+        column.addView(A0s.A0H);
         column.addView(page, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         column.addView(position);
         column.addView(dropLabel);
@@ -96,9 +107,35 @@ public class MediaComposerActivity extends WaBaseActivity implements MediaCompos
             mPageController.setCurrentPage(0);
             mEditorState.mToolbar.mBottomBar.refresh();
         }
+        A0l.A04.observe(this, new IDxObserverShape115S0100000_2_I0(this, 187));
+        A0l.pageLoaded.observe(this, new IDxObserverShape115S0100000_2_I0(this, 188));
+        A0l.mode.observe(this, new IDxObserverShape115S0100000_2_I0(this, 189));
+        A0l.A01.observe(this, new IDxObserverShape115S0100000_2_I0(this, 190));
+        A0l.A01.observe(this, new IDxObserverShape115S0100000_2_I0(this, 191));
     }
 
     public int getCurrentIndex() {
         return mPageController.current;
+    }
+
+    /** Shows {@code list} (when given) and edits the first item of {@code selection} found in it. */
+    public void A3L(MediaSelection selection, List<?> list) {
+        if (list != null) {
+            items.clear();
+            for (Object item : list) {
+                items.add(item instanceof MediaItem ? (MediaItem) item : new MediaItem(String.valueOf(item)));
+            }
+            strip.getAdapter().notifyDataSetChanged();
+        }
+        if (!items.isEmpty()) {
+            int index = selection == null || selection.items.isEmpty() ? -1 : items.indexOf(selection.items.get(0));
+            mPageController.setCurrentPage(Math.max(0, index));
+            A3H();
+        }
+    }
+
+    /** Shows the edited item's place in the bottom bar again. */
+    public void A3H() {
+        mEditorState.mToolbar.mBottomBar.refresh();
     }
 }

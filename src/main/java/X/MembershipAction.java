@@ -1,0 +1,7 @@
+package X;
+
+/** What an admin did with a request to join a group. */
+public enum MembershipAction {
+    APPROVE,
+    REJECT
+}
