@@ -50,8 +50,11 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        A03 = new GroupJid(getIntent().getStringExtra("gid"));
-        A0C = AppGraph.get(this).contactManager.getContact(A03);
+        String gid = getIntent().getStringExtra("gid");
+        if (gid != null) {
+            A03 = new GroupJid(gid);
+            A0C = AppGraph.get(this).contactManager.getContact(A03);
+        }
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         A0V = new ParticipantsHeader(new TextView(this));
