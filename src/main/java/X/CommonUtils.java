@@ -55,4 +55,9 @@ public final class CommonUtils {
     public static void A0q(WaBaseActivity activity) {
         activity.Ac1();
     }
+
+    /** The string {@code formatId} of the fragment's context, with {@code value} as argument {@code index}. */
+    public static String A0c(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int formatId) {
+        return IntentUtils.formatString(fragment.requireContext(), value, args, index, formatId);
+    }
 }
