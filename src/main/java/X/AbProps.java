@@ -43,4 +43,10 @@ public class AbProps {
     public long getValue(int id) {
         return getInt(AbPropertyKeys.DEFAULT, id);
     }
+
+    /** The number {@code key} of the default set: the server's value, else the key's default. */
+    public synchronized int A02(AbPropsKeys key) {
+        Integer value = ints.get(AbPropertyKeys.DEFAULT + ":" + key.id);
+        return value == null ? key.defaultValue : value;
+    }
 }

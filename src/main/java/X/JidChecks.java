@@ -1,7 +1,14 @@
 package X;
 
+import com.lanvedor.jid.Jid;
+
 /** Checks on the jids of chats and contacts. */
 public final class JidChecks {
     private JidChecks() {
+    }
+
+    /** Whether {@code contact} is the service's own account {@code serviceJid}. */
+    public static boolean A00(Jid serviceJid, Contact contact) {
+        return contact != null && serviceJid.equals(contact.jid);
     }
 }

@@ -20,4 +20,9 @@ public class KeyboardHelper {
     public void hide(View view) {
         systemServices.inputMethodManager().hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    /** Shows the keyboard for {@code view}. */
+    public void A02(View view) {
+        systemServices.inputMethodManager().showSoftInput(view, 0);
+    }
 }

@@ -59,4 +59,13 @@ public class WaBaseActivity extends _03u {
             progressDialog = null;
         }
     }
+
+    /** The A/B properties the screen reads; set as the screen is created. */
+    public AbProps A06;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        A06 = AppGraph.get(this).abProps;
+        super.onCreate(savedInstanceState);
+    }
 }

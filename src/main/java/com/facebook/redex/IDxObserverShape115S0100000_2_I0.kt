@@ -63,7 +63,6 @@ import X.DeviceItem
 import X.DialogBuilders
 import X.TextStatusMessage
 import X.LinkPreviewData
-import X.DiffCalculator
 import X.DirectoryBusiness
 import X.DownloadHelper
 import X.EmojiTabsController
@@ -98,7 +97,7 @@ import X.MembershipActionResult
 import X.Message
 import X.MessageListState
 import X.MiscUtils
-import X.MutableObservableData
+import X.MutableLiveValue
 import X.ObjectPair
 import X.ObservableData
 import X.OpenAllCategories
@@ -186,6 +185,9 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.DiffUtil
+
+import app.continuations.FragmentResults
 
 import com.welvilio.HomeActivity
 import com.welvilio.R
@@ -1226,7 +1228,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val oldRows = callLogAdapter.A06
                 // The diff runs against the old rows before they are replaced, so the adapter gets
                 // precise change notifications.
-                DiffCalculator.A00(CallLogDiffCallback(oldRows, rows)).A02(callLogAdapter)
+                DiffUtil.calculateDiff(CallLogDiffCallback(oldRows, rows)).dispatchUpdatesTo(callLogAdapter)
                 callLogAdapter.A06 = IntentUtils.A0n(rows)
                 callsHistoryFragmentV2.A1B()
             }
@@ -1259,10 +1261,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             92 -> {
                 val catalogSearchFragment = this.any as CatalogSearchFragment
-                if (!Assertions.A0R(value, OpenCart.A00)) {
+                if (!Assertions.areEqual(value, OpenCart.A00)) {
                     throw UnexpectedEventException()
                 }
-                val fragmentHost = catalogSearchFragment.A0F()
+                val fragmentHost = catalogSearchFragment.requireActivity()
                 if (catalogSearchFragment.A0Q != null) {
                     val bizJid = catalogSearchFragment.A0P ?: throw Assertions.A03("bizJid")
                     FragmentPresenter.A00(CartFragment.A01(bizJid, null, 5), fragmentHost)
@@ -1280,7 +1282,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             94 -> {
                 val mediaCard = this.any as BaseActivity
                 val visible = if (ValueUtils.A1X(value)) 1 else 0
-                mediaCard.findViewById<View>(R.id.media_card_view).visibility = IntentUtils.A02(visible)
+                mediaCard.findViewById<View>(R.id.media_card_view)!!.visibility = IntentUtils.A02(visible)
             }
             95 -> {
                 (this.any as ChatInfoActivity).A3L(value as ArrayList<*>?)
@@ -1314,7 +1316,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             100 -> {
                 val waBaseActivity = this.any as WaBaseActivity
                 val sharing = ValueUtils.A1X(value)
-                val sharingView = ViewUtils.A0E(waBaseActivity.A00, R.id.phone_number_sharing_view) as ListItemWithIcon
+                val sharingView = ViewUtils.requireViewById(waBaseActivity.A00, R.id.phone_number_sharing_view) as ListItemWithIcon
                 sharingView.visibility = 0
                 val action: Int
                 if (sharing) {
@@ -1337,14 +1339,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val chatInfoActivity = this.any as ChatInfoActivity
                 chatInfoActivity.A1b(false)
                 Log.i("contactinfo/updated")
-                if (chatInfoActivity.findViewById<View>(R.id.media_card_view).visibility == 0) {
+                if (chatInfoActivity.findViewById<View>(R.id.media_card_view)!!.visibility == 0) {
                     chatInfoActivity.A3A()
                 }
             }
             103 -> {
                 val chatInfoActivity = this.any as ChatInfoActivity
                 chatInfoActivity.A1b(false)
-                if (chatInfoActivity.findViewById<View>(R.id.media_card_view).visibility == 0) {
+                if (chatInfoActivity.findViewById<View>(R.id.media_card_view)!!.visibility == 0) {
                     chatInfoActivity.A3A()
                 }
                 Log.i("list_chat_info/updated")
@@ -1356,11 +1358,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             105 -> {
                 val communityFragment = this.any as CommunityFragment
                 val jid = value as GroupJid?
-                communityFragment.A05.A02(communityFragment.A06(), communityFragment.A0F(), communityFragment, jid)
+                communityFragment.A05.A02(communityFragment.requireContext(), communityFragment.requireActivity(), communityFragment, jid)
             }
             106 -> {
                 val communityFragment = this.any as CommunityFragment
-                communityFragment.A02.A0K(RunnableRunnableShape4S0200000_I0_2(communityFragment, 8, value))
+                communityFragment.A02.post(RunnableRunnableShape4S0200000_I0_2(communityFragment, 8, value))
             }
             107 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
@@ -1391,7 +1393,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val recyclerAdapter: RecyclerAdapter = communityHomeActivity.A0q
                     val observer = IDxDObserverShape32S0100000_2_I1(communityHomeActivity, 2)
                     // A new observer is registered each time search opens.
-                    recyclerAdapter.A01.registerObserver(observer)
+                    recyclerAdapter.registerAdapterDataObserver(observer)
                 } else {
                     searchView.visibility = View.GONE
                     communityHomeActivity.A03.visibility = View.VISIBLE
@@ -1467,7 +1469,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val photoView = communityHomeActivity.A05
                 val resources = communityHomeActivity.resources
                 val args = IntentUtils.A1b()
-                args[0] = communityHomeActivity.A0T.A08(contact)
+                args[0] = communityHomeActivity.A0T.getDisplayName(contact)
                 photoView.contentDescription = resources.getString(R.string.str04f2, *args)
                 communityHomeActivity.A0f = contact
             }
@@ -1479,19 +1481,19 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val jid = value as Jid?
                 val adminSheet = NewCommunityAdminBottomSheetFragment()
                 val bundle = CommonUtils.A0D()
-                bundle.putParcelable("parent_group_jid", jid)
+                bundle.putString("parent_group_jid", jid?.rawString)
                 adminSheet.setArguments(bundle)
                 waBaseActivity.Afc(adminSheet)
             }
-            119 -> (this.any as MutableObservableData).A0B(value)
+            119 -> (this.any as MutableLiveValue<Any?>).update(value)
             120 -> {
                 val communityViewModel = this.any as CommunityViewModel
-                val active: Boolean = ValueUtils.A1X(communityViewModel.A0q.A01()) || ValueUtils.A1X(communityViewModel.A0p.A01()) || ValueUtils.A1X(communityViewModel.A0L.A09.A01())
+                val active: Boolean = ValueUtils.A1X(communityViewModel.A0q.value) || ValueUtils.A1X(communityViewModel.A0p.value) || ValueUtils.A1X(communityViewModel.A0L.A09.value)
                 val data = communityViewModel.A09
                 // The combined flag is published only when it changes, so observers of A09 don't
                 // fire on repeats.
-                if (!Assertions.areEqual(active, data.A01())) {
-                    data.A0B(active)
+                if (!Assertions.areEqual(active, data.value)) {
+                    data.update(active)
                 }
             }
             121 -> {
@@ -1506,7 +1508,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val resources = groupProfileImage.resources
                         val style = ShapeStyle.A00
                         groupProfileImage.setImageDrawable(
-                            if (joinGroupFragment.A0a.A00.A0C(1257)) {
+                            if (joinGroupFragment.A0a.abProps.isEnabled(1257)) {
                                 SquircleBitmapDrawable(resources, bitmap, style)
                             } else {
                                 CircleBitmapDrawable(resources, bitmap, style)
@@ -1523,7 +1525,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 joinGroupFragment.A0d.visibility = View.VISIBLE
                 ScrollHelper.A00(joinGroupFragment.A02, joinGroupFragment.A0G)
                 when (ValueUtils.A0D(pair.first)) {
-                    0 -> joinGroupFragment.A0d.A0G(joinGroupFragment.A0J(R.string.str0a2f))
+                    0 -> joinGroupFragment.A0d.A0G(joinGroupFragment.getString(R.string.str0a2f))
                     1 -> joinGroupFragment.A0d.visibility = View.GONE
                     2 -> {
                         val second = pair.second
@@ -1547,7 +1549,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             126 -> {
                 val dialog = this.any as DialogFragment
-                dialog.A0G().A0i("NewCommunityAdminBottomSheetFragment", (value as Bundle?))
+                FragmentResults.of(dialog.requireFragmentManager()).setFragmentResult("NewCommunityAdminBottomSheetFragment", (value as Bundle?))
                 dialog.dismiss()
             }
             127 -> {

@@ -1,12 +1,31 @@
 package com.welvilio.community;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.AppGraph;
-import X.WaBaseActivity;
+import X.BadgeTextView;
+import X.Contact;
+import X.ContactAvatars;
+import X.ContactNameFormatter;
+import X.LauncherActivity;
+import X.MutableLiveValue;
+import X.RecyclerAdapter;
+
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
+import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.Jid;
 
 import com.welvilio.R;
 
@@ -19,9 +38,12 @@ import shared.PendingAction;
 /**
  * The home of the community "extra_community_jid" ("read_only": only to look at): its subgroups,
  * a button that confirms what it was opened for (handler id 2), one that loads the subgroups again
- * (3) and one that opens the editor (4).
+ * (3) and one that opens the editor (4). The merged observer's ids 107-116 follow its values: a
+ * suspension, the search bar, an error beside the name, the progress, the group count, load and
+ * update errors, the name, the subgroups and the community's own contact; 117 and 118 show the
+ * sheets about the community and about a new admin.
  */
-public class CommunityHomeActivity extends WaBaseActivity {
+public class CommunityHomeActivity extends LauncherActivity {
     public ChatGroupJid communityJid;
     public boolean readOnly;
     public ParticipantStore participantStore;
@@ -30,6 +52,35 @@ public class CommunityHomeActivity extends WaBaseActivity {
     public Button confirmButton;
     public Button refreshButton;
     public Button editButton;
+    public final MutableLiveValue<Boolean> suspended = new MutableLiveValue<>();
+    public final MutableLiveValue<Boolean> searchOpen = new MutableLiveValue<>();
+    public final MutableLiveValue<Boolean> nameError = new MutableLiveValue<>();
+    public final MutableLiveValue<Boolean> loading = new MutableLiveValue<>();
+    public final MutableLiveValue<Integer> groupCount = new MutableLiveValue<>();
+    public final MutableLiveValue<Integer> loadErrors = new MutableLiveValue<>();
+    public final MutableLiveValue<Integer> updateErrors = new MutableLiveValue<>();
+    public final MutableLiveValue<String> name = new MutableLiveValue<>();
+    public final MutableLiveValue<Contact> communityContact = new MutableLiveValue<>();
+    public final MutableLiveValue<GroupJid> aboutRequests = new MutableLiveValue<>();
+    public final MutableLiveValue<Jid> adminRequests = new MutableLiveValue<>();
+    /** Whether the community is suspended. */
+    public boolean A17;
+    /** The number of groups last shown. */
+    public int A00;
+    public Menu A02;
+    /** The header: photo, name and group count; hidden while searching. */
+    public LinearLayout A03;
+    public ProgressBar A04;
+    public ImageView A05;
+    public EditText A07;
+    public LinearLayout A08;
+    public BadgeTextView A0H;
+    public TextView groupCountView;
+    public RecyclerView groupsView;
+    public final RecyclerAdapter A0q = new RecyclerAdapter();
+    public final ContactNameFormatter A0T = new ContactNameFormatter();
+    public final ContactAvatars A0U = new ContactAvatars();
+    public Contact A0f;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,12 +96,68 @@ public class CommunityHomeActivity extends WaBaseActivity {
         confirmButton = button(R.string.community_confirm, 2);
         refreshButton = button(R.string.community_refresh, 3);
         editButton = button(R.string.community_edit, 4);
+        A03 = new LinearLayout(this);
+        A03.setOrientation(LinearLayout.VERTICAL);
+        A05 = new ImageView(this);
+        A0H = new BadgeTextView(this);
+        groupCountView = new TextView(this);
+        A03.addView(A05);
+        A03.addView(A0H);
+        A03.addView(groupCountView);
+        A08 = new LinearLayout(this);
+        A07 = new EditText(this);
+        A08.addView(A07);
+        A08.setVisibility(View.GONE);
+        A04 = new ProgressBar(this);
+        groupsView = new RecyclerView(this);
+        groupsView.setLayoutManager(new LinearLayoutManager(this));
+        groupsView.setAdapter(A0q);
+        suspended.observe(this, new IDxObserverShape115S0100000_2_I0(this, 107));
+        searchOpen.observe(this, new IDxObserverShape115S0100000_2_I0(this, 108));
+        nameError.observe(this, new IDxObserverShape115S0100000_2_I0(this, 109));
+        loading.observe(this, new IDxObserverShape115S0100000_2_I0(this, 110));
+        groupCount.observe(this, new IDxObserverShape115S0100000_2_I0(this, 111));
+        loadErrors.observe(this, new IDxObserverShape115S0100000_2_I0(this, 112));
+        updateErrors.observe(this, new IDxObserverShape115S0100000_2_I0(this, 113));
+        name.observe(this, new IDxObserverShape115S0100000_2_I0(this, 114));
+        homeState.communityRepo.subgroups.observe(this, new IDxObserverShape115S0100000_2_I0(this, 115));
+        communityContact.observe(this, new IDxObserverShape115S0100000_2_I0(this, 116));
+        aboutRequests.observe(this, new IDxObserverShape115S0100000_2_I0(this, 117));
+        adminRequests.observe(this, new IDxObserverShape115S0100000_2_I0(this, 118));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(A03);
+        root.addView(A08);
+        root.addView(A04);
+        root.addView(groupsView);
         root.addView(subgroupsView);
         root.addView(confirmButton);
         root.addView(refreshButton);
         root.addView(editButton);
         setContentView(root);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        A02 = menu;
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Shows {@code count} groups, unless the community is suspended. */
+    public void A35(int count) {
+        A00 = count;
+        groupCountView.setText(getResources().getQuantityString(R.plurals.community_groups_o115c, count, count));
+        groupCountView.setVisibility(A17 ? View.GONE : View.VISIBLE);
+    }
+
+    /** Tells of a failed update ({@code titleId}, {@code messageId}); trying again runs {@code retry}. */
+    public void A36(Runnable retry, int titleId, int messageId) {
+        showConfirmationDialog((dialog, which) -> retry.run(), titleId, messageId, R.string.community_retry_o115c,
+                android.R.string.cancel);
+    }
+
+    /** Tells {@code message}. */
+    public void A37(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 }

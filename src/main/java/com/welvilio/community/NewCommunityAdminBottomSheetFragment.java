@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 
 import X.ActivityLogger;
 import X.AppGraph;
+import X.MutableLiveValue;
 
-import app.continuations.CommunityAdminResultHandler;
 import app.continuations.FragmentResults;
 
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
 import com.welvilio.R;
 import com.welvilio.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -24,6 +25,8 @@ import shared.AdminSheetController;
  */
 public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFragment {
     public AdminSheetController controller;
+    /** The confirmed arguments, handed back as the result (merged observer id 126). */
+    public final MutableLiveValue<Bundle> result = new MutableLiveValue<>();
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -32,8 +35,8 @@ public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFr
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        CommunityAdminResultHandler onConfirm = new CommunityAdminResultHandler(this);
-        view.findViewById(R.id.new_community_admin_confirm).setOnClickListener(v -> onConfirm.invoke(new Bundle(requireArguments())));
+        result.observe(getViewLifecycleOwner(), new IDxObserverShape115S0100000_2_I0(this, 126));
+        view.findViewById(R.id.new_community_admin_confirm).setOnClickListener(v -> result.update(new Bundle(requireArguments())));
         controller = new AdminSheetController(
                 new AdminSheetController.SeenStore(AppGraph.get(view.getContext()).preferences.sharedPreferences),
                 "new_community_admin_seen_" + requireArguments().get("parent_group_jid"), new ActivityLogger());

@@ -1,0 +1,9 @@
+package X;
+
+/** The request to open the cart. */
+public final class OpenCart extends OpenCartEvent {
+    public static final OpenCart A00 = new OpenCart();
+
+    private OpenCart() {
+    }
+}

@@ -1,0 +1,15 @@
+package X;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+/** Scrolls views into sight. */
+public final class ScrollHelper {
+    private ScrollHelper() {
+    }
+
+    /** Scrolls {@code scrollView} so that the bottom of {@code view}, one of its descendants, shows. */
+    public static void A00(ScrollView scrollView, View view) {
+        scrollView.smoothScrollTo(0, Math.max(0, view.getBottom() - scrollView.getHeight()));
+    }
+}
