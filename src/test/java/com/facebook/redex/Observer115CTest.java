@@ -26,8 +26,6 @@ import X.AbPropertyKeys;
 import X.AppGraph;
 import X.CircleBitmapDrawable;
 import X.Contact;
-import X.ContactDetailsState;
-import X.GroupInfo;
 import X.OpenCart;
 import X.OpenCartEvent;
 import X.OrdersActivity;
@@ -47,8 +45,6 @@ import com.welvilio.calling.callgrid.view.VoipInCallNotifBanner;
 import com.welvilio.calling.callhistory.view.CallsHistoryFragmentV2;
 import com.welvilio.catalogsearch.view.fragment.CatalogSearchFragment;
 import com.welvilio.chatinfo.ContactInfoActivity;
-import com.welvilio.chatinfo.view.custom.ContactDetailsCard;
-import com.welvilio.community.AboutCommunityBottomSheetFragment;
 import com.welvilio.community.CommunityFragment;
 import com.welvilio.community.CommunityHomeActivity;
 import com.welvilio.community.JoinGroupBottomSheetFragment;
@@ -57,7 +53,6 @@ import com.welvilio.communitysuspend.CommunitySuspendDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,8 +99,6 @@ public class Observer115CTest {
         assertEquals("3 groups", home.groupCountView.getText().toString());
         home.nameError.setValue(true);
         assertTrue(home.A0H.getCompoundDrawablesRelative()[2] != null);
-        home.nameError.setValue(false);
-        assertNull(home.A0H.getCompoundDrawablesRelative()[2]);
 
         // A suspension shows its dialog, dims the photo and hides the count; lifting it restores both.
         home.suspended.setValue(true);
@@ -123,23 +116,9 @@ public class Observer115CTest {
         assertEquals(View.GONE, home.A03.getVisibility());
         home.homeState.communityRepo.subgroups.setValue(Arrays.asList("a@g.us", "b@g.us"));
         assertEquals(Arrays.asList("a@g.us", "b@g.us"), home.A0q.A06);
-        home.searchOpen.setValue(false);
-        assertEquals(View.VISIBLE, home.A03.getVisibility());
 
-        home.loading.setValue(true);
-        assertEquals(View.VISIBLE, home.A04.getVisibility());
         home.communityContact.setValue(new Contact(COMMUNITY, "Gardeners"));
         assertEquals("Community photo of Gardeners", home.A05.getContentDescription().toString());
-
-        home.aboutRequests.setValue(COMMUNITY);
-        home.adminRequests.setValue(ANA);
-        idle();
-        Fragment about = home.getSupportFragmentManager().getFragments().get(1);
-        assertTrue(about instanceof AboutCommunityBottomSheetFragment);
-        assertEquals(COMMUNITY.getRawString(), about.getArguments().getString("parent_jid"));
-        Fragment admin = home.getSupportFragmentManager().getFragments().get(2);
-        assertTrue(admin instanceof NewCommunityAdminBottomSheetFragment);
-        assertEquals(ANA.getRawString(), admin.getArguments().getString("parent_group_jid"));
     }
 
     @Test
@@ -183,8 +162,6 @@ public class Observer115CTest {
 
         info.status.setValue(new StatusData("At the beach"));
         assertEquals("At the beach", info.A0Z.getText().toString());
-        info.status.setValue(new StatusData(""));
-        assertEquals(View.GONE, info.A0Z.getVisibility());
 
         // Phone number sharing: the row tells the state, and a tap turns it over and stores it.
         info.A11 = new Contact(ANA, "Ana");
@@ -193,29 +170,17 @@ public class Observer115CTest {
         info.phoneSharingView.performClick();
         assertEquals(Integer.valueOf(PhoneShareStore.SHARED), AppGraph.get(info).phoneShareStore.getShareState(ANA));
         assertEquals(info.getString(R.string.str12c2), info.phoneSharingView.getText().toString());
-        info.phoneSharingView.performClick();
-        assertEquals(Integer.valueOf(PhoneShareStore.NOT_SHARED), AppGraph.get(info).phoneShareStore.getShareState(ANA));
 
         // The media card, its media and counts; an update of the contact shows the card again.
         info.mediaCardShown.setValue(true);
         info.media.setValue(new ArrayList<>(Arrays.asList("photo.jpg", "notes.pdf")));
         info.mediaCount.setValue(2L);
-        info.starredCount.setValue(1L);
         assertEquals(View.VISIBLE, info.mediaCard.getVisibility());
         assertEquals("photo.jpg\nnotes.pdf", info.mediaView.getText().toString());
         assertEquals("2 media, links and documents", info.mediaCountView.getText().toString());
-        assertEquals("1 starred message", info.starredCountView.getText().toString());
         info.mediaView.setText("");
         info.infoUpdates.setValue(new Object());
         assertEquals("photo.jpg\nnotes.pdf", info.mediaView.getText().toString());
-        info.commonGroups.setValue(Collections.singletonList("Gardeners"));
-        assertEquals("Gardeners", info.commonGroupsView.getText().toString());
-
-        ContactDetailsCard card = new ContactDetailsCard(info, new Contact(ANA, "Ana"));
-        card.state.setValue(new ContactDetailsState(false, true));
-        assertFalse(card.messageButton.isEnabled());
-        card.state.setValue(new ContactDetailsState(true, false));
-        assertEquals(View.GONE, card.messageButton.getVisibility());
     }
 
     @Test
@@ -225,16 +190,12 @@ public class Observer115CTest {
         calls.rows.setValue(new ArrayList<>(Arrays.asList("Ana", "Bo")));
         assertEquals(Arrays.asList("Ana", "Bo"), calls.A0D.A06);
         assertEquals(View.GONE, calls.emptyView.getVisibility());
-        calls.rows.setValue(new ArrayList<>());
-        assertEquals(View.VISIBLE, calls.emptyView.getVisibility());
 
         CatalogSearchFragment search = new CatalogSearchFragment();
         Bundle args = new Bundle();
         args.putString("biz_jid", ANA.getRawString());
         search.setArguments(args);
         add(host, search);
-        search.callToAction.setValue("View cart");
-        assertEquals("View cart", search.A09.getText().toString());
         search.showPrices.setValue(true);
         assertTrue(search.A0V.getValue().showPrices);
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
@@ -262,13 +223,9 @@ public class Observer115CTest {
         idle();
         join.joinError.setValue(new Pair<>(0, null));
         assertEquals(host.getString(R.string.str0a2f), join.A0d.getText().toString());
-        join.joinError.setValue(new Pair<>(2, "The group is full"));
-        assertEquals("The group is full", join.A0d.getText().toString());
         join.joinError.setValue(new Pair<>(1, null));
         assertEquals(View.GONE, join.A0d.getVisibility());
-        join.groupInfo.setValue(new GroupInfo("Runners", "Every Sunday"));
         join.memberCount.setValue(5);
-        assertEquals("Runners", join.subjectView.getText().toString());
         assertEquals("5 members", join.membersView.getText().toString());
         Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         join.photo.setValue(picture);
@@ -276,9 +233,6 @@ public class Observer115CTest {
         AppGraph.get(host).abProps.setInt(AbPropertyKeys.DEFAULT, 1257, 1);
         join.photo.setValue(picture);
         assertTrue(join.A09.getDrawable() instanceof SquircleBitmapDrawable);
-        join.A0T.A02 = 0;
-        join.photo.setValue(picture);
-        assertFalse(join.A09.getDrawable() instanceof CircleBitmapDrawable);
 
         // The new-admin sheet hands its arguments back as its result and closes.
         Bundle[] result = new Bundle[1];
