@@ -9,4 +9,9 @@ public abstract class CatalogAdapterBase extends RecyclerView.Adapter<RecyclerVi
     public boolean A00;
     /** The section header that heads the rows (none when null). */
     public Object A05;
+
+    /** Whether the list is empty. */
+    public boolean AAU() {
+        return getItemCount() == 0;
+    }
 }

@@ -11,4 +11,9 @@ public final class JidChecks {
     public static boolean A01(Jid jid, Jid chat) {
         return jid != null && jid.equals(chat);
     }
+
+    /** Whether {@code contact} is the service's own account {@code serviceJid}. */
+    public static boolean A00(Jid serviceJid, Contact contact) {
+        return contact != null && serviceJid.equals(contact.jid);
+    }
 }

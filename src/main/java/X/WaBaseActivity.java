@@ -75,8 +75,12 @@ public class WaBaseActivity extends _03u {
     /** Whether the user's community is suspended: true shows why (merged observer id 175). */
     public final MutableLiveData<Boolean> communitySuspended = new MutableLiveData<>();
 
+    /** The A/B properties the screen reads; set as the screen is created. */
+    public AbProps A06;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        A06 = AppGraph.get(this).abProps;
         super.onCreate(savedInstanceState);
         communitySuspended.observe(this, new IDxObserverShape115S0100000_2_I0(this, 175));
     }
