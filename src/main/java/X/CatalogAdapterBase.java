@@ -10,8 +10,8 @@ public abstract class CatalogAdapterBase extends RecyclerView.Adapter<RecyclerVi
     /** The section header that heads the rows (none when null). */
     public Object A05;
 
-    /** Whether the list is empty. */
-    public boolean AAU() {
-        return getItemCount() == 0;
+    /** The number of product rows (here every row is one). */
+    public int AAU() {
+        return getItemCount();
     }
 }

@@ -43,6 +43,7 @@ public class ItemListAdapter extends CatalogAdapterBase {
     }
 
     /** The number of product rows. */
+    @Override
     public int AAU() {
         int count = 0;
         for (Object row : A00) {

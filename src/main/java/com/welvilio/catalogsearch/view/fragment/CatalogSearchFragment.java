@@ -61,8 +61,8 @@ public class CatalogSearchFragment extends Fragment {
         showPrices.observe(getViewLifecycleOwner(), new IDxObserverShape115S0100000_2_I0(this, 93));
     }
 
-    /** Says that nothing was found when {@code empty}. */
-    public void A1H(boolean empty) {
-        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+    /** Says that nothing was found when no product ({@code productCount}) shows. */
+    public void A1H(int productCount) {
+        emptyView.setVisibility(productCount == 0 ? View.VISIBLE : View.GONE);
     }
 }
