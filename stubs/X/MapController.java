@@ -1,3 +1,5 @@
+// Stand-in for the map engine's camera (a renderer, not rebuilt here): it moves at once to where
+// it is sent and tells the caller the move is done.
 package X;
 
 /** The camera of a map view: where it looks and how near. */
