@@ -4,4 +4,18 @@ package X;
 public final class ActivityIntents {
     private ActivityIntents() {
     }
+
+    /** Opens the registration screen where the phone number is entered. */
+    public static android.content.Intent A06(android.content.Context context) {
+        return new android.content.Intent().setClassName(context, "com.welvilio.registration.RegisterPhone");
+    }
+
+    /** Opens the product {@code productId} of {@code business}, from {@code categoryId}, with the flow's origin and session. */
+    public static android.content.Intent A0Y(android.content.Context context, String productId, Long origin, Long session,
+            com.lanvedor.jid.UserJid business, String categoryId, String collectionId) {
+        return new android.content.Intent().setClassName(context, "com.welvilio.biz.product.view.activity.ProductDetailActivity")
+                .putExtra("product_id", productId).putExtra("origin", origin).putExtra("session_id", session)
+                .putExtra("business_owner_jid", business).putExtra("category_id", categoryId)
+                .putExtra("collection_id", collectionId);
+    }
 }

@@ -10,4 +10,9 @@ public class ActivityStarter extends ActivityLauncher {
     public void A06(Context context, Intent intent) {
         startActivity(context, intent);
     }
+
+    /** Starts the screen from {@code context}'s activity, whose {@code requestCode} result comes back to it. */
+    public void A09(Context context, Intent intent, int requestCode) {
+        findActivity(context, android.app.Activity.class).startActivityForResult(intent, requestCode);
+    }
 }

@@ -40,4 +40,15 @@ public final class CommonUtils {
     public static void A1G(DialogBuilder builder) {
         builder.show();
     }
+
+    /** The activity that {@code context} is or wraps. */
+    public static android.app.Activity A0h(android.content.Context context) {
+        return ComponentContexts.findActivity(context);
+    }
+
+    /** Puts {@code first} and {@code second} as the first two format arguments. */
+    public static void A1L(Object first, Object second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
+    }
 }

@@ -9,7 +9,7 @@ public class LocaleActivity extends WaBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        A01 = new WaLocale(getResources().getConfiguration().getLocales().get(0));
+        A01 = new WaLocale(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -46,4 +46,18 @@ public final class ValueUtils {
     public static Object[] A1a(Object value) {
         return new Object[]{value};
     }
+
+    /** Whether the boxed boolean {@code value} is {@code expected}. */
+    public static boolean A1Y(Object value, boolean expected) {
+        return ((Boolean) value) == expected;
+    }
+
+    public static IllegalStateException A0T(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** {@code prefix} followed by {@code value}. */
+    public static String A0g(String prefix, Object value) {
+        return prefix + value;
+    }
 }

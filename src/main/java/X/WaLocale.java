@@ -22,4 +22,12 @@ public final class WaLocale {
     public NumberFormat A0L() {
         return NumberFormat.getPercentInstance(locale);
     }
+
+    /** The screen whose language this is, for the texts (plurals) formatted in it; null for a bare locale. */
+    public android.content.Context context;
+
+    public WaLocale(android.content.Context context) {
+        this(context.getResources().getConfiguration().getLocales().get(0));
+        this.context = context;
+    }
 }

@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.gb.atnfas.GroupFrag;
 
 /**
@@ -38,6 +40,10 @@ public class HomeActivity extends WaBaseActivity {
     }
 
     public final Tabs A1U = new Tabs(this);
+    /** Whether the notice shows; a new value also moves the home back to its groups tab (merged observer id 1). */
+    public final MutableLiveData<Boolean> noticeShown = new MutableLiveData<>();
+    /** The state of the page shown; 0 and 1 refresh its title (merged observer id 2). */
+    public final MutableLiveData<Integer> pageState = new MutableLiveData<>();
     /** The title of the page the home shows. */
     public TextView A0J;
     private View notice;
@@ -70,6 +76,8 @@ public class HomeActivity extends WaBaseActivity {
             }
         });
         A1U.A0Q(1);
+        noticeShown.observe(this, new IDxObserverShape115S0100000_2_I0(this, 1));
+        pageState.observe(this, new IDxObserverShape115S0100000_2_I0(this, 2));
     }
 
     /** Shows the notice when {@code show} is true, else hides it. */

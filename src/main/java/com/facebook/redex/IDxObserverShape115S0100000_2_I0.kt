@@ -90,7 +90,6 @@ import X.ListItemWithIcon
 import X.ListUpdate
 import X.LoadingItem
 import X.LocaleActivity
-import X.LocaleManager
 import X.MapCameraMove
 import X.MediaSelection
 import X.MembershipAction
@@ -159,6 +158,7 @@ import X.VideoSize
 import X.ViewUtils
 import X.VoiceRecordingController
 import X.WaBaseActivity
+import X.WaLocale
 import X.WifiBumpListener
 import X.ComposerHolder
 
@@ -428,7 +428,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (state is BackupSizeCalculating) {
                     string = settingsGoogleDrive.getString(R.string.str0333)
                 } else {
-                    val locale: LocaleManager
+                    val locale: WaLocale
                     val pluralsId: Int
                     val amount: Long
                     if (state is BackupSizeKnown) {
@@ -498,11 +498,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (number != null && number.toInt() == 1) {
                     // Fragment tag "13" is the cellular-backup prompt. The backup starts only if
                     // that dialog is currently added.
-                    val dialogFragment = settingsGoogleDrive.AGM().A0B("13") as DialogFragment?
-                    if (dialogFragment != null && dialogFragment.A0e()) {
+                    val dialogFragment = settingsGoogleDrive.supportFragmentManager.findFragmentByTag("13") as DialogFragment?
+                    if (dialogFragment != null && dialogFragment.isAdded) {
                         Log.i("settings-gdrive-observer/wifi-connected user is waiting on \"backup on cellular\" prompt  and Wi-Fi is connected, start backup")
                         settingsGoogleDrive.A3B()
-                        dialogFragment.A1D()
+                        dialogFragment.dismiss()
                     }
                 }
             }
@@ -581,9 +581,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                             val product = item.A00
                             // Only the first item with a matching product id is updated and
                             // redrawn.
-                            if (productId == product.A01.A0D) {
+                            if (productId == product.A01.id) {
                                 product.A00 = quantity.toInt()
-                                cartAdapter.A02(i)
+                                cartAdapter.notifyItemChanged(i)
                                 break
                             }
                         }
@@ -610,7 +610,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val item = items[i] as CartItem
                     if (item is CartFooterItem) {
                         item.A02 = activityLevelLoadingOnInt != 0
-                        cartAdapter.A02(i)
+                        cartAdapter.notifyItemChanged(i)
                         return
                     }
                     i++
@@ -634,7 +634,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     // The reload is asked for only when the view model has not already started
                     // one.
                     if (!cartViewModel.A01) {
-                        cartViewModel.A07.A09(true)
+                        cartViewModel.A07.value = true
                     }
                     cartFragment.A0q.A05("cart_view_tag", false)
                 }
@@ -646,13 +646,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     cartViewModel.A00 = false
                     cartViewModel.A01 = false
                     val cartRepository = cartViewModel.A0I
-                    cartRepository.A0L.Acl(RunnableRunnableShape3S0100000_I0_2(cartRepository, 43))
+                    cartRepository.A0L.execute(RunnableRunnableShape3S0100000_I0_2(cartRepository, 43))
                 }
             }
             38 -> {
                 val cartFragment = this.any as CartFragment
                 if (ValueUtils.A1X(value)) {
-                    val text = cartFragment.A0J(R.string.str14eb)
+                    val text = cartFragment.getString(R.string.str14eb)
                     val view = cartFragment.A09
                     if (view != null) {
                         view.text = text
@@ -681,11 +681,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val item = items[i] as CartItem
                     // A null product id throws here, but only once the list has a product item to
                     // compare against.
-                    if (item is CartProductItem && productId!! == item.A00.A01.A0D) {
+                    if (item is CartProductItem && productId!! == item.A00.A01.id) {
                         // The item is removed from the backing list before the adapter is told, so
                         // the adapter's position stays in step.
                         items.removeAt(i)
-                        cartAdapter.A04(i)
+                        cartAdapter.notifyItemRemoved(i)
                         break
                     }
                     i++

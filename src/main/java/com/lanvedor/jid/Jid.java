@@ -1,7 +1,7 @@
 package com.lanvedor.jid;
 
 /** An address on the messaging network, kept in its raw text form. */
-public class Jid {
+public class Jid implements java.io.Serializable {
 
     private final String rawString;
 

@@ -1,0 +1,19 @@
+package X;
+
+import android.app.Activity;
+import android.view.View;
+
+/** View lookups of a screen. */
+public final class ActivityViews {
+    private ActivityViews() {
+    }
+
+    /** The view {@code id} of {@code activity}'s content; it must be there. */
+    public static View A05(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new IllegalStateException("No view " + id);
+        }
+        return view;
+    }
+}
