@@ -2,6 +2,6 @@ package X;
 
 import androidx.lifecycle.Observer;
 
-/** An observer of a screen's live value; the merged observer takes each new value through it. */
+/** An observer of a live value of any type (the merged observer is one). */
 public interface ResultObserver extends Observer<Object> {
 }

@@ -60,15 +60,6 @@ public class WaBaseActivity extends _03u {
         }
     }
 
-    /** A message for the user (a string id) that the screen shows as a toast (merged observer id 0). */
-    public final androidx.lifecycle.MutableLiveData<Integer> toastMessage = new androidx.lifecycle.MutableLiveData<>();
-
-    @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        toastMessage.observe(this, new com.facebook.redex.IDxObserverShape115S0100000_2_I0(this, 0));
-    }
-
     /** Shows the message {@code messageId} as a short toast; null shows none. */
     public static void A19(WaBaseActivity activity, Integer messageId) {
         if (messageId != null) {

@@ -44,6 +44,8 @@ public class HomeActivity extends WaBaseActivity {
     public final MutableLiveData<Boolean> noticeShown = new MutableLiveData<>();
     /** The state of the page shown; 0 and 1 refresh its title (merged observer id 2). */
     public final MutableLiveData<Integer> pageState = new MutableLiveData<>();
+    /** A message for the user (a string id) that the home shows as a toast (merged observer id 0). */
+    public final MutableLiveData<Integer> toastMessage = new MutableLiveData<>();
     /** The title of the page the home shows. */
     public TextView A0J;
     private View notice;
@@ -78,6 +80,7 @@ public class HomeActivity extends WaBaseActivity {
         A1U.A0Q(1);
         noticeShown.observe(this, new IDxObserverShape115S0100000_2_I0(this, 1));
         pageState.observe(this, new IDxObserverShape115S0100000_2_I0(this, 2));
+        toastMessage.observe(this, new IDxObserverShape115S0100000_2_I0(this, 0));
     }
 
     /** Shows the notice when {@code show} is true, else hides it. */

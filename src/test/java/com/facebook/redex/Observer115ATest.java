@@ -184,7 +184,7 @@ public class Observer115ATest {
         launcher.navigation.setValue(new OpenCategoryTabs(business, "shoes"));
         Intent tabs = shadowOf(launcher).getNextStartedActivity();
         assertEquals("shoes", tabs.getStringExtra("selected_category_parent_id"));
-        assertEquals(business, tabs.getSerializableExtra("business_owner_jid"));
+        assertEquals(business, tabs.getParcelableExtra("business_owner_jid"));
 
         launcher.navigation.setValue(new OpenProduct("p1", business, "shoes"));
         assertEquals(3000, shadowOf(launcher).getNextStartedActivityForResult().requestCode);

@@ -45,7 +45,7 @@ public class CartFragment extends WaDialogFragment {
     public static CartFragment A01(UserJid business, String catalogSessionId, int entryPoint) {
         CartFragment fragment = new CartFragment();
         Bundle arguments = new Bundle();
-        arguments.putSerializable("business_owner_jid", business);
+        arguments.putParcelable("business_owner_jid", business);
         arguments.putString("catalog_session_id", catalogSessionId);
         arguments.putInt("entry_point", entryPoint);
         fragment.setArguments(arguments);
