@@ -6,6 +6,10 @@ import android.content.Intent;
 /** Opens the avatar editor, telling it which screen asked ("origin"). */
 public class AvatarEditorLauncher {
     public static void A01(AvatarEditorLauncher launcher, String origin, Activity activity) {
+        launcher.launch(activity, origin);
+    }
+
+    public void launch(Activity activity, String origin) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.welvilio.avatar.editor.AvatarEditorActivity");
         intent.putExtra("origin", origin);
