@@ -60,4 +60,15 @@ public final class CommonUtils {
     public static String A0c(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int formatId) {
         return IntentUtils.formatString(fragment.requireContext(), value, args, index, formatId);
     }
+
+    /** The activity that {@code context} is or wraps. */
+    public static android.app.Activity A0h(android.content.Context context) {
+        return ComponentContexts.findActivity(context);
+    }
+
+    /** Puts {@code first} and {@code second} as the first two format arguments. */
+    public static void A1L(Object first, Object second, Object[] args) {
+        args[0] = first;
+        args[1] = second;
+    }
 }

@@ -16,4 +16,9 @@ public class ListItemWithIcon extends TextView {
     public void setDescription(String description) {
         setText(description);
     }
+
+    /** Shows the string {@code titleId} as the row's text. */
+    public void setTitle(int titleId) {
+        setText(titleId);
+    }
 }

@@ -71,4 +71,18 @@ public final class ValueUtils {
     public static android.view.ViewGroup.MarginLayoutParams A0O(android.view.View view) {
         return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
+
+    /** Whether the boxed boolean {@code value} is {@code expected}. */
+    public static boolean A1Y(Object value, boolean expected) {
+        return ((Boolean) value) == expected;
+    }
+
+    public static IllegalStateException A0T(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** {@code prefix} followed by {@code value}. */
+    public static String A0g(String prefix, Object value) {
+        return prefix + value;
+    }
 }

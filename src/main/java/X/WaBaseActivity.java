@@ -109,4 +109,10 @@ public class WaBaseActivity extends _03u {
         builder.positiveButton(onConfirm, confirmId);
         builder.show();
     }
+    /** Shows the message {@code messageId} as a short toast; null shows none. */
+    public static void A19(WaBaseActivity activity, Integer messageId) {
+        if (messageId != null) {
+            activity.globalUi.showToast(messageId, android.widget.Toast.LENGTH_SHORT);
+        }
+    }
 }
