@@ -144,7 +144,6 @@ import X.StateIndicator
 import X.StatusData
 import X.StatusSharingInfo
 import X.SubmittableListAdapter
-import X.TextNormalizer
 import X.TimeFormatter
 import X.UndoableAction
 import X.UnexpectedEventException
