@@ -17,6 +17,8 @@ public class LinkedDevicesViewModel {
     public final LiveValue<Object> loggedOutAll = new LiveValue<>();
     /** The entry point of each link started: the screen opens the pairing scanner. */
     public final LiveValue<Integer> linkRequests = new LiveValue<>();
+    /** A link with a code typed on the new device asked for (it opens the code screen). */
+    public final LiveValue<Boolean> codeLinkRequests = new LiveValue<>();
     /** A notice to show: its title and message. */
     public final LiveValue<Pair<String, String>> notices = new LiveValue<>();
     /** Whether a logout is going on. */

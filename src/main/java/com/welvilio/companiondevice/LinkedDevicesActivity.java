@@ -23,7 +23,7 @@ import com.welvilio.R;
 
 import java.util.List;
 
-/** The account's linked devices, with a button that links another one (through the pairing scanner). */
+/** The account's linked devices, with buttons that link another one (through the pairing scanner, or with a code). */
 public class LinkedDevicesActivity extends ResultActivity {
     public final LinkedDevicesViewModel A07 = new LinkedDevicesViewModel();
     public final LinkedDevicesAdapter A03 = new LinkedDevicesAdapter();
@@ -38,18 +38,23 @@ public class LinkedDevicesActivity extends ResultActivity {
         Button link = new Button(this);
         link.setText(R.string.link_device_o115d);
         link.setOnClickListener(view -> A07.requestLink(1, isOnWifi()));
+        Button codeLink = new Button(this);
+        codeLink.setText(R.string.link_with_code_o115d);
+        codeLink.setOnClickListener(view -> A07.codeLinkRequests.setValue(true));
         emptyView = new TextView(this);
         emptyView.setText(R.string.no_linked_devices_o115d);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(A03);
         root.addView(link);
+        root.addView(codeLink);
         root.addView(emptyView);
         root.addView(list);
         setContentView(root);
         A07.devicesChanged.observe(this, new IDxObserverShape115S0100000_2_I0(this, 128));
         A07.loggedOutAll.observe(this, new IDxObserverShape115S0100000_2_I0(this, 129));
         A07.linkRequests.observe(this, new IDxObserverShape115S0100000_2_I0(this, 130));
+        A07.codeLinkRequests.observe(this, new IDxObserverShape115S0100000_2_I0(this, 127));
         A07.devices.observe(this, new IDxObserverShape115S0100000_2_I0(this, 131));
         A07.devices.observe(this, new IDxObserverShape115S0100000_2_I0(this, 132));
         controller = new LinkedDevicesController(this);

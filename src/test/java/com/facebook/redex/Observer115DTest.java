@@ -135,6 +135,11 @@ public class Observer115DTest {
         idle();
         assertScannerStarted(screen);
 
+        // A link with a code opens the code screen.
+        state.codeLinkRequests.setValue(true);
+        assertEquals("com.welvilio.companiondevice.LinkedDevicesEnterCodeActivity",
+                shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
         // Wi-Fi coming back closes a speed bump that is showing and goes on with the link.
         state.speedBumps.setValue(1);
         idle();
