@@ -99,7 +99,7 @@ public class Observer115GTest {
         model.sources.pickedCount.setValue(3);
         assertEquals(3, model.A0J.A02);
         assertFalse(model.nonePicked.getValue());
-        SearchType type = new SearchType();
+        SearchType type = new SearchType("Photos");
         model.sources.searchType.setValue(type);
         assertSame(model.A0I, model.A0D.getValue());
         assertNull(model.A0J.A06);
