@@ -77,8 +77,9 @@ public final class ValueUtils {
         return ((Boolean) value) == expected;
     }
 
+    /** The error of a value that its branch has no case for. */
     public static IllegalStateException A0T(String message) {
-        return new IllegalStateException(message);
+        return A0V(message);
     }
 
     /** {@code prefix} followed by {@code value}. */
