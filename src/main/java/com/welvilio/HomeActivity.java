@@ -16,9 +16,9 @@ import com.gb.atnfas.GroupFrag;
 
 /**
  * The launcher: the home screen, a pager of its pages (the camera home, the groups tab). The
- * merged observer (IDxObserverShape115S0100000_2_I0, ids 1 and 2) moves it back to its first tab
- * (A1U.A0Q), shows or hides its notice (A3U) and refreshes the title of the page it shows
- * (Aem(A0J)).
+ * merged observer (IDxObserverShape115S0100000_2_I0, ids 0-2) shows a message as a toast, moves it
+ * to its groups tab (A1U.A0Q(1)), shows or hides its notice (A3U) and refreshes the title of the
+ * page it shows (Aem(A0J)).
  */
 public class HomeActivity extends WaBaseActivity {
 
