@@ -11,7 +11,7 @@ public class AvatarEditorLauncher {
 
     public void launch(Activity activity, String origin) {
         Intent intent = new Intent();
-        intent.setClassName(activity.getPackageName(), "com.welvilio.avatar.editor.AvatarEditorActivity");
+        intent.setClassName(activity.getPackageName(), "com.welvilio.avatar.editor.AvatarEditorLauncherFSActivity");
         intent.putExtra("origin", origin);
         activity.startActivity(intent);
     }
