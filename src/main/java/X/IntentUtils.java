@@ -50,9 +50,9 @@ public final class IntentUtils {
         return System.currentTimeMillis();
     }
 
-    /** A copy of {@code items} as a list. */
+    /** A copy of {@code items} as a list; none gives an empty one. */
     public static ArrayList A0n(java.util.Collection items) {
-        return new ArrayList(items);
+        return items == null ? new ArrayList() : new ArrayList(items);
     }
 
     /** Stores the flag {@code key} in {@code editor} and applies it. */
