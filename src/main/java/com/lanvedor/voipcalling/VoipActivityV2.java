@@ -154,7 +154,6 @@ public class VoipActivityV2 extends WaBaseActivity {
     /** The participant shown maximized. */
     public UserJid A1U;
     public final CallServiceStats A12 = new CallServiceStats();
-    public CallUiState uiState;
     /** Whether the video was turned on in this call. */
     public boolean A25;
     /** Whether the call is ending. */
@@ -199,7 +198,13 @@ public class VoipActivityV2 extends WaBaseActivity {
         mute.setText(muted ? R.string.call_unmute : R.string.mute);
     }
 
+    /** Shows the call's state: the details and the banner go while the screen is minimized; the name is the state's title. */
     public void A3l(CallUiState state) {
-        uiState = state;
+        boolean minimized = state != null && state.minimized;
+        A0l.setVisibility(minimized ? View.GONE : View.VISIBLE);
+        banner.setVisibility(minimized ? View.GONE : View.VISIBLE);
+        if (state != null && state.title != null) {
+            A0l.A07.A0F(null, state.title);
+        }
     }
 }

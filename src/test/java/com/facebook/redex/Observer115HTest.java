@@ -185,6 +185,12 @@ public class Observer115HTest {
         call.callValues.get(299).setValue(null);
         idle();
         assertNull(call.A0q);
+        X.CallUiState minimized = new X.CallUiState();
+        minimized.minimized = true;
+        minimized.title = "Ana";
+        call.callValues.get(301).setValue(minimized);
+        assertEquals(View.GONE, call.A0l.getVisibility());
+        assertEquals("Ana", call.A0l.A07.A02.getText().toString());
         call.callValues.get(304).setValue(1);
         assertEquals(90, Voip.getVideoOrientation());
         assertEquals(270, call.previewDegrees);
