@@ -148,9 +148,8 @@ public class VoipActivityV2 extends WaBaseActivity {
     public final VoipCameraManager A1e = new VoipCameraManager();
     /** Whether the camera is off, so its preview is not turned. */
     public final AtomicBoolean A1i = new AtomicBoolean();
-    /** The camera preview's rotation (quarter turns) and its degrees. */
+    /** The camera preview's rotation (quarter turns). */
     public int previewRotation;
-    public int previewDegrees;
     /** The participant shown maximized. */
     public UserJid A1U;
     public final CallServiceStats A12 = new CallServiceStats();
@@ -174,7 +173,6 @@ public class VoipActivityV2 extends WaBaseActivity {
     /** Turns the camera preview: its rotation in quarter turns, and in degrees. */
     public void A3g(int rotation, int degrees) {
         previewRotation = rotation;
-        previewDegrees = degrees;
         A0R.setRotation(degrees);
     }
 

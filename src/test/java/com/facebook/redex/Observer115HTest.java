@@ -193,7 +193,7 @@ public class Observer115HTest {
         assertEquals("Ana", call.A0l.A07.A02.getText().toString());
         call.callValues.get(304).setValue(1);
         assertEquals(90, Voip.getVideoOrientation());
-        assertEquals(270, call.previewDegrees);
+        assertEquals(270f, call.A0R.getRotation(), 0f);
         assertEquals(90, call.A1e.previewOrientation);
         call.callValues.get(306).setValue(Collections.singletonList("someone"));
         assertEquals(View.GONE, call.A0z.emptyNote.getVisibility());
