@@ -148,13 +148,11 @@ public class VoipActivityV2 extends WaBaseActivity {
     public final VoipCameraManager A1e = new VoipCameraManager();
     /** Whether the camera is off, so its preview is not turned. */
     public final AtomicBoolean A1i = new AtomicBoolean();
-    /** The camera preview's rotation (quarter turns) and its degrees. */
+    /** The camera preview's rotation (quarter turns). */
     public int previewRotation;
-    public int previewDegrees;
     /** The participant shown maximized. */
     public UserJid A1U;
     public final CallServiceStats A12 = new CallServiceStats();
-    public CallUiState uiState;
     /** Whether the video was turned on in this call. */
     public boolean A25;
     /** Whether the call is ending. */
@@ -175,7 +173,6 @@ public class VoipActivityV2 extends WaBaseActivity {
     /** Turns the camera preview: its rotation in quarter turns, and in degrees. */
     public void A3g(int rotation, int degrees) {
         previewRotation = rotation;
-        previewDegrees = degrees;
         A0R.setRotation(degrees);
     }
 
@@ -199,7 +196,13 @@ public class VoipActivityV2 extends WaBaseActivity {
         mute.setText(muted ? R.string.call_unmute : R.string.mute);
     }
 
+    /** Shows the call's state: the details and the banner go while the screen is minimized; the name is the state's title. */
     public void A3l(CallUiState state) {
-        uiState = state;
+        boolean minimized = state != null && state.minimized;
+        A0l.setVisibility(minimized ? View.GONE : View.VISIBLE);
+        banner.setVisibility(minimized ? View.GONE : View.VISIBLE);
+        if (state != null && state.title != null) {
+            A0l.A07.A0F(null, state.title);
+        }
     }
 }
