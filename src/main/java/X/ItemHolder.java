@@ -2,6 +2,9 @@ package X;
 
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.facebook.redex.IDxTListenerShape167S0100000_2_I0;
 
 /** An item's view whose touches drag the item. */
@@ -13,12 +16,9 @@ public class ItemHolder {
         this.itemView = itemView;
         mDragSession = dragSession;
         itemView.setOnTouchListener(new IDxTListenerShape167S0100000_2_I0(this, 8));
+        details.observeForever(new IDxObserverShape115S0100000_2_I0(this, 212));
     }
-    /** What the item's contact details card shows (observer 212). */
+    /** The item's contact details, and the state its card shows (observer 212 keeps it to the newest). */
+    public final MutableLiveData<ContactDetailsState> details = new MutableLiveData<>();
     public ContactDetailsState A00;
-
-    /** Follows {@code details}: each new state is the one the card shows. */
-    public void follow(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LiveData<ContactDetailsState> details) {
-        details.observe(owner, new com.facebook.redex.IDxObserverShape115S0100000_2_I0(this, 212));
-    }
 }
