@@ -34,7 +34,6 @@ public class ComposerHolder {
     public final ShapeSearchState A0O;
     public final ShapeCategoryAdapter A03;
     public final LiveData<Boolean> A0Z;
-    public ShapeItem selected;
 
     public ComposerHolder(LifecycleOwner owner, ViewGroup group, ShapePickerViewModel state, ShapeProvider provider, ShapeSearchState searchState) {
         A09 = group;
@@ -69,7 +68,7 @@ public class ComposerHolder {
 
     /** Selects {@code shape}, and scrolls the list to it when {@code scrollTo}. */
     public void A04(ShapeItem shape, boolean scrollTo) {
-        selected = shape;
+        A0J.selected = shape;
         if (scrollTo) {
             A0Q.scrollToPosition(Math.max(0, A0J.shown().indexOf(shape)));
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.ComposerHolder;
 import X.Contact;
@@ -29,6 +30,7 @@ import X.ShapeItem;
 import X.ShapePickerViewModel;
 import X.ShapeProvider;
 import X.ShapeSearchState;
+import X.ShapeSelection;
 import X.UndoableAction;
 import X.WaBaseActivity;
 
@@ -162,6 +164,11 @@ public class Observer115FTest {
         ComposerHolder picker = new ComposerHolder(owner, group, state, provider, search);
         state.shapesLoaded.setValue(true);
         assertEquals(3, picker.A0J.getItemCount());
+        // A shape chosen to apply now is the one whose row shows selected.
+        state.selection.setValue(new ShapeSelection(provider.categories.get("basic").get(1), true));
+        RecyclerView.ViewHolder row = picker.A0J.onCreateViewHolder(group, 0);
+        picker.A0J.onBindViewHolder(row, 1);
+        assertTrue(row.itemView.isSelected());
 
         state.query.setValue("circle");
         assertEquals(2, picker.A0J.getItemCount());
