@@ -11,7 +11,6 @@ import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 /** A color picker's swatch: shows the color chosen (observer 192); none hides it. */
 public class ColorPickerController {
     public final View swatch;
-    public Integer selected;
 
     public ColorPickerController(LifecycleOwner owner, View swatch, LiveData<Integer> color) {
         this.swatch = swatch;
@@ -19,7 +18,6 @@ public class ColorPickerController {
     }
 
     public void A00(Integer color) {
-        selected = color;
         if (color == null) {
             swatch.setVisibility(View.GONE);
         } else {
