@@ -39,7 +39,9 @@ import com.welvilio.R;
 import com.welvilio.group.GroupChatInfoActivity;
 import com.welvilio.group.GroupMembershipApprovalRequestsFragment;
 import com.welvilio.mediacomposer.MediaComposerActivity;
+import com.welvilio.migration.android.view.GoogleMigrateImporterActivity;
 import com.welvilio.migration.export.ui.ExportMigrationActivity;
+import com.welvilio.polls.PollResultsActivity;
 import com.welvilio.qrcode.DevicePairQrScannerActivity;
 import com.welvilio.reactions.ReactionsBottomSheetDialogFragment;
 
@@ -207,6 +209,28 @@ public class Observer115FTest {
         scanner.pairingFailed.setValue(true);
         assertEquals(scanner.getString(R.string.qr_scan_again), scanner.prompt.getText().toString());
         assertThrows(kotlin.NotImplementedError.class, () -> scanner.codeRead.setValue("2@abc"));
+    }
+
+    @Test
+    public void importAndPollScreensShowTheirValues() {
+        GoogleMigrateImporterActivity importer = Robolectric.setupActivity(GoogleMigrateImporterActivity.class);
+        importer.importing.setValue(true);
+        importer.percent.setValue(40);
+        importer.imported.setValue(12);
+        assertEquals(View.VISIBLE, importer.progressSection.getVisibility());
+        assertEquals(40, importer.progressBar.getProgress());
+        assertEquals("12 messages imported", importer.countView.getText().toString());
+        importer.error.setValue(3);
+        assertEquals("The import failed (error 3)", importer.errorView.getText().toString());
+        importer.error.setValue(null);
+        assertEquals(View.GONE, importer.errorView.getVisibility());
+        assertFalse(importer.nextButton.isEnabled());
+        importer.done.setValue(true);
+        assertTrue(importer.nextButton.isEnabled());
+
+        PollResultsActivity poll = Robolectric.setupActivity(PollResultsActivity.class);
+        poll.results.setValue(List.of("Yes: 3", "No: 1"));
+        assertEquals(2, poll.A07.getItemCount());
     }
 
     @Test
