@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.ComposerHolder;
 import X.Contact;
@@ -29,6 +30,7 @@ import X.ShapeItem;
 import X.ShapePickerViewModel;
 import X.ShapeProvider;
 import X.ShapeSearchState;
+import X.ShapeSelection;
 import X.UndoableAction;
 import X.WaBaseActivity;
 
@@ -37,7 +39,9 @@ import com.welvilio.R;
 import com.welvilio.group.GroupChatInfoActivity;
 import com.welvilio.group.GroupMembershipApprovalRequestsFragment;
 import com.welvilio.mediacomposer.MediaComposerActivity;
+import com.welvilio.migration.android.view.GoogleMigrateImporterActivity;
 import com.welvilio.migration.export.ui.ExportMigrationActivity;
+import com.welvilio.polls.PollResultsActivity;
 import com.welvilio.qrcode.DevicePairQrScannerActivity;
 import com.welvilio.reactions.ReactionsBottomSheetDialogFragment;
 
@@ -162,6 +166,11 @@ public class Observer115FTest {
         ComposerHolder picker = new ComposerHolder(owner, group, state, provider, search);
         state.shapesLoaded.setValue(true);
         assertEquals(3, picker.A0J.getItemCount());
+        // A shape chosen to apply now is the one whose row shows selected.
+        state.selection.setValue(new ShapeSelection(provider.categories.get("basic").get(1), true));
+        RecyclerView.ViewHolder row = picker.A0J.onCreateViewHolder(group, 0);
+        picker.A0J.onBindViewHolder(row, 1);
+        assertTrue(row.itemView.isSelected());
 
         state.query.setValue("circle");
         assertEquals(2, picker.A0J.getItemCount());
@@ -200,6 +209,28 @@ public class Observer115FTest {
         scanner.pairingFailed.setValue(true);
         assertEquals(scanner.getString(R.string.qr_scan_again), scanner.prompt.getText().toString());
         assertThrows(kotlin.NotImplementedError.class, () -> scanner.codeRead.setValue("2@abc"));
+    }
+
+    @Test
+    public void importAndPollScreensShowTheirValues() {
+        GoogleMigrateImporterActivity importer = Robolectric.setupActivity(GoogleMigrateImporterActivity.class);
+        importer.importing.setValue(true);
+        importer.percent.setValue(40);
+        importer.imported.setValue(12);
+        assertEquals(View.VISIBLE, importer.progressSection.getVisibility());
+        assertEquals(40, importer.progressBar.getProgress());
+        assertEquals("12 messages imported", importer.countView.getText().toString());
+        importer.error.setValue(3);
+        assertEquals("The import failed (error 3)", importer.errorView.getText().toString());
+        importer.error.setValue(null);
+        assertEquals(View.GONE, importer.errorView.getVisibility());
+        assertFalse(importer.nextButton.isEnabled());
+        importer.done.setValue(true);
+        assertTrue(importer.nextButton.isEnabled());
+
+        PollResultsActivity poll = Robolectric.setupActivity(PollResultsActivity.class);
+        poll.results.setValue(List.of("Yes: 3", "No: 1"));
+        assertEquals(2, poll.A07.getItemCount());
     }
 
     @Test
