@@ -16,8 +16,9 @@ public class MembershipRequestsAdapter extends TextRowsAdapter {
         notifyItemChanged(position);
     }
 
-    /** The request at {@code position} was handled and left the list. */
+    /** The request at {@code position} is gone from the list. */
     public void A04(int position) {
+        A00.remove(position);
         notifyItemRemoved(position);
     }
 
