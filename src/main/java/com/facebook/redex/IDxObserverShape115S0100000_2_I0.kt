@@ -1477,7 +1477,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val jid = value as Jid?
                 val adminSheet = NewCommunityAdminBottomSheetFragment()
                 val bundle = CommonUtils.A0D()
-                bundle.putString("parent_group_jid", jid?.rawString)
+                bundle.putParcelable("parent_group_jid", jid)
                 adminSheet.setArguments(bundle)
                 waBaseActivity.Afc(adminSheet)
             }

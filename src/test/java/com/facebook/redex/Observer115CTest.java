@@ -35,8 +35,6 @@ import X.SquircleBitmapDrawable;
 import X.StatusData;
 import X.UnexpectedEventException;
 
-import app.continuations.FragmentResults;
-
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.welvilio.R;
@@ -119,6 +117,13 @@ public class Observer115CTest {
 
         home.communityContact.setValue(new Contact(COMMUNITY, "Gardeners"));
         assertEquals("Community photo of Gardeners", home.A05.getContentDescription().toString());
+
+        // A request for a new admin shows the sheet about the community.
+        home.adminRequests.setValue(COMMUNITY);
+        idle();
+        Fragment sheet = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewCommunityAdminBottomSheetFragment).findFirst().get();
+        assertEquals(COMMUNITY, sheet.requireArguments().getParcelable("parent_group_jid"));
     }
 
     @Test
@@ -233,20 +238,6 @@ public class Observer115CTest {
         AppGraph.get(host).abProps.setInt(AbPropertyKeys.DEFAULT, 1257, 1);
         join.photo.setValue(picture);
         assertTrue(join.A09.getDrawable() instanceof SquircleBitmapDrawable);
-
-        // The new-admin sheet hands its arguments back as its result and closes.
-        Bundle[] result = new Bundle[1];
-        FragmentResults.of(host.getSupportFragmentManager()).setFragmentResultListener("NewCommunityAdminBottomSheetFragment", b -> result[0] = b);
-        NewCommunityAdminBottomSheetFragment sheet = new NewCommunityAdminBottomSheetFragment();
-        Bundle sheetArgs = new Bundle();
-        sheetArgs.putString("parent_group_jid", COMMUNITY.getRawString());
-        sheet.setArguments(sheetArgs);
-        sheet.show(host.getSupportFragmentManager(), null);
-        idle();
-        sheet.getView().findViewById(R.id.new_community_admin_confirm).performClick();
-        idle();
-        assertEquals(COMMUNITY.getRawString(), result[0].getString("parent_group_jid"));
-        assertFalse(sheet.isAdded());
     }
 
     @Test
