@@ -12,11 +12,10 @@ import java.util.List;
 /** The products a catalog search finds (name, price), with or without their prices. */
 public class CatalogSearchAdapter extends CatalogAdapterBase {
     public final List<Pair<String, String>> products = new ArrayList<>();
-    public boolean showPrices;
 
     /** Shows the prices, or hides them. */
     public void A0O(Boolean show) {
-        showPrices = Boolean.TRUE.equals(show);
+        A00 = Boolean.TRUE.equals(show);
         notifyDataSetChanged();
     }
 
@@ -29,7 +28,7 @@ public class CatalogSearchAdapter extends CatalogAdapterBase {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Pair<String, String> product = products.get(position);
-        ((TextView) holder.itemView).setText(showPrices ? product.first + " " + product.second : product.first);
+        ((TextView) holder.itemView).setText(A00 ? product.first + " " + product.second : product.first);
     }
 
     @Override

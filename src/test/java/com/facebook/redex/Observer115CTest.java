@@ -202,7 +202,7 @@ public class Observer115CTest {
         search.setArguments(args);
         add(host, search);
         search.showPrices.setValue(true);
-        assertTrue(search.A0V.getValue().showPrices);
+        assertTrue(search.A0V.getValue().A00);
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
         search.cartEvents.setValue(OpenCart.A00);
         host.getSupportFragmentManager().executePendingTransactions();
