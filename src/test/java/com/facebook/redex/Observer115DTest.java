@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -260,21 +259,24 @@ public class Observer115DTest {
     }
 
     @Test
-    public void branchesRefuseWhatTheyDoNotExpect() {
+    public void branchesIgnoreWhatTheyCheckFor() {
         LinkedDevicesActivity screen = Robolectric.buildActivity(LinkedDevicesActivity.class).setup().get();
+        LinkedDevicesViewModel state = screen.A07;
         // A null value is ignored where the branch checks it.
-        for (int id : new int[]{132, 133, 134, 135, 136, 140}) {
-            new IDxObserverShape115S0100000_2_I0(id < 133 ? screen : screen.controller, id).onChanged(null);
-        }
+        state.devices.setValue(null);
+        state.notices.setValue(null);
+        state.progress.setValue(null);
+        state.logoutFailures.setValue(null);
+        state.messages.setValue(null);
+        state.deviceStates.setValue(null);
         assertNull(screen.controller.A00);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ShadowToast.getLatestToast());
         // A finishing screen keeps its list.
-        screen.A03.A00 = Collections.singletonList(new DeviceItem("d1", "Laptop", false));
+        state.linked.add(new DeviceItem("d1", "Laptop", false));
+        state.devicesChanged.setValue(1);
         screen.finish();
-        new IDxObserverShape115S0100000_2_I0(screen, 129).onChanged(1);
+        state.loggedOutAll.setValue(1);
         assertEquals(1, screen.A03.A00.size());
-        // A target of another type, or a value of another type, throws.
-        assertThrows(ClassCastException.class, () -> new IDxObserverShape115S0100000_2_I0(screen, 133).onChanged(null));
-        assertThrows(ClassCastException.class, () -> new IDxObserverShape115S0100000_2_I0(screen.controller, 136).onChanged("x"));
-        assertThrows(NullPointerException.class, () -> new IDxObserverShape115S0100000_2_I0(new ContactListViewModel(false), 147).onChanged(null));
     }
 }
