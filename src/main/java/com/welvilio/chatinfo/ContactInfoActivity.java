@@ -26,8 +26,8 @@ import shared.SpecialJid;
 
 /**
  * A contact's info ("jid", "name"): its photo (merged observer id 98), about text (99), whether
- * the user's number is shared with it (100) and the groups in common (101); an update of the
- * contact refreshes the media card (102).
+ * the user's number is shared with it (100, as {@link PhoneShareStore} last knew it) and the groups
+ * in common (101); an update of the contact refreshes the media card (102).
  */
 public class ContactInfoActivity extends ChatInfoActivity {
     public final MutableLiveValue<Bitmap> photo = new MutableLiveValue<>();
@@ -64,6 +64,10 @@ public class ContactInfoActivity extends ChatInfoActivity {
         status.observe(this, new IDxObserverShape115S0100000_2_I0(this, 99));
         phoneNumberShared.observe(this, new IDxObserverShape115S0100000_2_I0(this, 100));
         commonGroups.observe(this, new IDxObserverShape115S0100000_2_I0(this, 101));
+        Integer shareState = A11 == null ? null : AppGraph.get(this).phoneShareStore.getShareState(A11.jid);
+        if (shareState != null) {
+            phoneNumberShared.update(shareState == PhoneShareStore.SHARED);
+        }
     }
 
     @Override

@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,6 +155,7 @@ public class Observer115CTest {
 
     @Test
     public void contactInfoShowsTheContact() {
+        AppGraph.get(RuntimeEnvironment.getApplication()).phoneShareStore.setShareState(ANA, PhoneShareStore.NOT_SHARED);
         Intent intent = new Intent().putExtra("jid", ANA.getRawString()).putExtra("name", "Ana");
         ContactInfoActivity info = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
         info.photo.setValue(null);
@@ -168,9 +170,8 @@ public class Observer115CTest {
         info.status.setValue(new StatusData("At the beach"));
         assertEquals("At the beach", info.A0Z.getText().toString());
 
-        // Phone number sharing: the row tells the state, and a tap turns it over and stores it.
+        // Phone number sharing: the row tells the stored state, and a tap turns it over and stores it.
         info.A11 = new Contact(ANA, "Ana");
-        info.phoneNumberShared.setValue(false);
         assertEquals(info.getString(R.string.str12c1), info.phoneSharingView.getText().toString());
         info.phoneSharingView.performClick();
         assertEquals(Integer.valueOf(PhoneShareStore.SHARED), AppGraph.get(info).phoneShareStore.getShareState(ANA));
