@@ -35,8 +35,6 @@ import X.SquircleBitmapDrawable;
 import X.StatusData;
 import X.UnexpectedEventException;
 
-import app.continuations.FragmentResults;
-
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.welvilio.R;
@@ -59,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +118,13 @@ public class Observer115CTest {
 
         home.communityContact.setValue(new Contact(COMMUNITY, "Gardeners"));
         assertEquals("Community photo of Gardeners", home.A05.getContentDescription().toString());
+
+        // A request for a new admin shows the sheet about the community.
+        home.adminRequests.setValue(COMMUNITY);
+        idle();
+        Fragment sheet = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewCommunityAdminBottomSheetFragment).findFirst().get();
+        assertEquals(COMMUNITY, sheet.requireArguments().getParcelable("parent_group_jid"));
     }
 
     @Test
@@ -149,6 +155,7 @@ public class Observer115CTest {
 
     @Test
     public void contactInfoShowsTheContact() {
+        AppGraph.get(RuntimeEnvironment.getApplication()).phoneShareStore.setShareState(ANA, PhoneShareStore.NOT_SHARED);
         Intent intent = new Intent().putExtra("jid", ANA.getRawString()).putExtra("name", "Ana");
         ContactInfoActivity info = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
         info.photo.setValue(null);
@@ -163,9 +170,8 @@ public class Observer115CTest {
         info.status.setValue(new StatusData("At the beach"));
         assertEquals("At the beach", info.A0Z.getText().toString());
 
-        // Phone number sharing: the row tells the state, and a tap turns it over and stores it.
+        // Phone number sharing: the row tells the stored state, and a tap turns it over and stores it.
         info.A11 = new Contact(ANA, "Ana");
-        info.phoneNumberShared.setValue(false);
         assertEquals(info.getString(R.string.str12c1), info.phoneSharingView.getText().toString());
         info.phoneSharingView.performClick();
         assertEquals(Integer.valueOf(PhoneShareStore.SHARED), AppGraph.get(info).phoneShareStore.getShareState(ANA));
@@ -197,7 +203,7 @@ public class Observer115CTest {
         search.setArguments(args);
         add(host, search);
         search.showPrices.setValue(true);
-        assertTrue(search.A0V.getValue().showPrices);
+        assertTrue(search.A0V.getValue().A00);
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
         search.cartEvents.setValue(OpenCart.A00);
         host.getSupportFragmentManager().executePendingTransactions();
@@ -233,20 +239,6 @@ public class Observer115CTest {
         AppGraph.get(host).abProps.setInt(AbPropertyKeys.DEFAULT, 1257, 1);
         join.photo.setValue(picture);
         assertTrue(join.A09.getDrawable() instanceof SquircleBitmapDrawable);
-
-        // The new-admin sheet hands its arguments back as its result and closes.
-        Bundle[] result = new Bundle[1];
-        FragmentResults.of(host.getSupportFragmentManager()).setFragmentResultListener("NewCommunityAdminBottomSheetFragment", b -> result[0] = b);
-        NewCommunityAdminBottomSheetFragment sheet = new NewCommunityAdminBottomSheetFragment();
-        Bundle sheetArgs = new Bundle();
-        sheetArgs.putString("parent_group_jid", COMMUNITY.getRawString());
-        sheet.setArguments(sheetArgs);
-        sheet.show(host.getSupportFragmentManager(), null);
-        idle();
-        sheet.getView().findViewById(R.id.new_community_admin_confirm).performClick();
-        idle();
-        assertEquals(COMMUNITY.getRawString(), result[0].getString("parent_group_jid"));
-        assertFalse(sheet.isAdded());
     }
 
     @Test
