@@ -98,11 +98,10 @@ public class Observer115BTest {
     public void aLoadedListShowsItsProductsAndAnEmptyOneIsIgnored() {
         ListAdapter adapter = new ListAdapter();
         adapter.A05 = "Shirts";
-        IDxObserverShape115S0100000_2_I0 observer = new IDxObserverShape115S0100000_2_I0(adapter, 47);
-        observer.onChanged(Collections.emptyList());
+        adapter.products.setValue(Collections.emptyList());
         assertFalse(adapter.A03);
         assertEquals(1, adapter.getItemCount());
-        observer.onChanged(Arrays.asList(new ProductItem("p1"), new ProductItem("p2")));
+        adapter.products.setValue(Arrays.asList(new ProductItem("p1"), new ProductItem("p2")));
         assertTrue(adapter.A03);
         assertEquals(Arrays.asList("Shirts", "p1", "p2"), adapter.rows().stream().map(String::valueOf).collect(java.util.stream.Collectors.toList()));
         assertEquals(3, adapter.getItemCount());
