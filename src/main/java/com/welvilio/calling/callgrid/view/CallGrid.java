@@ -106,7 +106,7 @@ public class CallGrid extends LinearLayout {
         grid.tiles.setPadding(r.left, r.top, r.right, r.bottom);
     }
 
-    /** Shows the screen state: the banner and the subject go while minimized; the title is the state's. */
+    /** Shows the screen state: the banner goes while minimized; the title is the state's. */
     public static void A03(CallGrid grid, CallUiState state) {
         boolean minimized = state != null && state.minimized;
         grid.A0K.setVisibility(minimized ? GONE : VISIBLE);
