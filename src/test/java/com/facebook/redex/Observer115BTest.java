@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -167,6 +168,14 @@ public class Observer115BTest {
         Fragment shown = search.getSupportFragmentManager().findFragmentById(search.containerId);
         assertTrue(shown instanceof BusinessApiBrowseFragment);
         assertEquals("Bakeries", ((BusinessCategory) shown.requireArguments().getParcelable("INITIAL_API_CATEGORY")).name);
+        // Search state 1 asks for an app update; without the update facade it fails.
+        BusinessApiBrowseFragment browse = (BusinessApiBrowseFragment) shown;
+        browse.searchState.setValue(1);
+        idle();
+        assertNotNull(search.getSupportFragmentManager().findFragmentByTag("update_app"));
+        browse.A04 = null;
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> browse.searchState.setValue(1));
+        assertTrue(error.getMessage().contains("updateAppUIFacade"));
         // Back with a fragment on the back stack pops it; with none it closes the screen.
         BusinessApiHomeFragment second = new BusinessApiHomeFragment();
         search.A38(second, false);
@@ -180,16 +189,6 @@ public class Observer115BTest {
         assertEquals(View.GONE, search.A01.field.getVisibility());
         home.action.setValue(4);
         assertTrue(search.isFinishing());
-    }
-
-    @Test
-    public void aBrowseScreenWithoutItsUpdateFacadeFails() {
-        BusinessApiBrowseFragment browse = new BusinessApiBrowseFragment();
-        browse.A04 = null;
-        IDxObserverShape115S0100000_2_I0 observer = new IDxObserverShape115S0100000_2_I0(browse, 56);
-        observer.onChanged(0);
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> observer.onChanged(1));
-        assertTrue(error.getMessage().contains("updateAppUIFacade"));
     }
 
     @Test
