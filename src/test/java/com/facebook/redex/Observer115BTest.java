@@ -215,9 +215,9 @@ public class Observer115BTest {
         map.locationDialogState.setValue(1);
         assertFalse(first.isShowing());
 
-        map.A0V.put("b1", new DirectoryBusiness("b1", "Bakery"));
-        map.A0V.put("b2", new DirectoryBusiness("b2", "Florist"));
-        map.removedBusinesses.setValue(Collections.singletonList(new DirectoryBusiness("b1", "Bakery")));
+        map.A0V.put("b1", new DirectoryBusiness("b1"));
+        map.A0V.put("b2", new DirectoryBusiness("b2"));
+        map.removedBusinesses.setValue(Collections.singletonList(new DirectoryBusiness("b1")));
         assertEquals(Collections.singleton("b2"), map.A0V.keySet());
         map.filters.setValue(Arrays.asList(new BusinessCategory("1", "Food"), new BusinessCategory("2", "Shops")));
         assertEquals(2, map.A0F.getItemCount());
