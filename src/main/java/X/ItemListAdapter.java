@@ -66,6 +66,8 @@ public class ItemListAdapter extends CatalogAdapterBase {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(A00.get(position)));
+        Object row = A00.get(position);
+        boolean priced = row instanceof ProductItem && ((CatalogAdapterBase) this).A00;
+        ((TextView) holder.itemView).setText(priced ? row + " " + ((ProductItem) row).price : String.valueOf(row));
     }
 }

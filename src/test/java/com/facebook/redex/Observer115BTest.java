@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.BusinessCategory;
-import X.CatalogAdapterBase;
 import X.DirectoryBusiness;
 import X.ListAdapter;
 import X.MapCameraMove;
@@ -85,10 +85,13 @@ public class Observer115BTest {
         assertNull(catalog.progressDialog);
         assertEquals(1, catalog.loads);
 
-        catalog.catalog.setValue(Arrays.asList("Shirts", new ProductItem("p1")));
+        catalog.catalog.setValue(Arrays.asList("Shirts", new ProductItem("p1", "£12")));
         assertEquals(2, catalog.A0F.getItemCount());
+        RecyclerView list = (RecyclerView) catalog.root.getChildAt(2);
         catalog.showPrices.setValue(true);
-        assertTrue(((CatalogAdapterBase) catalog.A0F).A00);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals("p1 £12", ((TextView) list.findViewHolderForAdapterPosition(1).itemView).getText().toString());
         catalog.deliveryText.setValue("Delivery in 2 days");
         assertEquals("Delivery in 2 days", catalog.A01.getText().toString());
         // A null flag throws.
@@ -102,7 +105,7 @@ public class Observer115BTest {
         adapter.products.setValue(Collections.emptyList());
         assertFalse(adapter.A03);
         assertEquals(1, adapter.getItemCount());
-        adapter.products.setValue(Arrays.asList(new ProductItem("p1"), new ProductItem("p2")));
+        adapter.products.setValue(Arrays.asList(new ProductItem("p1", "£12"), new ProductItem("p2", "£8")));
         assertTrue(adapter.A03);
         assertEquals(Arrays.asList("Shirts", "p1", "p2"), adapter.rows().stream().map(String::valueOf).collect(java.util.stream.Collectors.toList()));
         assertEquals(3, adapter.getItemCount());
