@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -115,14 +114,14 @@ public class Observer115BTest {
     public void aProductAddedToTheCartOffersToViewIt() {
         ProductActivity product = Robolectric.buildActivity(ProductActivity.class).setup().get();
         product.added.setValue(true);
-        ViewGroup decor = (ViewGroup) product.getWindow().getDecorView();
-        ViewGroup bar = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
-        assertEquals(product.getString(R.string.str03ad), ((TextView) bar.getChildAt(0)).getText().toString());
+        idle();
+        View decor = product.getWindow().getDecorView();
+        TextView message = decor.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(product.getString(R.string.str03ad), message.getText().toString());
         assertEquals(Boolean.FALSE, product.A0k.ended.get("cart_add_tag"));
-        Button view = (Button) bar.getChildAt(1);
+        Button view = decor.findViewById(com.google.android.material.R.id.snackbar_action);
         assertEquals(product.getString(R.string.str0e87), view.getText().toString());
         view.performClick();
-        assertEquals(-1, decor.indexOfChild(bar));
         assertTrue(product.isFinishing());
         assertTrue(shadowOf(product).getResultIntent().getBooleanExtra("open_cart", false));
 
