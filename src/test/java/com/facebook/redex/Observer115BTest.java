@@ -33,6 +33,7 @@ import X.VideoSize;
 
 import com.welvilio.R;
 import com.welvilio.biz.catalog.view.activity.CatalogListActivity;
+import com.welvilio.biz.order.view.fragment.OrderDetailFragment;
 import com.welvilio.businessapisearch.view.activity.BusinessApiSearchActivity;
 import com.welvilio.businessapisearch.view.fragment.BusinessAPINUXBottomSheet;
 import com.welvilio.businessapisearch.view.fragment.BusinessApiBrowseFragment;
@@ -131,6 +132,19 @@ public class Observer115BTest {
         assertEquals(product.getString(R.string.add_to_cart_o115b), product.A03.getText().toString());
         product.canAdd.setValue(false);
         assertFalse(product.A03.isEnabled());
+    }
+
+    @Test
+    public void anOrderThatIsGoneSaysSo() {
+        ProductActivity host = Robolectric.buildActivity(ProductActivity.class).setup().get();
+        OrderDetailFragment order = new OrderDetailFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, order).commitNow();
+        order.loadError.setValue(new android.util.Pair<>(404, "not found"));
+        idle();
+        assertEquals(View.GONE, order.A00.getVisibility());
+        TextView message = host.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(host.getString(R.string.str0e98), message.getText().toString());
+        assertEquals(Boolean.FALSE, order.A0N.ended.get("order_view_tag"));
     }
 
     @Test
