@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -11,15 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.BusinessCategory;
-import X.CatalogAdapterBase;
 import X.DirectoryBusiness;
 import X.ListAdapter;
 import X.MapCameraMove;
@@ -33,6 +33,7 @@ import X.VideoSize;
 
 import com.welvilio.R;
 import com.welvilio.biz.catalog.view.activity.CatalogListActivity;
+import com.welvilio.biz.order.view.fragment.OrderDetailFragment;
 import com.welvilio.businessapisearch.view.activity.BusinessApiSearchActivity;
 import com.welvilio.businessapisearch.view.fragment.BusinessAPINUXBottomSheet;
 import com.welvilio.businessapisearch.view.fragment.BusinessApiBrowseFragment;
@@ -84,10 +85,13 @@ public class Observer115BTest {
         assertNull(catalog.progressDialog);
         assertEquals(1, catalog.loads);
 
-        catalog.catalog.setValue(Arrays.asList("Shirts", new ProductItem("p1")));
+        catalog.catalog.setValue(Arrays.asList("Shirts", new ProductItem("p1", "£12")));
         assertEquals(2, catalog.A0F.getItemCount());
+        RecyclerView list = (RecyclerView) catalog.root.getChildAt(2);
         catalog.showPrices.setValue(true);
-        assertTrue(((CatalogAdapterBase) catalog.A0F).A00);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals("p1 £12", ((TextView) list.findViewHolderForAdapterPosition(1).itemView).getText().toString());
         catalog.deliveryText.setValue("Delivery in 2 days");
         assertEquals("Delivery in 2 days", catalog.A01.getText().toString());
         // A null flag throws.
@@ -98,11 +102,10 @@ public class Observer115BTest {
     public void aLoadedListShowsItsProductsAndAnEmptyOneIsIgnored() {
         ListAdapter adapter = new ListAdapter();
         adapter.A05 = "Shirts";
-        IDxObserverShape115S0100000_2_I0 observer = new IDxObserverShape115S0100000_2_I0(adapter, 47);
-        observer.onChanged(Collections.emptyList());
+        adapter.products.setValue(Collections.emptyList());
         assertFalse(adapter.A03);
         assertEquals(1, adapter.getItemCount());
-        observer.onChanged(Arrays.asList(new ProductItem("p1"), new ProductItem("p2")));
+        adapter.products.setValue(Arrays.asList(new ProductItem("p1", "£12"), new ProductItem("p2", "£8")));
         assertTrue(adapter.A03);
         assertEquals(Arrays.asList("Shirts", "p1", "p2"), adapter.rows().stream().map(String::valueOf).collect(java.util.stream.Collectors.toList()));
         assertEquals(3, adapter.getItemCount());
@@ -112,14 +115,14 @@ public class Observer115BTest {
     public void aProductAddedToTheCartOffersToViewIt() {
         ProductActivity product = Robolectric.buildActivity(ProductActivity.class).setup().get();
         product.added.setValue(true);
-        ViewGroup decor = (ViewGroup) product.getWindow().getDecorView();
-        ViewGroup bar = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
-        assertEquals(product.getString(R.string.str03ad), ((TextView) bar.getChildAt(0)).getText().toString());
+        idle();
+        View decor = product.getWindow().getDecorView();
+        TextView message = decor.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(product.getString(R.string.str03ad), message.getText().toString());
         assertEquals(Boolean.FALSE, product.A0k.ended.get("cart_add_tag"));
-        Button view = (Button) bar.getChildAt(1);
+        Button view = decor.findViewById(com.google.android.material.R.id.snackbar_action);
         assertEquals(product.getString(R.string.str0e87), view.getText().toString());
         view.performClick();
-        assertEquals(-1, decor.indexOfChild(bar));
         assertTrue(product.isFinishing());
         assertTrue(shadowOf(product).getResultIntent().getBooleanExtra("open_cart", false));
 
@@ -129,6 +132,19 @@ public class Observer115BTest {
         assertEquals(product.getString(R.string.add_to_cart_o115b), product.A03.getText().toString());
         product.canAdd.setValue(false);
         assertFalse(product.A03.isEnabled());
+    }
+
+    @Test
+    public void anOrderThatIsGoneSaysSo() {
+        ProductActivity host = Robolectric.buildActivity(ProductActivity.class).setup().get();
+        OrderDetailFragment order = new OrderDetailFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, order).commitNow();
+        order.loadError.setValue(new android.util.Pair<>(404, "not found"));
+        idle();
+        assertEquals(View.GONE, order.A00.getVisibility());
+        TextView message = host.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(host.getString(R.string.str0e98), message.getText().toString());
+        assertEquals(Boolean.FALSE, order.A0N.ended.get("order_view_tag"));
     }
 
     @Test
@@ -168,6 +184,14 @@ public class Observer115BTest {
         Fragment shown = search.getSupportFragmentManager().findFragmentById(search.containerId);
         assertTrue(shown instanceof BusinessApiBrowseFragment);
         assertEquals("Bakeries", ((BusinessCategory) shown.requireArguments().getParcelable("INITIAL_API_CATEGORY")).name);
+        // Search state 1 asks for an app update; without the update facade it fails.
+        BusinessApiBrowseFragment browse = (BusinessApiBrowseFragment) shown;
+        browse.searchState.setValue(1);
+        idle();
+        assertNotNull(search.getSupportFragmentManager().findFragmentByTag("update_app"));
+        browse.A04 = null;
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> browse.searchState.setValue(1));
+        assertTrue(error.getMessage().contains("updateAppUIFacade"));
         // Back with a fragment on the back stack pops it; with none it closes the screen.
         BusinessApiHomeFragment second = new BusinessApiHomeFragment();
         search.A38(second, false);
@@ -181,16 +205,6 @@ public class Observer115BTest {
         assertEquals(View.GONE, search.A01.field.getVisibility());
         home.action.setValue(4);
         assertTrue(search.isFinishing());
-    }
-
-    @Test
-    public void aBrowseScreenWithoutItsUpdateFacadeFails() {
-        BusinessApiBrowseFragment browse = new BusinessApiBrowseFragment();
-        browse.A04 = null;
-        IDxObserverShape115S0100000_2_I0 observer = new IDxObserverShape115S0100000_2_I0(browse, 56);
-        observer.onChanged(0);
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> observer.onChanged(1));
-        assertTrue(error.getMessage().contains("updateAppUIFacade"));
     }
 
     @Test
@@ -217,9 +231,9 @@ public class Observer115BTest {
         map.locationDialogState.setValue(1);
         assertFalse(first.isShowing());
 
-        map.A0V.put("b1", new DirectoryBusiness("b1", "Bakery"));
-        map.A0V.put("b2", new DirectoryBusiness("b2", "Florist"));
-        map.removedBusinesses.setValue(Collections.singletonList(new DirectoryBusiness("b1", "Bakery")));
+        map.A0V.put("b1", new DirectoryBusiness("b1"));
+        map.A0V.put("b2", new DirectoryBusiness("b2"));
+        map.removedBusinesses.setValue(Collections.singletonList(new DirectoryBusiness("b1")));
         assertEquals(Collections.singleton("b2"), map.A0V.keySet());
         map.filters.setValue(Arrays.asList(new BusinessCategory("1", "Food"), new BusinessCategory("2", "Shops")));
         assertEquals(2, map.A0F.getItemCount());
