@@ -61,7 +61,7 @@ public class ItemListAdapter extends CatalogAdapterBase {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return SubmittableListAdapter.textRow(parent);
+        return TextRowsAdapter.textRow(parent);
     }
 
     @Override

@@ -1,16 +1,11 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /** A list of items shown one line each. */
-public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RecyclerAdapter extends TextRowsAdapter {
     /** The items shown. */
     public List<?> A06 = Collections.emptyList();
 
@@ -21,18 +16,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(A06.get(position)));
-    }
-
-    @Override
     public int getItemCount() {
         return A06.size();
+    }
+
+    @Override
+    public CharSequence textAt(int position) {
+        return String.valueOf(A06.get(position));
     }
 }

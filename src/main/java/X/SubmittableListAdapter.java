@@ -1,15 +1,10 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /** A list of rows, each shown as its text, that is replaced whole when a new list comes in. */
-public class SubmittableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SubmittableListAdapter extends TextRowsAdapter {
     private List<Object> rows = new ArrayList<>();
 
     /** Shows {@code rows} (none for null) in place of the rows shown. */
@@ -25,18 +20,7 @@ public class SubmittableListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return textRow(parent);
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(rows.get(position)));
-    }
-
-    /** A row that shows a text. */
-    public static RecyclerView.ViewHolder textRow(ViewGroup parent) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
+    public CharSequence textAt(int position) {
+        return String.valueOf(rows.get(position));
     }
 }

@@ -12,6 +12,11 @@ public abstract class TextRowsAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return textRow(parent);
+    }
+
+    /** A row that shows a text. */
+    public static RecyclerView.ViewHolder textRow(ViewGroup parent) {
         return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
         };
     }
