@@ -11,7 +11,7 @@ import com.welvilio.community.NewCommunityAdminBottomSheetFragment;
 
 /**
  * Publishes the bundle to the parent fragment manager under this fragment's class name as the
- * result key, then dismisses.
+ * result key, then dismisses (through the sheet's result value).
  */
 public final class CommunityAdminResultHandler extends Lambda implements Function1 {
     public final NewCommunityAdminBottomSheetFragment fragment;
@@ -25,11 +25,9 @@ public final class CommunityAdminResultHandler extends Lambda implements Functio
     public Object invoke(Object o) {
         Bundle bundle = (Bundle) o;
         NullChecks.checkParameter(bundle, 0);
-        NewCommunityAdminBottomSheetFragment fragment = this.fragment;
-        // The result is set before dismiss so it is delivered while this fragment is still
-        // attached to its parent.
-        fragment.getParentFragmentManager().setFragmentResult("NewCommunityAdminBottomSheetFragment", bundle);
-        fragment.dismiss();
+        // The sheet's result value hands the bundle to the merged observer (id 126), which sets
+        // the result before it dismisses, so it is delivered while this fragment is still attached.
+        this.fragment.result.update(bundle);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import X.ActivityLogger;
 import X.AppGraph;
 import X.MutableLiveValue;
 
+import app.continuations.CommunityAdminResultHandler;
 import app.continuations.FragmentResults;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
@@ -36,7 +37,8 @@ public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFr
     @Override
     public void onViewCreated(Bundle bundle, View view) {
         result.observe(getViewLifecycleOwner(), new IDxObserverShape115S0100000_2_I0(this, 126));
-        view.findViewById(R.id.new_community_admin_confirm).setOnClickListener(v -> result.update(new Bundle(requireArguments())));
+        CommunityAdminResultHandler onConfirm = new CommunityAdminResultHandler(this);
+        view.findViewById(R.id.new_community_admin_confirm).setOnClickListener(v -> onConfirm.invoke(new Bundle(requireArguments())));
         controller = new AdminSheetController(
                 new AdminSheetController.SeenStore(AppGraph.get(view.getContext()).preferences.sharedPreferences),
                 "new_community_admin_seen_" + requireArguments().get("parent_group_jid"), new ActivityLogger());
