@@ -9,6 +9,7 @@ import android.widget.TextView;
 import X.AppGraph;
 import X.ChatInfoActivity;
 import X.Contact;
+import X.ContactInfoCard;
 import X.ContactStatusView;
 import X.ListItemWithIcon;
 import X.MutableLiveValue;
@@ -41,6 +42,8 @@ public class ContactInfoActivity extends ChatInfoActivity {
     public ContactStatusView A0Z;
     public ListItemWithIcon phoneSharingView;
     public TextView commonGroupsView;
+    /** The contact's call row (merged observer id 31). */
+    public ContactInfoCard callCard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +62,7 @@ public class ContactInfoActivity extends ChatInfoActivity {
         content.addView(commonGroupsView);
         if (A11 != null) {
             content.addView(new ContactDetailsCard(this, A11), 2);
+            content.addView(callCard = new ContactInfoCard(this), 3);
         }
         photo.observe(this, new IDxObserverShape115S0100000_2_I0(this, 98));
         status.observe(this, new IDxObserverShape115S0100000_2_I0(this, 99));

@@ -38,6 +38,7 @@ import X.VerifyMessageStoreActivity;
 import app.continuations.ProductInfo;
 
 import com.lanvedor.jid.UserJid;
+import com.welvilio.chatinfo.ContactInfoActivity;
 import com.welvilio.HomeActivity;
 import com.welvilio.R;
 import com.welvilio.avatar.home.AvatarHomeActivity;
@@ -228,7 +229,7 @@ public class Observer115ATest {
     }
 
     @Test
-    public void aFragmentShowsItsMessageAndACardItsCallButton() {
+    public void aFragmentShowsItsMessageAndTheContactScreenItsCallButton() {
         HomeActivity host = Robolectric.setupActivity(HomeActivity.class);
         BaseFragment fragment = new BaseFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
@@ -236,7 +237,8 @@ public class Observer115ATest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Delete avatar?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 
-        ContactInfoCard card = new ContactInfoCard(host);
+        Intent intent = new Intent().putExtra("jid", "15550001@s.test").putExtra("name", "Ana");
+        ContactInfoCard card = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get().callCard;
         card.state.setValue(new ContactDetailsState(false, true));
         assertEquals(View.VISIBLE, card.A0i.getVisibility());
         assertFalse(card.A0i.isEnabled());
