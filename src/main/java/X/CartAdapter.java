@@ -1,29 +1,18 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /** The rows of the cart: each product with its quantity, then the footer (a spinner while more load). */
-public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CartAdapter extends TextRowsAdapter {
     public final List<CartItem> A08 = new ArrayList<>();
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public CharSequence textAt(int position) {
         CartItem item = A08.get(position);
-        ((TextView) holder.itemView).setText(item instanceof CartProductItem
+        return item instanceof CartProductItem
                 ? ((CartProductItem) item).A00.A01.id + " x" + ((CartProductItem) item).A00.A00
-                : ((CartFooterItem) item).A02 ? "…" : "");
+                : ((CartFooterItem) item).A02 ? "…" : "";
     }
 
     @Override
