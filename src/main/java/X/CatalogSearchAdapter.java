@@ -21,8 +21,7 @@ public class CatalogSearchAdapter extends CatalogAdapterBase {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
+        return TextRowsAdapter.textRow(parent);
     }
 
     @Override
