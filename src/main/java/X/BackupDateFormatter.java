@@ -12,10 +12,9 @@ public final class BackupDateFormatter {
     }
 
     public static String A02(Context context, WaLocale locale, long timestamp) {
-        Date date = new Date(timestamp);
         if (DateUtils.isToday(timestamp)) {
-            return DateFormat.getTimeInstance(DateFormat.SHORT, locale.locale).format(date);
+            return DateFormat.getTimeInstance(DateFormat.SHORT, locale.locale).format(new Date(timestamp));
         }
-        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale.locale).format(date);
+        return TimeFormatter.A03(locale, timestamp);
     }
 }
