@@ -37,7 +37,7 @@ public class ChatInfoActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        A08 = new WaLocale(getResources().getConfiguration().getLocales().get(0));
+        A08 = new WaLocale(this);
         super.onCreate(savedInstanceState);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
