@@ -3,6 +3,8 @@ package X;
 import android.app.Activity;
 import android.view.View;
 
+import shared.ViewLookup;
+
 /** View lookups of a screen. */
 public final class ActivityViews {
     private ActivityViews() {
@@ -10,10 +12,6 @@ public final class ActivityViews {
 
     /** The view {@code id} of {@code activity}'s content; it must be there. */
     public static View A05(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        if (view == null) {
-            throw new IllegalStateException("No view " + id);
-        }
-        return view;
+        return ViewLookup.requireView(activity, id);
     }
 }
