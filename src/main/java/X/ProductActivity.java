@@ -20,7 +20,7 @@ public class ProductActivity extends WaBaseActivity {
     public final MutableLiveValue<Boolean> orderable = new MutableLiveValue<>();
     public final MutableLiveValue<Boolean> canAdd = new MutableLiveValue<>();
     /** How the cart adds ended. */
-    public final OperationTracker A0k = new OperationTracker();
+    public final LoadingTags A0k = new LoadingTags();
     /** The add to cart button. */
     public Button A03;
     public ProgressBar progress;

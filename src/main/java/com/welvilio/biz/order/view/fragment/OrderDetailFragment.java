@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import shared.BaseFragment;
 import X.MutableLiveValue;
-import X.OperationTracker;
+import X.LoadingTags;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 
@@ -18,7 +18,7 @@ import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 public class OrderDetailFragment extends BaseFragment {
     public final MutableLiveValue<Pair<Integer, String>> loadError = new MutableLiveValue<>();
     /** How the order's load ended. */
-    public final OperationTracker A0N = new OperationTracker();
+    public final LoadingTags A0N = new LoadingTags();
     /** The progress. */
     public View A00;
 
