@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import com.welvilio.R;
 
-import java.text.NumberFormat;
 import java.util.List;
 
 /** Says how many orders there are, the number in the screen's locale. */
@@ -18,6 +17,6 @@ public class OrderSummaryFormatter {
     /** The summary of {@code orders} in {@code locale}. */
     public String A05(WaLocale locale, List<?> orders) {
         int count = orders.size();
-        return resources.getQuantityString(R.plurals.orders_summary_o115c, count, NumberFormat.getInstance(locale.locale).format(count));
+        return resources.getQuantityString(R.plurals.orders_summary_o115c, count, locale.A0K().format(count));
     }
 }
