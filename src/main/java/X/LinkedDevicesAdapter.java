@@ -33,8 +33,7 @@ public class LinkedDevicesAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
+        return TextRowsAdapter.textRow(parent);
     }
 
     @Override
