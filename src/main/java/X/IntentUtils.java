@@ -27,8 +27,7 @@ public final class IntentUtils {
 
     /** The string {@code formatId} with {@code value} as argument {@code index} of {@code args}. */
     public static String formatString(Context context, Object value, Object[] args, int index, int formatId) {
-        args[index] = value;
-        return context.getString(formatId, args);
+        return StringFormats.formatString(context, value, args, index, formatId);
     }
 
     public static java.util.Iterator iteratorOf(Iterable items) {
@@ -42,7 +41,7 @@ public final class IntentUtils {
 
     /** A new, empty intent. */
     public static Intent A09() {
-        return new Intent();
+        return Factories.newIntent();
     }
 
     /** The time a flow starts, that its logs and screens carry as their origin. */
@@ -57,7 +56,7 @@ public final class IntentUtils {
 
     /** Stores the flag {@code key} in {@code editor} and applies it. */
     public static void A0z(android.content.SharedPreferences.Editor editor, String key, boolean value) {
-        editor.putBoolean(key, value).apply();
+        app.continuations.ActivityViewFinder.putBoolean(editor, key, value);
     }
 
     /** A fresh argument array for one format argument. */
