@@ -23,7 +23,7 @@ public final class MiscUtils {
 
     /** The long value of a boxed number. */
     public static long A01(Object value) {
-        return ((Number) value).longValue();
+        return app.continuations.ComponentFinder.toLong(value);
     }
 
     /** A new intent for {@code action}. */
