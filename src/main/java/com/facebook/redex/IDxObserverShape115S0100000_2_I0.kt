@@ -887,7 +887,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             55 -> {
                 val businessApiSearchActivity = this.any as BusinessApiSearchActivity
                 if (ValueUtils.A0D(value) == 1) {
-                    businessApiSearchActivity.Afb(BusinessAPINUXBottomSheet(), "tag_business_api")
+                    businessApiSearchActivity.showFragment(BusinessAPINUXBottomSheet(), "tag_business_api")
                     val businessApiPrefs = businessApiSearchActivity.A04.A00
                     // The preferences are created lazily under the holder's lock, so concurrent
                     // callers share one instance.

@@ -45,11 +45,6 @@ public class BusinessApiSearchActivity extends WaBaseActivity {
         }
     }
 
-    /** Shows {@code fragment} as a dialog under {@code tag}. */
-    public void Afb(androidx.fragment.app.DialogFragment fragment, String tag) {
-        showFragment(fragment, tag);
-    }
-
     /** Clears the query. */
     public void A37() {
         A01.field.setText("");
