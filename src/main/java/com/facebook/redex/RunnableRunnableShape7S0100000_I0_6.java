@@ -2,7 +2,11 @@ package com.facebook.redex;
 
 import shared.ConversationListView;
 
-/** Merged runnable: the id picks what runs on the held object (18: a chat's list shows its newest message). */
+/**
+ * Merged runnable: the id picks what runs on the held object (13 and 27: a camera view whose
+ * preview still waits for its first frame counts a late start; 18: a chat's list shows its newest
+ * message).
+ */
 public class RunnableRunnableShape7S0100000_I0_6 implements Runnable {
     public final Object target;
     public final int dispatchId;
