@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import X.MutableLiveValue;
-import X.PollResultsAdapter;
+import X.SubmittableListAdapter;
 import X.WaBaseActivity;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
@@ -14,7 +14,7 @@ import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 /** A poll's results, one row per option, shown as they come (observer 214). */
 public class PollResultsActivity extends WaBaseActivity {
     public final MutableLiveValue<java.util.List<?>> results = new MutableLiveValue<>();
-    public final PollResultsAdapter A07 = new PollResultsAdapter();
+    public final SubmittableListAdapter A07 = new SubmittableListAdapter();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
