@@ -1,15 +1,10 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /** The search's result list: one text row per item. */
-public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SearchResultAdapter extends TextRowsAdapter {
     public final List<SearchResultItem> A0t = new ArrayList<>();
 
     /** The position of the row for {@code key}, -1 when there is none. */
@@ -23,14 +18,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(A0t.get(position).label);
+    public CharSequence textAt(int position) {
+        return A0t.get(position).label;
     }
 
     @Override
