@@ -1,14 +1,12 @@
 package X;
 
-import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
 import com.lanvedor.jid.Jid;
+import com.welvilio.BaseMessageDialogFragment;
 import com.welvilio.R;
-import com.welvilio.base.WaDialogFragment;
 
 import shared.ChatSettingsStore;
 
@@ -17,13 +15,8 @@ public final class SettingsHelper {
     private SettingsHelper() {
     }
 
-    /** A notice with a message and OK. */
-    public static class NoticeDialogFragment extends WaDialogFragment {
-        @Override
-        public Dialog onCreateDialog(Bundle savedInstanceState) {
-            return new AlertDialog.Builder(requireContext()).setMessage(requireArguments().getString("message"))
-                    .setPositiveButton(R.string.ok, null).create();
-        }
+    /** A notice with a message and OK: the app's message dialog. */
+    public static class NoticeDialogFragment extends BaseMessageDialogFragment {
     }
 
     /**
