@@ -1,10 +1,16 @@
 package X;
 
-/** The connection through the user's proxy: whether it is up. */
+import androidx.lifecycle.LiveData;
+
+/** The connection through the user's proxy: whether it is up, as the proxy settings' live value says. */
 public class ProxyConnection {
-    public boolean connected;
+    private final LiveData<Boolean> connected;
+
+    public ProxyConnection(LiveData<Boolean> connected) {
+        this.connected = connected;
+    }
 
     public boolean A02() {
-        return connected;
+        return Boolean.TRUE.equals(connected.getValue());
     }
 }

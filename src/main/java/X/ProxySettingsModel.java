@@ -5,8 +5,8 @@ package X;
  * resource) and the proxy's address (empty: none saved).
  */
 public class ProxySettingsModel {
-    public final ProxyConnection A0F = new ProxyConnection();
     public final MutableLiveValue<Boolean> connected = new MutableLiveValue<>();
+    public final ProxyConnection A0F = new ProxyConnection(connected);
     public final MutableLiveValue<Integer> statusMessage = new MutableLiveValue<>();
     public final MutableLiveValue<String> address = new MutableLiveValue<>();
 }

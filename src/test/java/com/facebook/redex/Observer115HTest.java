@@ -106,7 +106,7 @@ public class Observer115HTest {
         assertEquals(proxy.getString(R.string.str1326), proxy.A05.getText().toString());
         assertFalse(proxy.A03.isChecked());
         assertFalse(AppGraph.get(proxy).preferences.sharedPreferences.getBoolean("proxy_enabled", true));
-        proxy.A06.A0F.connected = true;
+        proxy.A06.connected.setValue(true);
         proxy.A06.address.setValue("proxy.example:1080");
         assertEquals("proxy.example:1080", proxy.A05.getText().toString());
         assertEquals(View.VISIBLE, proxy.connectedLabel.getVisibility());
