@@ -10,7 +10,6 @@ import X.AppGraph;
 import X.MutableLiveValue;
 
 import app.continuations.CommunityAdminResultHandler;
-import app.continuations.FragmentResults;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
@@ -43,10 +42,5 @@ public class NewCommunityAdminBottomSheetFragment extends WDSBottomSheetDialogFr
                 new AdminSheetController.SeenStore(AppGraph.get(view.getContext()).preferences.sharedPreferences),
                 "new_community_admin_seen_" + requireArguments().get("parent_group_jid"), new ActivityLogger());
         view.setOnClickListener(new ViewOnClickCListenerShape9S0100000_I0_2(this, 8));
-    }
-
-    /** Where this sheet's result goes: the results of the screen that showed it. */
-    public FragmentResults getParentFragmentManager() {
-        return FragmentResults.of(requireFragmentManager());
     }
 }
