@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.lanvedor.jid.UserJid;
 import com.welvilio.R;
 import com.welvilio.search.SearchViewModel;
+import com.welvilio.text.FinalBackspaceAwareEntry;
 
 import X.AppGraph;
 import X.ContactManager;
@@ -32,7 +32,7 @@ public class TokenizedSearchInput extends LinearLayout {
     public final TextView A0P;
     public final TextView typeToken;
     public final TextView filterToken;
-    public final EditText entry;
+    public final FinalBackspaceAwareEntry entry;
     public final View clear;
     public final ProgressBar progress;
     /** The search this input is bound to, null until then. */
@@ -51,7 +51,7 @@ public class TokenizedSearchInput extends LinearLayout {
         A0P = addToken(context);
         typeToken = addToken(context);
         filterToken = addToken(context);
-        entry = new EditText(context);
+        entry = new FinalBackspaceAwareEntry(context, null);
         entry.setHint(R.string.search_hint);
         clear = new TextView(context);
         ((TextView) clear).setText(R.string.search_clear);
@@ -120,11 +120,7 @@ public class TokenizedSearchInput extends LinearLayout {
 
     /** Shows the text searched for, unless the entry already holds it. */
     public void A0I(String text) {
-        String shown = text != null ? text : "";
-        if (!shown.contentEquals(entry.getText())) {
-            entry.setText(shown);
-            entry.setSelection(shown.length());
-        }
+        FinalBackspaceAwareEntry.A00(entry, text);
         A09();
     }
 }
