@@ -114,16 +114,18 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         ChatServer server = ChatServer.get();
         return new DefaultContactsLoader(
                 new BlockListManagerProvider(() -> new DeviceContactsLoader(list -> list.addAll(manager.getAllContacts()))),
-                new BlockListManagerProvider(() -> new NonWaContactsLoader(list -> {
-                    Map<String, String> onTheApp = server.directory();
-                    for (Contact contact : manager.getAllContacts()) {
-                        if (!onTheApp.containsKey(contact.jid.getRawString())) {
-                            list.add(contact);
-                        }
-                    }
-                })),
+                new BlockListManagerProvider(() -> new NonWaContactsLoader(list -> addContactsNotOnTheApp(list, manager, server.directory()))),
                 new BlockListManagerProvider(() -> new RecentlyAcceptedInviteContactsLoader(list -> addAccounts(list, manager, server.acceptedInvites()))),
                 new BlockListManagerProvider(() -> new DirectoryContactsLoader(list -> addAccounts(list, manager, server.directory()))));
+    }
+
+    /** Adds each of the account's contacts whose jid is not among the accounts on the app, {@code onTheApp}. */
+    public static void addContactsNotOnTheApp(List list, ContactManager manager, Map<String, String> onTheApp) {
+        for (Contact contact : manager.getAllContacts()) {
+            if (!onTheApp.containsKey(contact.jid.getRawString())) {
+                list.add(contact);
+            }
+        }
     }
 
     /** Adds the account's contact of each jid of {@code accounts}, or one under the server's name. */

@@ -20,11 +20,11 @@ import X.WaBaseActivity;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.welvilio.R;
+import com.welvilio.contact.picker.ContactPickerFragment;
 import com.welvilio.server.ChatServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** Lists the contacts who are not on the app; a tap invites one by a text message. */
 public class InviteNonWhatsAppContactPickerActivity extends WaBaseActivity {
@@ -70,19 +70,10 @@ public class InviteNonWhatsAppContactPickerActivity extends WaBaseActivity {
         A0K.contacts.observe(this, new IDxObserverShape115S0100000_2_I0(this, 146));
         A0K.shown.setValue(true);
         A0K.loading.setValue(true);
-        A0K.contacts.setValue(contactsNotOnTheApp());
-        A0K.loading.setValue(false);
-    }
-
-    private List<Contact> contactsNotOnTheApp() {
-        Map<String, String> onTheApp = ChatServer.get().directory();
         List<Contact> contacts = new ArrayList<>();
-        for (Contact contact : A0I.contactManager.getAllContacts()) {
-            if (!onTheApp.containsKey(contact.getJid().getRawString())) {
-                contacts.add(contact);
-            }
-        }
-        return contacts;
+        ContactPickerFragment.addContactsNotOnTheApp(contacts, A0I.contactManager, ChatServer.get().directory());
+        A0K.contacts.setValue(contacts);
+        A0K.loading.setValue(false);
     }
 
     /** Where the screen was opened from. */
