@@ -79,7 +79,7 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
         A1a = new TextView(this);
         A1a.setVisibility(View.GONE);
         root.addView(A1a);
-        setContentView(root);
+        content.addView(root, 0);
         A18.A02.observe(this, shown -> A1a.setVisibility(Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
         pendingCount.observe(this, new IDxObserverShape115S0100000_2_I0(this, 177));
         participants.observe(this, new IDxObserverShape115S0100000_2_I0(this, 178));
