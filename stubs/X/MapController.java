@@ -6,13 +6,10 @@ package X;
 public class MapController {
     /** Where the camera looks. */
     public Camera camera = new Camera(0, 0, 1);
-    /** How long the last move was to take, in milliseconds. */
-    public int moveMillis;
 
     /** Moves the camera to {@code target} over {@code durationMillis}; {@code callback} hears when it is there. */
     public void A0A(Camera target, Callback callback, int durationMillis) {
         camera = target;
-        moveMillis = durationMillis;
         callback.onFinish();
     }
 
