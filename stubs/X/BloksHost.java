@@ -1,5 +1,6 @@
 // Stand-in for the bloks renderer (server-driven UI engine, not rebuilt here): a screen is built
-// from the screen data a response carries and shows that data as text in its container.
+// from the screen data a response carries and shows that data as text in its container; it draws
+// no parts, so the actions that parts would call (A00's map) go unused.
 package X;
 
 import android.content.Context;
@@ -14,35 +15,31 @@ public final class BloksHost {
     }
 
     public static Builder A00(Context context, Object screenData, Map<String, Runnable> actions) {
-        return new Builder(context, screenData, actions);
+        return new Builder(context, screenData);
     }
 
     /** Builds a screen from its data. */
     public static final class Builder {
         private final Context context;
         private final Object screenData;
-        private final Map<String, Runnable> actions;
 
-        Builder(Context context, Object screenData, Map<String, Runnable> actions) {
+        Builder(Context context, Object screenData) {
             this.context = context;
             this.screenData = screenData;
-            this.actions = actions;
         }
 
         public Screen A00() {
-            return new Screen(context, screenData, actions);
+            return new Screen(context, screenData);
         }
     }
 
     /** A built screen: shown in a container (A05) until it is torn down (A04). */
     public static final class Screen {
         public final TextView view;
-        public final Map<String, Runnable> actions;
 
-        Screen(Context context, Object screenData, Map<String, Runnable> actions) {
+        Screen(Context context, Object screenData) {
             this.view = new TextView(context);
             this.view.setText(String.valueOf(screenData));
-            this.actions = actions;
         }
 
         public void A04() {
