@@ -45,7 +45,8 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
     public TextView A0J;
     public View A06;
     public TextView A0G;
-    public TextView A1a;
+    /** The media card: the base's. */
+    public View A1a;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,9 +77,7 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
         ListView participantList = new ListView(this);
         participantList.setAdapter(A16);
         root.addView(participantList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        A1a = new TextView(this);
-        A1a.setVisibility(View.GONE);
-        root.addView(A1a);
+        A1a = mediaCard;
         content.addView(root, 0);
         A18.A02.observe(this, shown -> A1a.setVisibility(Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
         pendingCount.observe(this, new IDxObserverShape115S0100000_2_I0(this, 177));
@@ -96,6 +95,6 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
     /** Loads the media card again. */
     public void A3A() {
         A18.A01 = true;
-        A1a.setText(R.string.group_media_loading);
+        mediaView.setText(R.string.group_media_loading);
     }
 }
