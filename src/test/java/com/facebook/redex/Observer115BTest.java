@@ -42,6 +42,7 @@ import com.welvilio.businessdirectory.view.activity.BusinessDirectoryMapViewActi
 import com.welvilio.calling.callgrid.view.CallGrid;
 import com.welvilio.calling.callgrid.view.FocusViewContainer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +56,12 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Observer115BTest {
+    /** Lets a snackbar a test left showing time out, so the next test's bar is not queued behind it. */
+    @After
+    public void letSnackbarsTimeOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
