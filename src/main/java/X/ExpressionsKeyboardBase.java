@@ -23,24 +23,26 @@ public class ExpressionsKeyboardBase {
     public LayoutInsetsListener insetsListener;
     public ExpressionsListener expressionsListener;
     public ExpressionsBottomSheetView bottomSheetView;
-    public Object tabChangeListener;
+    public ExpressionsTabListener tabChangeListener;
     public ExpressionsSearchCallback searchCallback;
     public int sheetHeight;
 
+    /** Sizes the sheet; the first time, the sheet is made, hidden, in the coordinator layout. */
     public void setHeight(int height) {
         sheetHeight = height;
+        if (bottomSheetView == null) {
+            bottomSheetView = new ExpressionsBottomSheetView(coordinatorLayout.getContext());
+            bottomSheetView.keyboard = this;
+            bottomSheetView.setVisibility(View.GONE);
+            coordinatorLayout.addView(bottomSheetView, new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, height));
+        }
     }
 
     /** Opens the sheet, or closes it when open. */
     public void toggle() {
-        if (bottomSheetView != null && bottomSheetView.getVisibility() == View.VISIBLE) {
+        if (bottomSheetView.getVisibility() == View.VISIBLE) {
             dismiss();
-        } else if (coordinatorLayout != null) {
-            if (bottomSheetView == null) {
-                bottomSheetView = new ExpressionsBottomSheetView(coordinatorLayout.getContext());
-                bottomSheetView.expressionsListener = expressionsListener;
-                coordinatorLayout.addView(bottomSheetView, new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, sheetHeight));
-            }
+        } else {
             bottomSheetView.setVisibility(View.VISIBLE);
         }
     }
