@@ -2,6 +2,8 @@ package app.continuations;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.lanvedor.calling.areffects.CallArEffectsViewModel;
 
@@ -18,10 +20,10 @@ public final class SelectedArEffectSupplier extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        StateFlow stateFlow = this.viewModel.selectedArEffect;
+        StateFlow stateFlow = ((SelectionStateHolder) this.viewModel.selectionState.getValue()).selected;
         ArEffectsFlow flow = (ArEffectsFlow) stateFlow.getValue();
         // The conversion runs on the IO dispatcher; later selection changes do not update this
         // result.
-        return FlowConverter.convert(IoDispatchers.IO, flow);
+        return FlowConverter.convert(Dispatchers.getIO(), flow);
     }
 }
