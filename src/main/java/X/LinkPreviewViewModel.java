@@ -4,11 +4,6 @@ import android.os.Handler;
 
 import androidx.lifecycle.ViewModel;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
-
 /** The link preview of the composer: which link it is for, whether it loads, and its result. */
 public class LinkPreviewViewModel extends ViewModel {
     public final LiveValue previewResult = new LiveValue();
@@ -42,26 +37,13 @@ public class LinkPreviewViewModel extends ViewModel {
         loadTracker.loading = true;
         loadingState.setValue(Boolean.TRUE);
         new Thread(() -> {
-            LinkPreviewData preview = loader.fromPage(url, fetch(url));
+            LinkPreviewData preview = loader.fromPage(url, fetcher.fetch(url));
             handler.post(() -> {
                 loadTracker.loading = false;
                 loadingState.setValue(Boolean.FALSE);
                 previewResult.setValue(preview);
             });
         }).start();
-    }
-
-    private static String fetch(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url.contains("://") ? url : "https://" + url).openConnection();
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(5000);
-            try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-                return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
-            }
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     /** A loaded preview becomes the current one. */

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.SuspendResultHolder;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -45,7 +47,7 @@ public class IqClient {
         if (reply != null) {
             return "error".equals(reply.getAttribute("type")) ? new IqFailure(reply) : new IqSuccess(reply);
         }
-        CancellableContinuation waiting = ProviderHelper.intercepted(continuation);
+        SuspendResultHolder waiting = ProviderHelper.intercepted(continuation);
         timeouts.postDelayed(() -> waiting.resumeWith(IqNoResponse.INSTANCE), timeoutMs);
         return waiting.getResult();
     }

@@ -1,5 +1,7 @@
 package app.continuations;
 
+import X.SuspendResultHolder;
+
 import com.lanvedor.jid.GroupJid;
 
 import java.util.ArrayList;
@@ -12,10 +14,10 @@ import java.util.concurrent.TimeoutException;
  */
 public final class IqRequestCallback {
     public final IqRequest request;
-    public final CancellableContinuation continuation;
+    public final SuspendResultHolder continuation;
     public final int kind;
 
-    public IqRequestCallback(IqRequest request, CancellableContinuation continuation, int kind) {
+    public IqRequestCallback(IqRequest request, SuspendResultHolder continuation, int kind) {
         this.request = request;
         this.continuation = continuation;
         this.kind = kind;
