@@ -3,12 +3,7 @@ package com.facebook.simplejni;
 
 /**
  * Stand-in for the simplejni library's holder of a native object (outside code that can't be had
- * here): it keeps the native pointer it is given.
+ * here): the type its holders name; nothing here makes one.
  */
 public class NativeHolder {
-    public final long nativePointer;
-
-    public NativeHolder(long nativePointer) {
-        this.nativePointer = nativePointer;
-    }
 }

@@ -83,11 +83,6 @@ public final class GraphQlServer {
         newsletter(jid).enforcedMessages.add(serverMsgId);
     }
 
-    public synchronized String ownerOf(String jid) {
-        Newsletter newsletter = newsletters.get(jid);
-        return newsletter == null ? null : newsletter.owner;
-    }
-
     public synchronized int appealCount() {
         return appeals.size();
     }

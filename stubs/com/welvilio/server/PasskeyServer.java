@@ -51,9 +51,4 @@ public final class PasskeyServer {
             throw new IllegalArgumentException("no such passkey");
         }
     }
-
-    public synchronized void reset() {
-        openChallenges.clear();
-        passkeys.clear();
-    }
 }

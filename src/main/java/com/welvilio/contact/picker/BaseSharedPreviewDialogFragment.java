@@ -24,7 +24,6 @@ import java.util.List;
  * names them, the subclass gives the preview, and Send hands over to {@link #onSend()}.
  */
 public abstract class BaseSharedPreviewDialogFragment extends Hilt_BaseSharedPreviewDialogFragment {
-    public Object helper;
     public MessageIO messageIo;
     public ContactManager contactManager;
     public ChatServer chatManager;

@@ -13,8 +13,6 @@ import java.util.ArrayList;
 
 /** Lists a contact's phone numbers (argument "phones", their jids in "jids"); the one picked opens its chat. */
 public class PhoneNumberSelectionDialog extends Hilt_PhoneNumberSelectionDialog {
-    public Object selected;
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ArrayList<String> phones = requireArguments().getStringArrayList("phones");

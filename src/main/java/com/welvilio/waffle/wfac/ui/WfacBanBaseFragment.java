@@ -4,9 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /** The base of the account-center ban screens (ban info, ban decision, unban decision): what their Hilt_ bases inject. */
 public abstract class WfacBanBaseFragment extends Fragment {
-    public Object helper;
     public Object config;
-    public Object viewModel;
     public boolean flag;
 
     /** Fills the injected fields; the Hilt_ bases override it. */
