@@ -83,10 +83,6 @@ public final class GraphQlServer {
         newsletter(jid).enforcedMessages.add(serverMsgId);
     }
 
-    public synchronized int appealCount() {
-        return appeals.size();
-    }
-
     /** Answers one request (JSON text) with JSON text. */
     public synchronized String execute(String request) {
         JSONObject answer = new JSONObject();

@@ -2,7 +2,6 @@ package com.welvilio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,8 +28,6 @@ import app.continuations.CameraViewModel;
 import app.continuations.ChildSheetView;
 import app.continuations.CurrentTimeProvider;
 import app.continuations.DeviceStatusViewModel;
-import app.continuations.FeatureBase0;
-import app.continuations.FeatureBase1;
 import app.continuations.FlowConfig;
 import app.continuations.FlowKey;
 import app.continuations.FlowProvider;
@@ -38,7 +35,6 @@ import app.continuations.FlowRequestHandler;
 import app.continuations.GallerySheetState;
 import app.continuations.GroupInfoScreen;
 import app.continuations.GroupInfoState;
-import app.continuations.InjectableImageView;
 import app.continuations.LinkResult;
 import app.continuations.ListHolder;
 import app.continuations.MappedRequestHandler;
@@ -205,7 +201,7 @@ public class ContinuationOwnersTest {
     @Test
     public void locationPickerIsFilledOnceAsItIsCreated() {
         LocationPicker picker = Robolectric.buildActivity(LocationPicker.class).setup().get();
-        assertNotNull(picker.globalUi);
+        assertSame(picker, picker.globalUi.context);
         assertSame(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(picker), picker.coroutineScope);
         assertSame(picker.resultLaunchers, picker.callbacks);
         assertFalse(picker.coroutineResult.isCompleted());
@@ -228,33 +224,6 @@ public class ContinuationOwnersTest {
         assertEquals(android.text.format.DateFormat.getTimeFormat(camera), camera.formatter);
         assertSame(X.SingletonComponent.get().locationStore, camera.locationRepo);
         assertSame(camera.resultLaunchers, camera.callbacks);
-    }
-
-    public static class FeatureScreen extends FeatureBase0 {
-    }
-
-    public static class FeatureFragment extends FeatureBase1 {
-    }
-
-    @Test
-    public void featureBasesAreSetUpToBeFilledAsTheyAreCreated() {
-        assertTrue(new FeatureScreen().injectOnCreate);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FeatureFragment fragment = new FeatureFragment();
-        host.getSupportFragmentManager().beginTransaction().add(fragment, "feature").commitNow();
-        assertSame(host, fragment.globalUi.context);
-    }
-
-    @Test
-    public void injectableImageViewIsFilledFromItsScreenOnce() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        InjectableImageView view = new InjectableImageView(host) {
-        };
-        assertTrue(view.injected);
-        assertSame(host, view.globalUi.context);
-        X.GlobalUi filled = view.globalUi;
-        view.injectView();
-        assertSame(filled, view.globalUi);
     }
 
     @Test

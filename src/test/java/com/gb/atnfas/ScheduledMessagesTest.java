@@ -34,25 +34,30 @@ public class ScheduledMessagesTest {
         db.insert(SQLite.TABLE, null, row);
     }
 
+    /** An alert for the minute of {@code at}: date and time as the receiver writes them (its separators are hidden names, empty here). */
+    private static void insertAt(SQLiteDatabase db, Calendar at, String text) {
+        insert(db, "" + at.get(Calendar.YEAR) + (at.get(Calendar.MONTH) + 1) + at.get(Calendar.DATE),
+                "" + at.get(Calendar.HOUR_OF_DAY) + at.get(Calendar.MINUTE), text);
+    }
+
     @Test
     public void tickFiresTheAlertDueNowAndKeepsTheOthers() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ChatServer.get().reset();
-        if (Calendar.getInstance().get(Calendar.SECOND) >= 55) {
-            Thread.sleep(6_000);
-        }
-        // The date and time as the receiver writes them; its separators are hidden names, empty here.
+        // The receiver reads the device's calendar, which Robolectric's clock doesn't set: the alert
+        // due now is one for this minute and one for the next, so the tick finds one if a minute
+        // turns before it runs.
         Calendar now = new GregorianCalendar();
-        String today = "" + now.get(Calendar.YEAR) + (now.get(Calendar.MONTH) + 1) + now.get(Calendar.DATE);
-        String time = "" + now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE);
         SQLite helper = new SQLite(context);
-        insert(helper.getWritableDatabase(), "1999/1/1", time, "later");
+        insert(helper.getWritableDatabase(), "1999/1/1", "" + now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE), "later");
         Intent tick = new Intent(context, Receiver.class);
         assertEquals(1, context.getPackageManager().queryBroadcastReceivers(tick, 0).size());
         new Receiver().onReceive(context, tick);
         shadowOf(Looper.getMainLooper()).idle();
 
-        insert(helper.getWritableDatabase(), today, time, "now");
+        insertAt(helper.getWritableDatabase(), now, "now");
+        now.add(Calendar.MINUTE, 1);
+        insertAt(helper.getWritableDatabase(), now, "now");
         // The alert due now is fired: that stops at the vibrator, which is looked up by a hidden name.
         NullPointerException fired = assertThrows(NullPointerException.class, () -> new Receiver().onReceive(context, tick));
         assertEquals("showAlert", fired.getStackTrace()[0].getMethodName());
@@ -62,7 +67,7 @@ public class ScheduledMessagesTest {
         SQLiteAdapter store = new SQLiteAdapter(context).open();
         List<object_alert> left = store.ii();
         store.aa();
-        assertEquals(2, left.size());
+        assertEquals(3, left.size());
         assertEquals("later", left.get(0).getF_f());
         assertTrue(ChatServer.get().messagesTo("111@example").isEmpty());
     }

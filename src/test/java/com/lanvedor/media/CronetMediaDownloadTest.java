@@ -1,8 +1,7 @@
 package com.lanvedor.media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import X.AbPropertyKeys;
 import X.AbProps;
@@ -36,25 +35,15 @@ public class CronetMediaDownloadTest {
     }
 
     @Test
-    public void aSlowServerIsCutOffAfterTheTimeout() throws Exception {
-        server.setLatencyMs(4000);
-        long start = System.currentTimeMillis();
-        try {
-            new CronetMediaDownload(abProps).getDownloadResponse(server.url("/m/1.jpg"));
-            fail();
-        } catch (IOException expected) {
-            long took = System.currentTimeMillis() - start;
-            assertTrue("took " + took, took >= 900 && took < 3500);
-        }
-    }
+    public void onlyAServerThatDoesNotAnswerInTimeIsCutOff() throws Exception {
+        HttpURLConnection answered = new CronetMediaDownload(abProps).getDownloadResponse(server.url("/m/1.jpg"));
+        assertEquals(200, answered.getResponseCode());
 
-    @Test
-    public void anAnswerInTimeKeepsTheConnection() throws Exception {
-        HttpURLConnection connection = new CronetMediaDownload(abProps).getDownloadResponse(server.url("/m/1.jpg"));
-        assertEquals(200, connection.getResponseCode());
-        // Past the timeout the connection is still there to read.
-        Thread.sleep(1500);
-        try (InputStream in = connection.getInputStream()) {
+        // The server now answers after 4 s, past the 1 s timeout.
+        server.setLatencyMs(4000);
+        assertThrows(IOException.class, () -> new CronetMediaDownload(abProps).getDownloadResponse(server.url("/m/1.jpg")));
+        // The timeout of the first download, started earlier, has passed too: its connection is still there to read.
+        try (InputStream in = answered.getInputStream()) {
             assertEquals(3, in.readAllBytes().length);
         }
     }

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import com.welvilio.HomeActivity;
 import com.welvilio.yo.autoschedreply.DatePickerFragment;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +23,14 @@ public class DatePickerFragmentTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         DatePickerFragment picker = new DatePickerFragment();
         picker.setArguments(new Bundle());
-        long before = System.currentTimeMillis();
-
+        // The picker reads the device's calendar, which Robolectric's clock doesn't set: its first
+        // day is the moment it opens, between the two readings of that calendar around it.
+        long before = Calendar.getInstance().getTimeInMillis();
         picker.show(activity.getFragmentManager(), "date");
         activity.getFragmentManager().executePendingTransactions();
+        long after = Calendar.getInstance().getTimeInMillis();
 
         long min = ((DatePickerDialog) picker.getDialog()).getDatePicker().getMinDate();
-        assertTrue(min >= before - 1000 && min <= System.currentTimeMillis() + 1000);
+        assertTrue(before <= min && min <= after);
     }
 }

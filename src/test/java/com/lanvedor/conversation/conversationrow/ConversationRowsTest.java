@@ -1,12 +1,14 @@
 package com.lanvedor.conversation.conversationrow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,13 +31,19 @@ import com.welvilio.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationRowsTest {
@@ -46,16 +54,17 @@ public class ConversationRowsTest {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** Runs the main looper until {@code done}, as the row's background lookups finish. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until {@code done}, waiting for what the row's background lookups post to it. */
+    private static void idleUntil(BooleanSupplier done) {
+        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
+        for (main.idle(); !done.getAsBoolean(); main.idle()) {
+            main.poll(10_000);
+            assertFalse("nothing more was posted", main.isIdle());
         }
     }
 
     @Test
-    public void callLogRowNamesTheCallerAndItsGroupAndCallsBackOnTap() throws Exception {
+    public void callLogRowNamesTheCallerAndItsGroupAndCallsBackOnTap() {
         ContactManager contacts = new ContactManager();
         UserJid peer = new UserJid("15550004@s.whatsapp.net");
         GroupJid group = new GroupJid("120363@g.us");
@@ -83,18 +92,31 @@ public class ConversationRowsTest {
     }
 
     @Test
-    public void callLogRowWithoutAGroupChatShowsNoGroup() throws Exception {
+    public void callLogRowWithoutAGroupChatShowsNoGroup() {
         ContactManager contacts = new ContactManager();
         UserJid peer = new UserJid("15550005@s.whatsapp.net");
         GroupJid group = new GroupJid("120364@g.us");
         contacts.addContact(new Contact(group, "Not shown"));
         ConversationRowCallLog row = new ConversationRowCallLog(home, contacts);
-        row.fillView(new Message(new MessageKey(peer), new CallLog(new CallLog.Peer(peer), false, 0, group)));
+        CallLog callLog = new CallLog(new CallLog.Peer(peer), false, 0, group);
+        row.fillView(new Message(new MessageKey(peer), callLog));
         idleUntil(() -> row.callTextView.getText().length() > 0);
         // No name: the jid's user part.
         assertEquals(home.getString(R.string.call_log_row_voice, "15550005"), row.callTextView.getText().toString());
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+
+        // The group lookup that fillView starts, run to its end: it has no group to show.
+        List<Contact> shown = new ArrayList<>();
+        Job lookup = row.runIfGroupContact(callLog, contact -> {
+            shown.add(contact);
+            return Unit.INSTANCE;
+        });
+        boolean[] ended = {false};
+        lookup.invokeOnCompletion(cause -> {
+            new Handler(Looper.getMainLooper()).post(() -> ended[0] = true);
+            return Unit.INSTANCE;
+        });
+        idleUntil(() -> ended[0]);
+        assertTrue(shown.isEmpty());
         assertEquals("", row.groupNameView.getText().toString());
     }
 

@@ -16,15 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class WfacUnbanDecisionFragmentTest {
 
     @Test
-    public void attachingWrapsTheContextAndInjectsOnce() {
+    public void attachingWrapsTheContextAndInjectsTheHostsConfiguration() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         WfacUnbanDecisionFragment fragment = new WfacUnbanDecisionFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "unban").commitNow();
 
         assertSame(activity, ComponentHolder.unwrap(fragment.getContext()));
         assertSame(fragment.getContext(), fragment.getLayoutInflater().getContext());
-        fragment.config = "kept";
-        fragment.inject();
-        assertEquals("kept", fragment.config);
+        assertEquals(activity.getResources().getConfiguration(), fragment.config);
+        assertEquals(activity.isInMultiWindowMode(), fragment.flag);
     }
 }
