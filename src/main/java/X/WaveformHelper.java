@@ -1,5 +1,5 @@
 package X;
 
-/** The waveform helper the voice recording controller is handed; nothing in the build asks it for a waveform yet. */
+/** The waveform helper the voice recording controller is handed; nothing in the build asks it for a waveform. */
 public class WaveformHelper {
 }
