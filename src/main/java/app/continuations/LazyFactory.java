@@ -12,4 +12,9 @@ public final class LazyFactory {
     public static LazyDelegate create(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyDelegate(LazyKt.lazy(mode, initializer)::getValue);
     }
+
+    /** A value made by {@code initializer} on first read, once, whichever thread reads first. */
+    public static LazyDelegate lazy(Function0 initializer) {
+        return create(GridLayoutMode.DEFAULT, initializer);
+    }
 }
