@@ -23,7 +23,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 
 import com.gb.atnfas.blockList.ObjectList;
+import com.lanvedor.jid.Jid;
 import X.Contact;
+import X.MessageQueue;
 import X.SingletonComponent;
 import com.welvilio.R;
 import com.welvilio.server.ChatServer;
@@ -182,7 +184,7 @@ public class GB {
 
     /** Sends {@code text} to {@code jid}. */
     public static boolean r(String jid, String text) {
-        return ChatServer.get().sendText(jid, text);
+        return MessageQueue.send(new Jid(jid), text);
     }
 
     /** The blocked contacts, with the date and clock time each was blocked. */

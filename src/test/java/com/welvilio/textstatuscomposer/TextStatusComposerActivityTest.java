@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import X.AppGraph;
 import X.CapturedMedia;
+import X.ChatStore;
 import X.LinkPreviewData;
 import X.MediaInfo;
 import X.MediaMessage;
@@ -25,6 +26,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.welvilio.R;
+import com.welvilio.server.ChatServer;
 import com.welvilio.status.posting.FirstStatusConfirmationDialogFragment;
 
 import java.io.File;
@@ -54,14 +56,16 @@ public class TextStatusComposerActivityTest {
         AppGraph.reset();
         graph = AppGraph.get(RuntimeEnvironment.getApplication());
         graph.statusPrivacySettings.configure(0, Collections.emptyList(), Collections.emptyList());
+        ChatServer.get().reset();
+        ChatStore.get().clear();
     }
 
     private static TextStatusComposerActivity open(Intent intent) {
         return Robolectric.buildActivity(TextStatusComposerActivity.class, intent).setup().get();
     }
 
+    /** The messages waiting to go out (they go on the main thread's next turn). */
     private List<Object> queued() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         return graph.messageSender.messageQueue.messages();
     }
 
@@ -136,8 +140,47 @@ public class TextStatusComposerActivityTest {
         assertFalse(activity.isFinishing());
 
         ((androidx.appcompat.app.AlertDialog) confirmation.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(1, queued().size());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("hi"), ChatServer.get().messagesTo("status@broadcast"));
+        assertTrue(queued().isEmpty());
         assertEquals(0, graph.statusPrivacySettings.getMode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void firstStatusAudienceChosenInThePickerIsKeptAndTheStatusGoesOutOnceToIt() {
+        graph.statusPrivacySettings.configure(1, Collections.emptyList(), Collections.emptyList());
+        X.SingletonComponent.get().contactManager.addContact(new X.Contact(new com.lanvedor.jid.Jid("6@s.whatsapp.net"), "Fay"));
+        TextStatusComposerActivity activity = open(new Intent());
+        activity.statusEditText.setText("for fay");
+        activity.bottomBarController.bottomBar.sendButton.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        FirstStatusConfirmationDialogFragment confirmation = (FirstStatusConfirmationDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(FirstStatusConfirmationDialogFragment.class.getName());
+        ((androidx.appcompat.app.AlertDialog) confirmation.getDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        com.welvilio.contact.picker.ContactPicker picker = Robolectric.buildActivity(com.welvilio.contact.picker.ContactPicker.class,
+                Shadows.shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
+        android.widget.ListView list = picker.picker.contactList;
+        for (int i = 1; i < list.getCount(); i++) {
+            if ("6@s.whatsapp.net".equals(((shared.ContactListItem) list.getItemAtPosition(i)).getContact().getJid().getRawString())) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        Shadows.shadowOf(picker).clickMenuItem(android.view.Menu.FIRST);
+
+        activity.onActivityResult(2, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        List<Object> messages = queued();
+        assertEquals(1, messages.size());
+        TextStatusMessage status = (TextStatusMessage) messages.get(0);
+        assertSame(StatusBroadcastJid.INSTANCE, status.jid);
+        assertEquals(2, status.distributionMode);
+        assertEquals(Collections.singletonList("6@s.whatsapp.net"), status.distribution.allowList);
+        assertEquals(2, graph.statusPrivacySettings.getMode());
+        assertEquals(Collections.singletonList("6@s.whatsapp.net"), graph.statusPrivacySettings.getAllowList());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("for fay"), ChatServer.get().messagesTo("status@broadcast"));
+        assertTrue(ChatServer.get().messagesTo("6@s.whatsapp.net").isEmpty());
         assertTrue(activity.isFinishing());
     }
 
@@ -164,6 +207,10 @@ public class TextStatusComposerActivityTest {
         assertEquals(2, messages.size());
         assertSame(StatusBroadcastJid.INSTANCE, ((TextStatusMessage) messages.get(0)).jid);
         assertEquals("5@s.whatsapp.net", ((TextStatusMessage) messages.get(1)).jid.getRawString());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("to eve too"), ChatServer.get().messagesTo("5@s.whatsapp.net"));
+        assertEquals("5@s.whatsapp.net", ChatStore.get().getChatList(ChatStore.ALL).get(0).jid.getRawString());
+        assertEquals(1, ChatStore.get().getChatList(ChatStore.ALL).size());
     }
 
     @Test

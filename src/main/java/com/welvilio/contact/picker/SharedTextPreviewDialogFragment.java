@@ -7,6 +7,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.facebook.redex.ViewOnClickCListenerShape9S0100000_I0_2;
+import com.lanvedor.jid.Jid;
+
+import X.MessageQueue;
 
 /** Shows the shared text (argument "text") before it is sent, as one message, to each chat. */
 public class SharedTextPreviewDialogFragment extends Hilt_SharedTextPreviewDialogFragment {
@@ -38,7 +41,7 @@ public class SharedTextPreviewDialogFragment extends Hilt_SharedTextPreviewDialo
     public static void onSendClicked(SharedTextPreviewDialogFragment fragment) {
         String text = fragment.getSharedText();
         for (String jid : fragment.getRecipients()) {
-            fragment.chatManager.sendText(jid, text);
+            MessageQueue.send(new Jid(jid), text);
         }
         fragment.dismiss();
     }
