@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Pair;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -135,6 +136,17 @@ public class ChatActivity extends shared.ChatActivity {
         root.addView(footer);
         root.addView(linkPreviewView);
         root.addView(mInputView);
+        Button send = new Button(host);
+        send.setText(R.string.send);
+        // The typed text goes to the chat as a new message (merged observer id 161 queues it).
+        send.setOnClickListener(v -> {
+            if (mInputView.length() > 0) {
+                outgoing.setValue(A36.textMessageFactory.create(linkPreview, A33, replyTo, null, mInputView.getText().toString(), null,
+                        A36.clock.currentTimeMillis(), false, true));
+                mInputView.setText(null);
+            }
+        });
+        root.addView(send);
         observe(quotedMessage, 152);
         observe(linkPreviewLoaded, 153);
         observe(uiState, 154);

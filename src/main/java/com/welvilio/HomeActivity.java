@@ -1,5 +1,6 @@
 package com.welvilio;
 
+import X.ChatStore;
 import X.WaBaseActivity;
 
 import android.os.Bundle;
@@ -13,12 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.redex.IDxObserverShape115S0100000_2_I0;
 import com.gb.atnfas.GroupFrag;
+import com.welvilio.conversationslist.ConversationsFragment;
 
 /**
- * The launcher: the home screen, a pager of its pages (the camera home, the groups tab). The
- * merged observer (IDxObserverShape115S0100000_2_I0, ids 0-2) shows a message as a toast, moves it
- * to its groups tab (A1U.A0Q(1)), shows or hides its notice (A3U) and refreshes the title of the
- * page it shows (Aem(A0J)).
+ * The launcher: the home screen, a pager of its pages (the camera home, the groups tab, the chat
+ * list). The merged observer (IDxObserverShape115S0100000_2_I0, ids 0-2) shows a message as a
+ * toast, moves it to its groups tab (A1U.A0Q(1)), shows or hides its notice (A3U) and refreshes
+ * the title of the page it shows (Aem(A0J)).
  */
 public class HomeActivity extends WaBaseActivity {
 
@@ -62,12 +64,20 @@ public class HomeActivity extends WaBaseActivity {
                 FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new CameraHomeFragment() : new GroupFrag();
+                if (position == 0) {
+                    return new CameraHomeFragment();
+                }
+                // The groups tab reads the chat store's groups, the chat list all chats.
+                ConversationsFragment chats = position == 1 ? new GroupFrag() : new ConversationsFragment();
+                Bundle list = new Bundle();
+                list.putInt(ConversationsFragment.ARG_LIST, position == 1 ? ChatStore.GROUPS : ChatStore.ALL);
+                chats.setArguments(list);
+                return chats;
             }
 
             @Override
             public int getCount() {
-                return 2;
+                return 3;
             }
         });
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

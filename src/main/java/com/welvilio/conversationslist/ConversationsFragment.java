@@ -18,6 +18,7 @@ import X.ChatItem;
 import X.ChatRowItem;
 import X.ChatStore;
 import X.ContentIndicator;
+import X.IntentFactory;
 import X.RowTypeProvider;
 
 import androidx.lifecycle.MutableLiveData;
@@ -76,8 +77,9 @@ public class ConversationsFragment extends BaseFragment {
         accountState = graph.meManager;
         ListView list = new ListView(context);
         syncErrorBanner = new SyncErrorBanner(context, () -> graph.preferences.sharedPreferences);
-        // A tab with its own row type (the groups tab) lists only its chats.
-        if (!(this instanceof RowTypeProvider)) {
+        // A tab with its own row type (the groups tab) and a list other than all chats (the
+        // archived ones) list only their chats.
+        if (!(this instanceof RowTypeProvider) && chatListKey == ChatStore.ALL) {
             list.addHeaderView(syncErrorBanner);
             list.addHeaderView(row(context, R.string.archived_chats, 47));
             list.addHeaderView(row(context, R.string.chat_backup, 48));
@@ -86,8 +88,20 @@ public class ConversationsFragment extends BaseFragment {
             contentIndicatorText.observe(getViewLifecycleOwner(), new IDxObserverShape115S0100000_2_I0(this, 174));
             list.addFooterView(row(context, R.string.invite_friends, 49));
         }
-        list.setAdapter(new ArrayAdapter<Object>(context, android.R.layout.simple_list_item_1, getRowItems()));
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            Object row = parent.getItemAtPosition(position);
+            if (row instanceof ChatRowItem) {
+                launchActivity(new IntentFactory().conversationIntent(context, ((ChatRowItem) row).chat.jid));
+            }
+        });
         return list;
+    }
+
+    /** The chats are read again each time the list shows, so a chat written to meanwhile is in it. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ListView) requireView()).setAdapter(new ArrayAdapter<Object>(requireContext(), android.R.layout.simple_list_item_1, getRowItems()));
     }
 
     /** A row whose click runs the merged click handler's {@code clickId}. */

@@ -35,9 +35,9 @@ public class GroupsAndMentionsTest {
     @Test
     public void groupsTabShowsOneGroupRowForEachChat() {
         ChatStore.get().clear();
-        ChatStore.get().add(0, new ChatItem(new Jid("g1@example"), "Family"));
-        ChatStore.get().add(0, new ChatItem(new Jid("g2@example"), "Work"));
-        ChatStore.get().add(1, new ChatItem(new Jid("g3@example"), "Other list"));
+        ChatStore.get().add(ChatStore.GROUPS, new ChatItem(new Jid("g1@example"), "Family"));
+        ChatStore.get().add(ChatStore.GROUPS, new ChatItem(new Jid("g2@example"), "Work"));
+        ChatStore.get().add(ChatStore.ARCHIVED, new ChatItem(new Jid("g3@example"), "Other list"));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewPager pager = home.findViewById(com.welvilio.R.id.home_pager);
         GroupFrag tab = (GroupFrag) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
