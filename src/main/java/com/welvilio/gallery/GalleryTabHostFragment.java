@@ -6,11 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.continuations.ExecutionContext;
+import app.continuations.GalleryTabHostRefresher;
 import app.continuations.GalleryTabsResetHandler;
 import app.continuations.LazyDelegate;
 import app.continuations.ViewModelOwner;
@@ -20,7 +22,7 @@ import com.welvilio.gallery.viewmodel.GalleryTabsViewModel;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** The gallery's tabs, over the recent media; the toolbar's navigation resets the tabs. */
+/** The gallery's tabs, over the recent media; the toolbar's navigation resets the tabs, and each result the tabs publish refreshes them. */
 public class GalleryTabHostFragment extends ViewModelOwner {
     public final LazyDelegate tabsViewModelLazy = new LazyDelegate(() -> tabsViewModelOf(requireActivity()));
     public Toolbar toolbar;
@@ -46,8 +48,18 @@ public class GalleryTabHostFragment extends ViewModelOwner {
         toolbar = view.findViewById(R.id.gallery_tab_host_toolbar);
         GalleryTabsResetHandler reset = new GalleryTabsResetHandler(this);
         toolbar.setNavigationOnClickListener(reset::invoke);
+        GalleryTabHostRefresher refresher = new GalleryTabHostRefresher(this);
+        ((GalleryTabsViewModel) tabsViewModelLazy.getValue()).evaluationResult.observe(getViewLifecycleOwner(), refresher::invoke);
         if (bundle == null) {
             getChildFragmentManager().beginTransaction().add(R.id.gallery_tab_host_pages, new GalleryRecentsFragment()).commitNow();
+        }
+    }
+
+    /** Loads the recent media again; {@code fromCache} tells the load it may be served from the cache. */
+    public static void refresh(GalleryTabHostFragment host, boolean fromCache) {
+        Fragment page = host.getChildFragmentManager().findFragmentById(R.id.gallery_tab_host_pages);
+        if (page instanceof GalleryRecentsFragment) {
+            ((GalleryRecentsFragment) page).refreshItems(fromCache, false);
         }
     }
 

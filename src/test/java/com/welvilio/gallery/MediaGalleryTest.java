@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.continuations.GalleryTabState;
 import app.continuations.GalleryTabsResetEvent;
+import app.continuations.IntentAvailability;
 import app.continuations.MediaGalleryErrorEvent;
 
 import com.welvilio.gallery.viewmodel.GalleryTabsViewModel;
@@ -32,12 +33,13 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class MediaGalleryTest {
 
-    /** The device's media: three rows. */
+    /** The device's media: {@code count} rows, three unless a test adds some. */
     public static final class Media extends ContentProvider {
+        static int count = 3;
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor rows = new MatrixCursor(new String[] {"_id"});
-            for (long id = 1; id <= 3; id++) {
+            for (long id = 1; id <= count; id++) {
                 rows.addRow(new Object[] {id});
             }
             return rows;
@@ -58,12 +60,19 @@ public class MediaGalleryTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void recentMediaLoadAndTheTabHandlersResetTheTabs() throws Exception {
+    /** The tab host over {@code activity}, on a device with three media. */
+    private static GalleryTabHostFragment openHost(FragmentActivity activity) {
+        Media.count = 3;
         Robolectric.buildContentProvider(Media.class).create("media");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GalleryTabHostFragment host = new GalleryTabHostFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        return host;
+    }
+
+    @Test
+    public void recentMediaLoadAndTheTabHandlersResetTheTabs() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GalleryTabHostFragment host = openHost(activity);
         GalleryRecentsFragment recents = (GalleryRecentsFragment) host.getChildFragmentManager().getFragments().get(0);
         settle(recents);
         assertEquals(3, recents.cursor.getCount());
@@ -84,5 +93,20 @@ public class MediaGalleryTest {
 
         recents.events.setValue(new MediaGalleryErrorEvent(new IllegalStateException("no access")));
         assertEquals(View.VISIBLE, recents.emptyView.getVisibility());
+    }
+
+    @Test
+    public void aResultOfTheTabsRefreshesTheRecentMedia() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GalleryTabHostFragment host = openHost(activity);
+        GalleryRecentsFragment recents = (GalleryRecentsFragment) host.getChildFragmentManager().getFragments().get(0);
+        settle(recents);
+        assertEquals("3 items", recents.countView.getText().toString());
+
+        Media.count = 5;
+        GalleryTabHostFragment.tabsViewModelOf(activity).evaluationResult.setValue(new IntentAvailability(true));
+        settle(recents);
+        assertEquals(5, recents.cursor.getCount());
+        assertEquals("5 items", recents.countView.getText().toString());
     }
 }
