@@ -15,14 +15,10 @@ public class ContactManager {
         contacts.put(contact.jid, contact);
     }
 
-    /** The contact of {@code jid}; one with no name if the account has none for it. */
+    /** The contact of {@code jid}; a new one with no name, not added, if the account has none for it. */
     public synchronized Contact getContact(Jid jid) {
         Contact contact = contacts.get(jid);
-        if (contact == null) {
-            contact = new Contact(jid, null);
-            contacts.put(jid, contact);
-        }
-        return contact;
+        return contact != null ? contact : new Contact(jid, null);
     }
 
     /** The contact of {@code jid} if the account has one, else null. */

@@ -1,6 +1,7 @@
 package com.welvilio.contact.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,14 @@ import androidx.fragment.app.Fragment;
 import X.Contact;
 import X.SingletonComponent;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.welvilio.Conversation;
 import com.welvilio.HomeActivity;
+import com.welvilio.community.EditCommunityActivity;
+import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+import com.welvilio.group.GroupChatInfoActivity;
 import com.welvilio.server.ChatServer;
 
 import shared.ContactListItem;
@@ -95,6 +100,19 @@ public class PickerScreensTest {
         tap(list, row(list, ANA));
         tap(list, row(list, BEN));
         assertEquals(Arrays.asList(ANA), new ArrayList<>(picker.selected.keySet()));
+    }
+
+    @Test
+    public void askingForAContactAddsNoneToThePickers() {
+        GroupJid group = new GroupJid("120363000000000001@g.us");
+        Robolectric.buildActivity(GroupChatInfoActivity.class, new Intent().putExtra("gid", group.getRawString())).setup();
+        Robolectric.buildActivity(EditCommunityActivity.class).setup();
+
+        InviteNonWhatsAppContactPickerActivity invite = Robolectric.buildActivity(InviteNonWhatsAppContactPickerActivity.class).setup().get();
+        for (Object contact : invite.A0J.A02) {
+            assertNotEquals(group, ((Contact) contact).jid);
+        }
+        assertEquals(-1, row(show(new ContactPickerFragment()).contactList, group));
     }
 
     @Test
