@@ -119,10 +119,13 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
                 new BlockListManagerProvider(() -> new DirectoryContactsLoader(list -> addAccounts(list, manager, server.directory()))));
     }
 
-    /** Adds each of the account's contacts whose jid is not among the accounts on the app, {@code onTheApp}. */
+    /**
+     * Adds each of the account's contacts whose jid is not among the accounts on the app,
+     * {@code onTheApp}, and each with no jid (a phone-only contact).
+     */
     public static void addContactsNotOnTheApp(List list, ContactManager manager, Map<String, String> onTheApp) {
         for (Contact contact : manager.getAllContacts()) {
-            if (!onTheApp.containsKey(contact.jid.getRawString())) {
+            if (contact.jid == null || !onTheApp.containsKey(contact.jid.getRawString())) {
                 list.add(contact);
             }
         }

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import X.Contact;
+import X.ContactManager;
 import X.SingletonComponent;
 
 import com.lanvedor.jid.GroupJid;
@@ -34,6 +35,7 @@ import shared.ContactListItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,6 +115,19 @@ public class PickerScreensTest {
             assertNotEquals(group, ((Contact) contact).jid);
         }
         assertEquals(-1, row(show(new ContactPickerFragment()).contactList, group));
+    }
+
+    @Test
+    public void aPhoneOnlyContactIsAmongThoseNotOnTheApp() {
+        ChatServer.get().reset();
+        ChatServer.get().register(ANA.getRawString(), "Ana");
+        ContactManager manager = new ContactManager();
+        Contact phoneOnly = new Contact(null, "Phone only");
+        manager.addContact(new Contact(ANA, "Ana"));
+        manager.addContact(phoneOnly);
+        List<Contact> notOnTheApp = new ArrayList<>();
+        ContactPickerFragment.addContactsNotOnTheApp(notOnTheApp, manager, ChatServer.get().directory());
+        assertEquals(Arrays.asList(phoneOnly), notOnTheApp);
     }
 
     @Test
