@@ -32,6 +32,17 @@ public class Contact {
         return excluded;
     }
 
+    /** Contacts of the same jid are one contact; one with no jid is only itself. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other || jid != null && other instanceof Contact && jid.equals(((Contact) other).jid);
+    }
+
+    @Override
+    public int hashCode() {
+        return jid != null ? jid.hashCode() : System.identityHashCode(this);
+    }
+
     @Override
     public String toString() {
         return displayName;

@@ -81,12 +81,15 @@ public class PickerScreensTest {
         ChatServer.get().register(ANA.getRawString(), "Ana");
         ChatServer.get().register("15550210@s.whatsapp.net", "Dee");
         ChatServer.get().acceptInvite("15550211@s.whatsapp.net", "Ivy");
+        ChatServer.get().register("15550211@s.whatsapp.net", "Ivy");
         ContactPickerFragment picker = show(new ContactPickerFragment());
         ListView list = picker.contactList;
         assertEquals(null, ((ContactListItem) list.getItemAtPosition(0)).getContact());
         assertTrue(row(list, ANA) > 0 && row(list, ANA) < row(list, BEN));
         assertTrue(row(list, new UserJid("15550210@s.whatsapp.net")) > 0);
-        assertTrue(row(list, new UserJid("15550211@s.whatsapp.net")) > 0);
+        UserJid ivy = new UserJid("15550211@s.whatsapp.net");
+        assertTrue(row(list, ivy) > 0);
+        assertNotEquals(ivy, ((ContactListItem) list.getItemAtPosition(row(list, ivy) + 1)).getContact().jid);
         ArrayList<Contact> notOnTheApp = new ArrayList<>();
         ((NonWaContactsLoader) ((DefaultContactsLoader) ContactPickerFragment.defaultContactsLoader()).nonWaContacts.get()).source.readContacts(notOnTheApp);
         assertTrue(notOnTheApp.contains(SingletonComponent.get().contactManager.findContact(BEN)));
