@@ -31,9 +31,10 @@ public class CatalogBaseActivity extends WaBaseActivity {
         catalog.observe(this, new IDxObserverShape115S0100000_2_I0(this, 46));
     }
 
-    /** Shows {@code rows} as the catalog. */
+    /** Shows {@code rows} as the catalog, ending the progress shown while it was asked for. */
     public void A36(List<?> rows) {
         A0F.setRows(rows);
+        Ac1();
     }
 
     /** Tells the user {@code messageId}. */

@@ -82,17 +82,18 @@ public class Observer115BTest {
         assertEquals(catalog.getString(R.string.str18a3), ShadowToast.getTextOfLatestToast());
         catalog.postcodeStatus.setValue("timeout");
         assertEquals(catalog.getString(R.string.str1664), ShadowToast.getTextOfLatestToast());
-        catalog.postcodeStatus.setValue("success");
-        idle();
-        assertFalse(catalog.A05.isAdded());
-        assertEquals(1, catalog.loads);
-        assertTrue(catalog.progressDialog.isShowing());
         // An empty status only ends the progress.
+        catalog.Afq(R.string.str13db);
         catalog.postcodeStatus.setValue("");
         assertNull(catalog.progressDialog);
-        assertEquals(1, catalog.loads);
 
         catalog.catalog.setValue(Arrays.asList("Shirts", new ProductItem("p1", "£12")));
+        catalog.postcodeStatus.setValue("success");
+        assertTrue(catalog.progressDialog.isShowing());
+        idle();
+        assertFalse(catalog.A05.isAdded());
+        // The catalog asked for again comes with its rows and ends the progress.
+        assertNull(catalog.progressDialog);
         assertEquals(2, catalog.A0F.getItemCount());
         RecyclerView list = (RecyclerView) catalog.root.getChildAt(2);
         catalog.showPrices.setValue(true);

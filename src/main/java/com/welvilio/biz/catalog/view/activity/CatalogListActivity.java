@@ -25,8 +25,6 @@ public class CatalogListActivity extends CatalogBaseActivity {
     public TextView A02;
     /** The postcode sheet, while it shows. */
     public PostcodeSheet A05;
-    /** The times the catalog was asked for. */
-    public int loads;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +39,13 @@ public class CatalogListActivity extends CatalogBaseActivity {
         deliveryText.observe(this, new IDxObserverShape115S0100000_2_I0(this, 45));
     }
 
-    /** Asks for the catalog again (for the postcode now set); the progress shows until it comes. */
+    /**
+     * Asks for the catalog again (for the postcode now set) where it comes from, {@link #catalog};
+     * the progress shows until the answer's rows come (46).
+     */
     public void A37() {
-        loads++;
         Afq(R.string.str13db);
+        catalog.postValue(catalog.getValue());
     }
 
     /** Redraws the rows, whose prices may have changed. */
