@@ -12,7 +12,7 @@ import com.welvilio.R;
 
 /**
  * A screen whose content needs the server: while the server can't be reached (merged observer id 176),
- * its refresh button is off and it says so; the button checks again.
+ * it says so; its refresh button checks again.
  */
 public class RefreshableActivity extends WaBaseActivity {
     public final MutableLiveData<Boolean> serverReachable = new MutableLiveData<>();
@@ -35,10 +35,9 @@ public class RefreshableActivity extends WaBaseActivity {
         serverReachable.setValue(mAccount.isConnected());
     }
 
-    /** Turns the refresh on or off; on clears the message. */
-    public void A1b(boolean enabled) {
-        refreshButton.setEnabled(enabled);
-        if (enabled) {
+    /** Whether the server can be reached; reachable clears the message. */
+    public void A1b(boolean reachable) {
+        if (reachable) {
             messageView.setText(null);
         }
     }

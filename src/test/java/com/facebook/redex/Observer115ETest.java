@@ -10,8 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Pair;
@@ -216,12 +219,15 @@ public class Observer115ETest {
         chats.contentIndicatorText.setValue(null);
         assertEquals(View.GONE, chats.A12.getVisibility());
 
+        // Offline, the screen says so and a tap on refresh checks again.
+        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         RefreshableActivity screen = Robolectric.buildActivity(RefreshableActivity.class).setup().get();
-        screen.serverReachable.setValue(false);
-        assertFalse(screen.refreshButton.isEnabled());
         assertEquals(screen.getString(R.string.no_connection_o115e), screen.messageView.getText().toString());
-        screen.serverReachable.setValue(true);
         assertTrue(screen.refreshButton.isEnabled());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        screen.refreshButton.performClick();
         assertEquals("", screen.messageView.getText().toString());
 
         screen.communitySuspended.setValue(true);
