@@ -4,6 +4,7 @@ import X.ApiClient;
 import X.ContextScope;
 import X.GetRecommendedNewslettersUseCase;
 import X.MutableLiveValue;
+import X.NewsletterChatPair;
 import X.NewsletterInfo;
 import X.NewsletterRole;
 import X.SingletonComponent;
@@ -87,7 +88,13 @@ public class UpdatesViewModel extends ViewModel implements UpdatesListener {
      */
     public static void fetch(UpdatesViewModel viewModel, Object after, Object filter, boolean more) {
         viewModel.stateHolder.state.update(more ? STATE_LOADING_MORE : STATE_LOADING);
-        viewModel.recommendedNewslettersUseCase.receivedDirectoryNewsletters(viewModel, viewModel.directory.invoke(after, filter));
+        List<NewsletterInfo> newsletters = new ArrayList<>();
+        List<?> shown = (List<?>) viewModel.recommendedNewsletters.getValue();
+        for (Object pair : more && shown != null ? shown : Collections.emptyList()) {
+            newsletters.add(((NewsletterChatPair) pair).newsletter);
+        }
+        newsletters.addAll(viewModel.directory.invoke(after, filter));
+        viewModel.recommendedNewslettersUseCase.receivedDirectoryNewsletters(viewModel, newsletters);
         viewModel.stateHolder.state.update(STATE_IDLE);
     }
 

@@ -55,8 +55,13 @@ public class UpdatesUseCasesTest {
         assertSame(chats.getChatInfo(new Jid("1@newsletter")), ((NewsletterChatPair) pairs.get(0)).chatInfo);
         assertSame(group, ((NewsletterChatPair) pairs.get(1)).chatInfo);
 
-        UpdatesViewModel.fetch(viewModel, "1@newsletter", null, true);
-        assertEquals(1, ((List<?>) viewModel.recommendedNewsletters.getValue()).size());
+        // More adds the next page after those shown.
+        server.addNewsletter("4@newsletter", "owner@s.whatsapp.net");
+        UpdatesViewModel.fetch(viewModel, "3@newsletter", null, true);
+        pairs = (List<?>) viewModel.recommendedNewsletters.getValue();
+        assertEquals(3, pairs.size());
+        assertEquals(new Jid("1@newsletter"), ((NewsletterChatPair) pairs.get(0)).newsletter.getChatJid());
+        assertEquals(new Jid("4@newsletter"), ((NewsletterChatPair) pairs.get(2)).newsletter.getChatJid());
     }
 
     @Test
