@@ -74,10 +74,15 @@ public class WDSBottomSheetDialogFragment extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = super.onCreateDialog(bundle);
-        onConfigureBottomSheet(new BottomSheetConfig());
+        BottomSheetConfig config = new BottomSheetConfig();
+        onConfigureBottomSheet(config);
         Window window = dialog.getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
+            // The sheet opens at its peek height; -1 fits it to its content.
+            int peekHeight = config.options.peekHeight;
+            dialog.setOnShowListener(shown -> window.setLayout(window.getAttributes().width,
+                    peekHeight == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : peekHeight));
         }
         return dialog;
     }
