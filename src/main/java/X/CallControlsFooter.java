@@ -15,6 +15,6 @@ public class CallControlsFooter extends LinearLayout {
     }
 
     public void setToggleVideoButtonSelected(boolean selected) {
-        toggleVideo.setChecked(selected);
+        toggleVideo.setSelected(selected);
     }
 }
