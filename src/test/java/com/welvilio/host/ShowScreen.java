@@ -21,9 +21,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.welvilio.R;
 
+import X.BaseActivity;
 import X.ClickListener;
 import X.LifecycleHost;
-import X.WaBaseActivity;
 import common.SwitchConfirmationListener;
 
 import org.junit.Test;
@@ -56,11 +56,12 @@ import java.util.Map;
 public class ShowScreen {
 
     /**
-     * The plain activity that hosts a fragment the start opens by name. As the call and chat
+     * The plain activity that hosts a fragment the start opens by name, a screen of the app's own
+     * base (X.BaseActivity, which the bloks screen's response branch expects). As the call and chat
      * screens that show them do, it hears the clicks of the message dialogs and the switch
      * confirmation shown over it, and lends the end-call confirmation its lifecycle.
      */
-    public static class Host extends WaBaseActivity implements ClickListener, LifecycleHost, SwitchConfirmationListener {
+    public static class Host extends BaseActivity implements ClickListener, LifecycleHost, SwitchConfirmationListener {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             setTheme(R.style.Theme_MaterialComponents_Light_DarkActionBar);

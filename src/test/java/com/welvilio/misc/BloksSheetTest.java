@@ -5,11 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.welvilio.HomeActivity;
+import X.BloksResponse;
+
 import com.welvilio.R;
+import com.welvilio.host.ShowScreen;
 import com.welvilio.wabloks.ui.bottomsheet.BkBottomSheetContainerFragment;
 import com.welvilio.wabloks.ui.bottomsheet.BkBottomSheetContentFragment;
 
@@ -23,7 +26,7 @@ public class BloksSheetTest {
 
     @Test
     public void containerSheetShowsItsContentScreenInjectedFromTheHost() {
-        FragmentActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(ShowScreen.Host.class).setup().get();
         BkBottomSheetContainerFragment sheet = new BkBottomSheetContainerFragment();
         Bundle args = new Bundle();
         args.putString("screen_name", "com.bloks.www.directory");
@@ -37,5 +40,9 @@ public class BloksSheetTest {
         assertSame(activity, content.host);
         assertTrue(content.injected);
         assertEquals("com.bloks.www.directory", content.requireArguments().getString("screen_name"));
+
+        content.response.setValue(new BloksResponse(5, "Directory"));
+        assertEquals(View.VISIBLE, content.A00.getVisibility());
+        assertEquals("Directory", content.A01.view.getText().toString());
     }
 }
