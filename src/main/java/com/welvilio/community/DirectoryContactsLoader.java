@@ -1,35 +1,12 @@
 package com.welvilio.community;
 
-import app.ContactsLoader;
 import app.ContactsSource;
-import app.continuations.ContextSwitcher;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.StateFlow;
+import com.welvilio.contact.picker.DeviceContactsLoader;
 
 /** Loads the contacts of the business directory, from its source, in the given context. */
-public final class DirectoryContactsLoader implements ContactsLoader {
-    public final ContactsSource source;
-
+public final class DirectoryContactsLoader extends DeviceContactsLoader {
     public DirectoryContactsLoader(ContactsSource source) {
-        this.source = source;
-    }
-
-    @Override
-    public Object loadContacts(StateFlow stateFlow, Continuation continuation, CoroutineContext coroutineContext) {
-        return ContextSwitcher.withContext(continuation, coroutineContext, (scope, completion) -> {
-            List contacts = new ArrayList();
-            source.readContacts(contacts);
-            return contacts;
-        });
-    }
-
-    @Override
-    public String getLoaderName() {
-        return "com.welvilio.community.DirectoryContactsLoader";
+        super(source);
     }
 }

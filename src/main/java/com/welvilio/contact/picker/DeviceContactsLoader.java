@@ -8,7 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class DeviceContactsLoader implements ContactsLoader {
+/**
+ * Loads contacts from its source in the given context; the picker's other loaders (not on the
+ * app, accepted invites, directory) are this loader over their own sources.
+ */
+public class DeviceContactsLoader implements ContactsLoader {
 
     public final ContactsSource contactsSource;
 
@@ -26,7 +30,7 @@ public final class DeviceContactsLoader implements ContactsLoader {
 
     @Override
     public String getLoaderName() {
-        return "com.welvilio.contact.picker.DeviceContactsLoader";
+        return getClass().getName();
     }
 
 }

@@ -91,7 +91,7 @@ public class PickerScreensTest {
         assertTrue(row(list, ivy) > 0);
         assertNotEquals(ivy, ((ContactListItem) list.getItemAtPosition(row(list, ivy) + 1)).getContact().jid);
         ArrayList<Contact> notOnTheApp = new ArrayList<>();
-        ((NonWaContactsLoader) ((DefaultContactsLoader) ContactPickerFragment.defaultContactsLoader()).nonWaContacts.get()).source.readContacts(notOnTheApp);
+        ((NonWaContactsLoader) ((DefaultContactsLoader) ContactPickerFragment.defaultContactsLoader()).nonWaContacts.get()).contactsSource.readContacts(notOnTheApp);
         assertTrue(notOnTheApp.contains(SingletonComponent.get().contactManager.findContact(BEN)));
         assertTrue(!notOnTheApp.contains(SingletonComponent.get().contactManager.findContact(ANA)));
 
