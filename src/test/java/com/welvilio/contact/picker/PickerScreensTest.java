@@ -1,6 +1,7 @@
 package com.welvilio.contact.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,18 +18,24 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import X.Contact;
+import X.ContactManager;
 import X.SingletonComponent;
 
+import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.welvilio.Conversation;
 import com.welvilio.HomeActivity;
+import com.welvilio.community.EditCommunityActivity;
+import com.welvilio.contact.picker.invite.InviteNonWhatsAppContactPickerActivity;
+import com.welvilio.group.GroupChatInfoActivity;
 import com.welvilio.server.ChatServer;
 
 import shared.ContactListItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,14 +81,17 @@ public class PickerScreensTest {
         ChatServer.get().register(ANA.getRawString(), "Ana");
         ChatServer.get().register("15550210@s.whatsapp.net", "Dee");
         ChatServer.get().acceptInvite("15550211@s.whatsapp.net", "Ivy");
+        ChatServer.get().register("15550211@s.whatsapp.net", "Ivy");
         ContactPickerFragment picker = show(new ContactPickerFragment());
         ListView list = picker.contactList;
         assertEquals(null, ((ContactListItem) list.getItemAtPosition(0)).getContact());
         assertTrue(row(list, ANA) > 0 && row(list, ANA) < row(list, BEN));
         assertTrue(row(list, new UserJid("15550210@s.whatsapp.net")) > 0);
-        assertTrue(row(list, new UserJid("15550211@s.whatsapp.net")) > 0);
+        UserJid ivy = new UserJid("15550211@s.whatsapp.net");
+        assertTrue(row(list, ivy) > 0);
+        assertNotEquals(ivy, ((ContactListItem) list.getItemAtPosition(row(list, ivy) + 1)).getContact().jid);
         ArrayList<Contact> notOnTheApp = new ArrayList<>();
-        ((NonWaContactsLoader) ((DefaultContactsLoader) ContactPickerFragment.defaultContactsLoader()).nonWaContacts.get()).source.readContacts(notOnTheApp);
+        ((NonWaContactsLoader) ((DefaultContactsLoader) ContactPickerFragment.defaultContactsLoader()).nonWaContacts.get()).contactsSource.readContacts(notOnTheApp);
         assertTrue(notOnTheApp.contains(SingletonComponent.get().contactManager.findContact(BEN)));
         assertTrue(!notOnTheApp.contains(SingletonComponent.get().contactManager.findContact(ANA)));
 
@@ -95,6 +105,32 @@ public class PickerScreensTest {
         tap(list, row(list, ANA));
         tap(list, row(list, BEN));
         assertEquals(Arrays.asList(ANA), new ArrayList<>(picker.selected.keySet()));
+    }
+
+    @Test
+    public void askingForAContactAddsNoneToThePickers() {
+        GroupJid group = new GroupJid("120363000000000001@g.us");
+        Robolectric.buildActivity(GroupChatInfoActivity.class, new Intent().putExtra("gid", group.getRawString())).setup();
+        Robolectric.buildActivity(EditCommunityActivity.class).setup();
+
+        InviteNonWhatsAppContactPickerActivity invite = Robolectric.buildActivity(InviteNonWhatsAppContactPickerActivity.class).setup().get();
+        for (Object contact : invite.A0J.A02) {
+            assertNotEquals(group, ((Contact) contact).jid);
+        }
+        assertEquals(-1, row(show(new ContactPickerFragment()).contactList, group));
+    }
+
+    @Test
+    public void aPhoneOnlyContactIsAmongThoseNotOnTheApp() {
+        ChatServer.get().reset();
+        ChatServer.get().register(ANA.getRawString(), "Ana");
+        ContactManager manager = new ContactManager();
+        Contact phoneOnly = new Contact(null, "Phone only");
+        manager.addContact(new Contact(ANA, "Ana"));
+        manager.addContact(phoneOnly);
+        List<Contact> notOnTheApp = new ArrayList<>();
+        ContactPickerFragment.addContactsNotOnTheApp(notOnTheApp, manager, ChatServer.get().directory());
+        assertEquals(Arrays.asList(phoneOnly), notOnTheApp);
     }
 
     @Test
