@@ -1,5 +1,5 @@
 // Stand-in for the messaging server, which can't be had here: it keeps the account's block list
-// (jid and the time it was blocked), the text messages sent to each jid, the
+// (jid and the time it was blocked), the text messages sent to each jid, the spam reports, the
 // directory of accounts on the app, the invites taken up and the pairing codes issued to companion
 // devices, and answers from that state.
 package com.welvilio.server;
@@ -16,6 +16,7 @@ public final class ChatServer {
 
     private final Map<String, Long> blocked = new LinkedHashMap<>();
     private final Map<String, List<String>> messages = new LinkedHashMap<>();
+    private final List<String> spamReports = new ArrayList<>();
     private final Map<String, String> directory = new LinkedHashMap<>();
     private final Map<String, String> acceptedInvites = new LinkedHashMap<>();
     private final Map<String, String> pairingCodes = new LinkedHashMap<>();
@@ -49,8 +50,14 @@ public final class ChatServer {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
-    /** Files a spam report against {@code jid}; the stand-in keeps none, as nothing asks for them. */
+    /** Files a spam report against {@code jid}. */
     public synchronized void reportSpam(String jid) {
+        spamReports.add(jid);
+    }
+
+    /** The jids reported as spam, in the order reported. */
+    public synchronized List<String> spamReports() {
+        return new ArrayList<>(spamReports);
     }
 
     /** Lists {@code jid}, named {@code name}, in the directory of accounts on the app. */
@@ -93,6 +100,7 @@ public final class ChatServer {
     public synchronized void reset() {
         blocked.clear();
         messages.clear();
+        spamReports.clear();
         directory.clear();
         acceptedInvites.clear();
         pairingCodes.clear();

@@ -38,6 +38,7 @@ import app.continuations.GroupInfoState;
 import app.continuations.LinkResult;
 import app.continuations.ListHolder;
 import app.continuations.MappedRequestHandler;
+import app.continuations.ReportSpamDialogContinuation;
 import app.continuations.NewsletterLinkBase;
 import app.continuations.NewsletterLinkTarget;
 import app.continuations.ResultCallback;
@@ -53,6 +54,7 @@ import app.continuations.StringSource;
 import app.continuations.UserFlowHandleLazy;
 
 import com.facebook.quicklog.reliability.UserFlowLogger;
+import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welvilio.camera.CameraActivity;
@@ -61,6 +63,8 @@ import com.welvilio.group.GroupAdminPickerActivity;
 import com.welvilio.location.LocationPicker;
 import com.welvilio.location.LocationPicker2;
 import com.welvilio.community.CommunityMembersViewModel;
+import com.welvilio.server.ChatServer;
+import com.welvilio.spamreport.ReportSpamDialogViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +97,19 @@ public class ContinuationOwnersTest {
         source.setValue(109);
         assertEquals(Integer.valueOf(0), model.eventChannel.getValue());
         assertEquals("paired", model.statusFlow.getValue());
+    }
+
+    @Test
+    public void reportSpamFilesTheChatWithTheServerOnceAndTellsTheDialog() {
+        ChatServer.get().reset();
+        ReportSpamDialogViewModel model = new ReportSpamDialogViewModel(ChatServer.get());
+        ReportSpamDialogContinuation continuation = new ReportSpamDialogContinuation(model, null);
+        assertSame(Unit.INSTANCE, ReportSpamDialogViewModel.reportSpam(new Jid("15550009@s.whatsapp.net"), model, continuation));
+        assertEquals(Arrays.asList("15550009@s.whatsapp.net"), ChatServer.get().spamReports());
+        assertTrue(model.reported.getValue());
+        // Resumed, it hands back its result and files nothing more.
+        assertSame(Unit.INSTANCE, continuation.invokeSuspend(Unit.INSTANCE));
+        assertEquals(1, ChatServer.get().spamReports().size());
     }
 
     @Test
