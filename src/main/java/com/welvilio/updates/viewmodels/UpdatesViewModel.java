@@ -83,17 +83,27 @@ public class UpdatesViewModel extends ViewModel implements UpdatesListener {
 
     /**
      * Fetches the updates: the directory's newsletters (after {@code after}, by {@code filter};
-     * {@code more} for the next page after those shown) go through the use case to the tab, then
-     * the state is idle again.
+     * {@code more} for the next page after those shown, by default after the last one shown, none
+     * listed twice) go through the use case to the tab, then the state is idle again.
      */
     public static void fetch(UpdatesViewModel viewModel, Object after, Object filter, boolean more) {
         viewModel.stateHolder.state.update(more ? STATE_LOADING_MORE : STATE_LOADING);
         List<NewsletterInfo> newsletters = new ArrayList<>();
+        List<Jid> listed = new ArrayList<>();
         List<?> shown = (List<?>) viewModel.recommendedNewsletters.getValue();
         for (Object pair : more && shown != null ? shown : Collections.emptyList()) {
             newsletters.add(((NewsletterChatPair) pair).newsletter);
+            listed.add(((NewsletterChatPair) pair).newsletter.getChatJid());
         }
-        newsletters.addAll(viewModel.directory.invoke(after, filter));
+        if (after == null && !listed.isEmpty()) {
+            after = listed.get(listed.size() - 1).getRawString();
+        }
+        for (NewsletterInfo newsletter : viewModel.directory.invoke(after, filter)) {
+            if (!listed.contains(newsletter.getChatJid())) {
+                newsletters.add(newsletter);
+                listed.add(newsletter.getChatJid());
+            }
+        }
         viewModel.recommendedNewslettersUseCase.receivedDirectoryNewsletters(viewModel, newsletters);
         viewModel.stateHolder.state.update(STATE_IDLE);
     }

@@ -55,9 +55,10 @@ public class UpdatesUseCasesTest {
         assertSame(chats.getChatInfo(new Jid("1@newsletter")), ((NewsletterChatPair) pairs.get(0)).chatInfo);
         assertSame(group, ((NewsletterChatPair) pairs.get(1)).chatInfo);
 
-        // More adds the next page after those shown.
+        // A page with more after it adds the directory's next page after the last one shown, once.
         server.addNewsletter("4@newsletter", "owner@s.whatsapp.net");
-        UpdatesViewModel.fetch(viewModel, "3@newsletter", null, true);
+        viewModel.onCleared();
+        new app.continuations.UpdatesPageResultLambda(viewModel).invoke(new app.continuations.UpdatesPageResult(true));
         pairs = (List<?>) viewModel.recommendedNewsletters.getValue();
         assertEquals(3, pairs.size());
         assertEquals(new Jid("1@newsletter"), ((NewsletterChatPair) pairs.get(0)).newsletter.getChatJid());
