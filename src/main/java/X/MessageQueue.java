@@ -36,14 +36,19 @@ public class MessageQueue {
     }
 
     private synchronized void sendTexts() {
+        // The first priorityCount messages are the priority ones; position is where the message looked
+        // at stands among those that stay.
+        int position = 0;
         for (Iterator<Object> waiting = queued.iterator(); waiting.hasNext(); ) {
             Object message = waiting.next();
             if (message instanceof TextStatusMessage) {
                 waiting.remove();
+                priorityCount -= position < priorityCount ? 1 : 0;
                 send(((TextStatusMessage) message).jid, ((TextStatusMessage) message).text);
+            } else {
+                position++;
             }
         }
-        priorityCount = 0;
     }
 
     /**
