@@ -144,6 +144,8 @@ public class ChatActivity extends shared.ChatActivity {
                 outgoing.setValue(A36.textMessageFactory.create(linkPreview, A33, replyTo, null, mInputView.getText().toString(), null,
                         A36.clock.currentTimeMillis(), false, true));
                 mInputView.setText(null);
+                // The text goes out on the main thread's next turn; the list shows it after that.
+                mScrollView.post(host::showMessages);
             }
         });
         root.addView(send);

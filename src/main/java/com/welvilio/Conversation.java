@@ -9,6 +9,7 @@ import com.lanvedor.jid.ChatJid;
 import com.welvilio.server.ChatServer;
 
 import shared.ChatMessage;
+import shared.ConversationAdapter;
 import shared.ConversationListener;
 import shared.RowMessage;
 
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * The chat screen of one contact or group ("jid"), run by its chat controller: the messages sent
- * to it; a message's actions highlight it.
+ * to it, shown again as one is sent; a message's actions highlight it.
  */
 public class Conversation extends BaseActivity implements ConversationListener {
     public ChatActivity chatController;
@@ -29,15 +30,24 @@ public class Conversation extends BaseActivity implements ConversationListener {
         chatController.titleView.setText(jid);
         if (jid != null) {
             chatController.A33 = chatController.A2t = new ChatJid(jid);
-            List<String> texts = ChatServer.get().messagesTo(jid);
-            for (int i = 0; i < texts.size(); i++) {
-                RowMessage message = new RowMessage(new ChatMessage.Key(new ChatJid(jid), "sent-" + i, true), i);
-                message.rowId = i;
-                message.text = texts.get(i);
-                chatController.listView.getConversationCursorAdapter().messages.add(message);
-            }
         }
+        showMessages();
         setContentView(chatController.root);
+    }
+
+    /** Shows the texts sent to the chat, as the chat server has them. */
+    public void showMessages() {
+        String jid = getIntent().getStringExtra("jid");
+        ConversationAdapter adapter = chatController.listView.getConversationCursorAdapter();
+        adapter.messages.clear();
+        List<String> texts = ChatServer.get().messagesTo(jid);
+        for (int i = 0; i < texts.size(); i++) {
+            RowMessage message = new RowMessage(new ChatMessage.Key(new ChatJid(jid), "sent-" + i, true), i);
+            message.rowId = i;
+            message.text = texts.get(i);
+            adapter.messages.add(message);
+        }
+        adapter.notifyDataSetChanged();
     }
 
     @Override

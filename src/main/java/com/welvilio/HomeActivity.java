@@ -18,7 +18,7 @@ import com.welvilio.conversationslist.ConversationsFragment;
 
 /**
  * The launcher: the home screen, a pager of its pages (the camera home, the groups tab, the chat
- * list). The merged observer (IDxObserverShape115S0100000_2_I0, ids 0-2) shows a message as a
+ * list), opened on the groups tab or, sent to the chats, on the chat list. The merged observer (IDxObserverShape115S0100000_2_I0, ids 0-2) shows a message as a
  * toast, moves it to its groups tab (A1U.A0Q(1)), shows or hides its notice (A3U) and refreshes
  * the title of the page it shows (Aem(A0J)).
  */
@@ -87,7 +87,8 @@ public class HomeActivity extends WaBaseActivity {
                 Aem(A0J);
             }
         });
-        A1U.A0Q(1);
+        // Sent to "the chats list" (com.welvilio.intent.action.CHATS), the home opens on it.
+        A1U.A0Q("com.welvilio.intent.action.CHATS".equals(getIntent().getAction()) ? 2 : 1);
         noticeShown.observe(this, new IDxObserverShape115S0100000_2_I0(this, 1));
         pageState.observe(this, new IDxObserverShape115S0100000_2_I0(this, 2));
         toastMessage.observe(this, new IDxObserverShape115S0100000_2_I0(this, 0));

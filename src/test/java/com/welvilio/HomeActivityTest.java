@@ -20,6 +20,7 @@ import com.gb.atnfas.GroupFrag;
 import com.welvilio.conversationslist.ArchivedConversationsActivity;
 import com.welvilio.conversationslist.ConversationsFragment;
 import com.welvilio.server.ChatServer;
+import com.welvilio.textstatuscomposer.TextStatusComposerActivity;
 
 import X.AppGraph;
 import X.ChatRowItem;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -67,6 +69,20 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void aStatusSentWithAChatTakesTheUserToTheChatList() {
+        AppGraph.get(RuntimeEnvironment.getApplication()).statusPrivacySettings.configure(0, Collections.emptyList(), Collections.emptyList());
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).setup().get();
+        composer.statusEditText.setText("to both");
+        composer.bottomBarController.updateRecipients(new Intent()
+                .putStringArrayListExtra("jids", new ArrayList<>(Arrays.asList("status@broadcast", "123@s.whatsapp.net"))));
+        composer.bottomBarController.bottomBar.sendButton.performClick();
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(composer).getNextStartedActivity()).setup().get();
+        assertEquals(2, ((ViewPager) home.findViewById(R.id.home_pager)).getCurrentItem());
+        assertEquals("Chats", home.A0J.getText().toString());
+    }
+
+    @Test
     public void aGroupSentToFromItsChatScreenIsInTheChatListAndTheGroupsTabAndItsRowsOpenTheirScreens() {
         ChatStore.get().clear();
         ChatServer.get().reset();
@@ -88,6 +104,7 @@ public class HomeActivityTest {
         send.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("hello group"), ChatServer.get().messagesTo("120363@g.us"));
+        assertEquals("hello group", chat.chatController.listView.getConversationCursorAdapter().getItem(0).text);
         controller.restart().resume();
 
         ListView chatRows = (ListView) chats.getView();
