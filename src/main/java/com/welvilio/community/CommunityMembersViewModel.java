@@ -8,9 +8,7 @@ import app.continuations.CommunityMembersJidHandler;
 import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,8 +16,6 @@ import kotlin.jvm.functions.Function1;
 public class CommunityMembersViewModel extends ViewModel {
     /** The jids processed so far, in order. */
     public final MutableLiveData<List<UserJid>> processedJids = new MutableLiveData<>(new ArrayList<>());
-    /** The community's members, by jid. */
-    public final MutableLiveData<Map<UserJid, Object>> membersByJid = new MutableLiveData<>(new HashMap<>());
     public final Function1 jidHandler = new CommunityMembersJidHandler(this);
 
     /** Adds {@code jid} to the members processed, once. */
