@@ -18,11 +18,6 @@ public final class ConfigReader {
         return X.SingletonComponent.get().contactManager;
     }
 
-    /** What sends the chats' messages. */
-    public static com.welvilio.server.ChatServer provideChatManager(ActivityComponentModule component) {
-        return com.welvilio.server.ChatServer.get();
-    }
-
     /** The app's settings. */
     public static android.content.SharedPreferences provideSettings(ActivityComponentModule component) {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(component.module.activity);

@@ -14,7 +14,6 @@ import app.continuations.MessageIO;
 
 import com.lanvedor.jid.Jid;
 import com.welvilio.R;
-import com.welvilio.server.ChatServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,6 @@ import java.util.List;
 public abstract class BaseSharedPreviewDialogFragment extends Hilt_BaseSharedPreviewDialogFragment {
     public MessageIO messageIo;
     public ContactManager contactManager;
-    public ChatServer chatManager;
     public SharedPreferences sharedSettings;
 
     /** The view that shows what is shared. */

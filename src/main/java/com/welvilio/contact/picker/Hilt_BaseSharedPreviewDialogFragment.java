@@ -49,7 +49,6 @@ public abstract class Hilt_BaseSharedPreviewDialogFragment extends WaDialogFragm
             InjectionUtils.injectBaseSharedPreview(activityComponentModuleObj, basePreviewDialogFragmentObj);
             basePreviewDialogFragmentObj.messageIo = (MessageIO) activityComponentModuleObj.provideMessageIo.get();
             basePreviewDialogFragmentObj.contactManager = ConfigReader.provideContactManager(activityComponentModuleObj);
-            basePreviewDialogFragmentObj.chatManager = ConfigReader.provideChatManager(activityComponentModuleObj);
             basePreviewDialogFragmentObj.sharedSettings = ConfigReader.provideSettings(activityComponentModuleObj);
         } else {
             Hilt_SharedTextPreviewDialogFragment sharedTextPreviewDialogFragmentObj = (Hilt_SharedTextPreviewDialogFragment) this;
@@ -71,7 +70,6 @@ public abstract class Hilt_BaseSharedPreviewDialogFragment extends WaDialogFragm
             // extends BaseSharedPreviewDialogFragment
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).messageIo = (MessageIO) activityComponentModuleObj.provideMessageIo.get();
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).contactManager = ConfigReader.provideContactManager(activityComponentModuleObj);
-            ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).chatManager = ConfigReader.provideChatManager(activityComponentModuleObj);
             ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragmentObj2).sharedSettings = ConfigReader.provideSettings(activityComponentModuleObj);
         }
     }
