@@ -149,7 +149,8 @@ public class TextStatusComposerActivityTest {
 
     @Test
     public void firstStatusAudienceChosenInThePickerIsKeptAndTheStatusGoesOutOnceToIt() {
-        graph.statusPrivacySettings.configure(1, Collections.emptyList(), Collections.emptyList());
+        AppGraph.reset();
+        graph = AppGraph.get(RuntimeEnvironment.getApplication());
         X.SingletonComponent.get().contactManager.addContact(new X.Contact(new com.lanvedor.jid.Jid("6@s.whatsapp.net"), "Fay"));
         TextStatusComposerActivity activity = open(new Intent());
         activity.statusEditText.setText("for fay");
