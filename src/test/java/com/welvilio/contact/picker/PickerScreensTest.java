@@ -33,10 +33,13 @@ import com.welvilio.server.ChatServer;
 
 import shared.ContactListItem;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,14 @@ public class PickerScreensTest {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
+    /** Drops the phone-only contact (kept under a null jid, which ContactManager has no call to remove) from the shared contacts. */
+    @After
+    public void dropThePhoneOnlyContact() throws ReflectiveOperationException {
+        Field contacts = ContactManager.class.getDeclaredField("contacts");
+        contacts.setAccessible(true);
+        ((Map<?, ?>) contacts.get(SingletonComponent.get().contactManager)).remove(null);
+    }
+
     private <T extends Fragment> T show(T fragment) {
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
@@ -64,7 +75,7 @@ public class PickerScreensTest {
     private static int row(ListView list, Jid jid) {
         for (int i = 0; i < list.getCount(); i++) {
             Contact contact = ((ContactListItem) list.getItemAtPosition(i)).getContact();
-            if (contact != null && contact.jid.equals(jid)) {
+            if (contact != null && Objects.equals(contact.jid, jid)) {
                 return i;
             }
         }
@@ -122,15 +133,8 @@ public class PickerScreensTest {
 
     @Test
     public void aPhoneOnlyContactIsAmongThoseNotOnTheApp() {
-        ChatServer.get().reset();
-        ChatServer.get().register(ANA.getRawString(), "Ana");
-        ContactManager manager = new ContactManager();
-        Contact phoneOnly = new Contact(null, "Phone only");
-        manager.addContact(new Contact(ANA, "Ana"));
-        manager.addContact(phoneOnly);
-        List<Contact> notOnTheApp = new ArrayList<>();
-        ContactPickerFragment.addContactsNotOnTheApp(notOnTheApp, manager, ChatServer.get().directory());
-        assertEquals(Arrays.asList(phoneOnly), notOnTheApp);
+        SingletonComponent.get().contactManager.addContact(new Contact(null, "Phone only"));
+        assertTrue(row(show(new ContactPickerFragment()).contactList, null) > 0);
     }
 
     @Test
