@@ -87,7 +87,10 @@ public class Observer115BTest {
         catalog.postcodeStatus.setValue("");
         assertNull(catalog.progressDialog);
 
-        catalog.catalog.setValue(Arrays.asList("Shirts", new ProductItem("p1", "£12")));
+        List<Object> rows = new ArrayList<>(Collections.singletonList("Shirts"));
+        catalog.catalog.setValue(rows);
+        // The catalog the screen holds gains a product after its rows were shown: only the reload shows it.
+        rows.add(new ProductItem("p1", "£12"));
         catalog.postcodeStatus.setValue("success");
         assertTrue(catalog.progressDialog.isShowing());
         idle();
