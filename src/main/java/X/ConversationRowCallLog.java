@@ -37,6 +37,8 @@ public class ConversationRowCallLog extends ConversationRow {
     private final CallingMessageUtil callingMessageUtil = new CallingMessageUtil();
     private final CoroutineDispatcher mainDispatcher;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    /** The group lookup that {@link #fillView} started last. */
+    public Job groupLookup;
 
     public ConversationRowCallLog(FragmentActivity activity, ContactManager contactManager) {
         super(activity, contactManager);
@@ -66,7 +68,7 @@ public class ConversationRowCallLog extends ConversationRow {
         runOnCoroutineScope(new ConversationRowCallLogFillViewClosure2(message, this, null));
         setOnClickListener(v -> runOnCoroutineScope(new ConversationRowCallLogFillViewClosure3x4(message, this, callLog, null)));
         groupNameView.setText(null);
-        runIfGroupContact(callLog, contact -> {
+        groupLookup = runIfGroupContact(callLog, contact -> {
             groupNameView.setText(contactNameFormatter.getDisplayName(contact, 7));
             return Unit.INSTANCE;
         });

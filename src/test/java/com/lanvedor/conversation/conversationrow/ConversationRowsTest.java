@@ -31,11 +31,9 @@ import com.welvilio.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,19 +102,13 @@ public class ConversationRowsTest {
         // No name: the jid's user part.
         assertEquals(home.getString(R.string.call_log_row_voice, "15550005"), row.callTextView.getText().toString());
 
-        // The group lookup that fillView starts, run to its end: it has no group to show.
-        List<Contact> shown = new ArrayList<>();
-        Job lookup = row.runIfGroupContact(callLog, contact -> {
-            shown.add(contact);
-            return Unit.INSTANCE;
-        });
+        // The group lookup that fillView started, run to its end: it has no group to show.
         boolean[] ended = {false};
-        lookup.invokeOnCompletion(cause -> {
+        row.groupLookup.invokeOnCompletion(cause -> {
             new Handler(Looper.getMainLooper()).post(() -> ended[0] = true);
             return Unit.INSTANCE;
         });
         idleUntil(() -> ended[0]);
-        assertTrue(shown.isEmpty());
         assertEquals("", row.groupNameView.getText().toString());
     }
 
