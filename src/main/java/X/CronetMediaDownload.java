@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,6 +19,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public class CronetMediaDownload {
     public final AbProps abProps;
+    /** Where the timeout job runs and waits out its time. */
+    public CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public CronetMediaDownload(AbProps abProps) {
         this.abProps = abProps;
@@ -26,8 +29,8 @@ public class CronetMediaDownload {
     /** Connects to {@code url} and returns the connection once the response has come. */
     public HttpURLConnection getDownloadResponse(URL url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT,
                 new CronetMediaDownloadGetDownloadResponseTimeoutJobClosure(this, connection, null));
         try {
             connection.getResponseCode();
