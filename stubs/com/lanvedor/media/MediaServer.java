@@ -1,6 +1,5 @@
 // Stand-in for the media server that media downloads come from, which can't be had here: a small
-// HTTP server on this machine (127.0.0.1, a free port) that serves the files stored in it, each
-// answer sent after the server's latency.
+// HTTP server on this machine (127.0.0.1, a free port) that serves the files stored in it.
 package com.lanvedor.media;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,17 +17,11 @@ import java.util.concurrent.Executors;
 public class MediaServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final HttpServer server;
-    private volatile long latencyMs;
 
     public MediaServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
-            try {
-                Thread.sleep(latencyMs);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
             byte[] body = files.get(exchange.getRequestURI().getPath());
             try {
                 if (body == null) {
@@ -51,11 +44,6 @@ public class MediaServer {
     /** Stores {@code body} under {@code path}. */
     public void put(String path, byte[] body) {
         files.put(path, body);
-    }
-
-    /** How long the server takes before it answers. */
-    public void setLatencyMs(long latencyMs) {
-        this.latencyMs = latencyMs;
     }
 
     public URL url(String path) throws MalformedURLException {
