@@ -18,9 +18,10 @@ import com.welvilio.conversationslist.ConversationsFragment;
 
 /**
  * The launcher: the home screen, a pager of its pages (the camera home, the groups tab, the chat
- * list), opened on the groups tab or, sent to the chats, on the chat list. The merged observer (IDxObserverShape115S0100000_2_I0, ids 0-2) shows a message as a
- * toast, moves it to its groups tab (A1U.A0Q(1)), shows or hides its notice (A3U) and refreshes
- * the title of the page it shows (Aem(A0J)).
+ * list), opened on the groups tab or, sent to the chats, on the chat list. The merged observer
+ * (IDxObserverShape115S0100000_2_I0, ids 0-2) shows a message as a toast, moves it to its groups
+ * tab (A1U.A0Q(1)), shows or hides its notice (A3U) and refreshes the title of the page it shows
+ * (Aem(A0J)).
  */
 public class HomeActivity extends WaBaseActivity {
 
