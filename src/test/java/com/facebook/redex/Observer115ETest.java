@@ -172,6 +172,11 @@ public class Observer115ETest {
         chat.quotedMessage.setValue(Pair.create(resent, quote));
         assertSame(quote, resent.quotedInfo);
         assertEquals(Arrays.asList(resent, typed), AppGraph.get(conversation).messageSender.messageQueue.messages());
+        // Once the text has gone out, a message resent later waits behind the one still queued.
+        shadowOf(Looper.getMainLooper()).idle();
+        Message resentAgain = new Message(new MessageKey(new Jid(ANA)), null);
+        chat.quotedMessage.setValue(Pair.create(resentAgain, null));
+        assertEquals(Arrays.asList(resent, resentAgain), AppGraph.get(conversation).messageSender.messageQueue.messages());
 
         chat.communitySuspended.setValue(false);
         assertNull(shown(fragments, CommunitySuspendDialogFragment.class));
