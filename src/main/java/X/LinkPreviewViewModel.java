@@ -31,6 +31,8 @@ public class LinkPreviewViewModel extends ViewModel {
         urlState.setValue(url);
         if (url == null) {
             linkMetadata = null;
+            loadTracker.loading = false;
+            loadingState.setValue(Boolean.FALSE);
             return;
         }
         linkMetadata = new LinkMetadata(url);
@@ -39,6 +41,9 @@ public class LinkPreviewViewModel extends ViewModel {
         new Thread(() -> {
             LinkPreviewData preview = loader.fromPage(url, fetcher.fetch(url));
             handler.post(() -> {
+                if (!url.equals(currentUrl)) {
+                    return;
+                }
                 loadTracker.loading = false;
                 loadingState.setValue(Boolean.FALSE);
                 previewResult.setValue(preview);
