@@ -1,5 +1,6 @@
 package X;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -10,6 +11,9 @@ public final class ScrollHelper {
 
     /** Scrolls {@code scrollView} so that the bottom of {@code view}, one of its descendants, shows. */
     public static void A00(ScrollView scrollView, View view) {
-        scrollView.smoothScrollTo(0, Math.max(0, view.getBottom() - scrollView.getHeight()));
+        Rect rect = new Rect();
+        view.getDrawingRect(rect);
+        scrollView.offsetDescendantRectToMyCoords(view, rect);
+        scrollView.smoothScrollTo(0, Math.max(0, rect.bottom - scrollView.getHeight()));
     }
 }
