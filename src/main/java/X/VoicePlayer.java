@@ -16,9 +16,15 @@ public class VoicePlayer {
 
     public void play() throws IOException {
         if (player == null) {
-            player = new MediaPlayer();
-            player.setDataSource(file.getAbsolutePath());
-            player.prepare();
+            MediaPlayer mp = new MediaPlayer();
+            try {
+                mp.setDataSource(file.getAbsolutePath());
+                mp.prepare();
+            } catch (IOException | RuntimeException e) {
+                mp.release();
+                throw e;
+            }
+            player = mp;
         }
         player.start();
     }
