@@ -26,7 +26,15 @@ public class ZoomableView {
                 new ScaleGestureDetector(preview.getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
                     @Override
                     public boolean onScale(ScaleGestureDetector detector) {
-                        zoomTo(Math.round(mZoomControl.currentZoom() * detector.getScaleFactor()));
+                        int current = mZoomControl.currentZoom();
+                        float factor = detector.getScaleFactor();
+                        int next = Math.round(current * factor);
+                        if (next == current && factor > 1f) {
+                            next = current + 1;
+                        } else if (next == current && factor < 1f && current > 0) {
+                            next = current - 1;
+                        }
+                        zoomTo(next);
                         return true;
                     }
                 }));
