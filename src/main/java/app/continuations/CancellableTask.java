@@ -137,7 +137,7 @@ public abstract class CancellableTask implements Callable {
                         if (measuredWidth <= maxWidth && current.length() < measuredText.length()) {
                             signal.checkCancelled();
                             current.clear();
-                            List spans = TruncatedTextTask.collectSpans(iter, currentSpans, maxIter, measuredText.length());
+                            List spans = TruncatedTextTask.collectSpans(iter, measuredSpans, maxIter, measuredText.length());
                             currentSpans = spans;
                             TruncatedTextTask.appendSpans(current, self, measuredText, spans);
                             signal.checkCancelled();
