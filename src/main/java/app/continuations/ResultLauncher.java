@@ -40,7 +40,11 @@ public class ResultLauncher {
     /** Starts the activity for {@code input}; {@code options} are the start options, if any. */
     public void launch(Object options, Object input) {
         if (contract instanceof PermissionContract) {
-            fragment.requestPermissions(new String[] {(String) input}, requestCode);
+            if (activity != null) {
+                activity.requestPermissions(new String[] {(String) input}, requestCode);
+            } else {
+                fragment.requestPermissions(new String[] {(String) input}, requestCode);
+            }
         } else if (activity != null) {
             activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
         } else {
