@@ -2261,8 +2261,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val group = composerHolder.A09
                     val header: View? = group.findViewById(R.id.shape_picker_header)
                     val shapeHeader = composerHolder.A07
-                    // the header already in place is kept only while the search is shown
-                    val keepCurrent = header === shapeHeader && ValueUtils.A1X(composerHolder.A0Z.value)
+                    // the header stays where it is while the search is shown, and once it is in the group
+                    val keepCurrent = header === shapeHeader && (shapeHeader.parent === group || ValueUtils.A1X(composerHolder.A0Z.value))
                     // Any other header already in the group is removed first, so the group holds
                     // at most one.
                     if (header != null && header !== shapeHeader) {

@@ -182,6 +182,9 @@ public class Observer115FTest {
 
         state.headerInGroup.setValue(true);
         assertEquals(group, picker.A07.getParent());
+        // Told again while the search is not shown, the header already in the group stays there.
+        state.headerInGroup.setValue(true);
+        assertEquals(group, picker.A07.getParent());
         state.headerInGroup.setValue(false);
         assertEquals(picker.A0R, picker.A07.getParent());
         state.categoriesEnabled.setValue(false);
