@@ -178,7 +178,7 @@ public class VoipActivityV2 extends WaBaseActivity {
 
     /** A group call lines its tiles up along the screen's long side. */
     public void A3n(CallInfo info) {
-        A0z.tiles.setOrientation(previewRotation % 2 == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        A0z.tiles.setOrientation(previewRotation % 2 == 0 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
     }
 
     /** The controls go while a participant's video is shown maximized. */
