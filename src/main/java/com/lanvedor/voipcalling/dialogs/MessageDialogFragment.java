@@ -46,5 +46,6 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
                 dialog.dismiss();
             }
         }
+        super.onDismiss(dialogInterface);
     }
 }
