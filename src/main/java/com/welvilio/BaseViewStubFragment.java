@@ -24,6 +24,7 @@ public abstract class BaseViewStubFragment extends Hilt_BaseViewStubFragment {
         // Reset so the fresh stub from the next onCreateView gets inflated; a ViewStub can be
         // inflated only once.
         this.stubInflated = false;
+        this.viewStub = null;
     }
 
     @Override

@@ -68,6 +68,12 @@ public class CameraHomeFragmentTest {
         // A second hint must not inflate the (spent) stub again.
         fragment.setUserVisibleHint(true);
         assertSame(content, fragment.requireView().findViewById(R.id.camera_home_content));
+
+        // A hint while the page has no view inflates nothing; its next view is inflated at once.
+        home.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.setUserVisibleHint(true);
+        home.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertNotNull(fragment.requireView().findViewById(R.id.camera_home_content));
     }
 
     @Test(expected = IllegalStateException.class)
