@@ -46,6 +46,7 @@ public class WaDialogFragment extends DialogFragment {
     /** Fills the injected fields of a dialog; run by its Hilt_ base from both attach callbacks. */
     public void injectDialogIfNeeded() {
         inject();
+        injectDialog();
     }
 
     /** Fills the injected fields once; run by the Hilt_ bases after their context is set up. */
