@@ -1,6 +1,7 @@
 package com.welvilio.misc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -85,8 +86,13 @@ public class ConsumerHomeViewModelTest {
         assertEquals(0, ((SectionState) feedLoader.sections.get(0)).status);
         assertTrue(prefetch.prefetched.contains(3));
 
+        // A later refresh only reloads the first page; a reset rebuilds the sections.
+        SimpleLoader first = (SimpleLoader) sectionLoader.current;
         flags.setEnabled(4610, true);
         BusinessDirectoryConsumerHomeViewModel.refreshFeed(vm);
+        assertSame(first, sectionLoader.current);
+        assertEquals(2, sectionLoader.requests.size());
+        vm.onReset();
         assertTrue(((BatchLoader) sectionLoader.current).started);
         assertTrue(feedLoader.sections.isEmpty());
 

@@ -199,6 +199,7 @@ public class BusinessDirectoryConsumerHomeViewModel extends ApplicationBaseViewM
             fl.loadInitial();
             return;
         }
+        vm.firstLoad = false;
 
         ExperimentConfig ec = fl.experiments;
         ExperimentReader reader = ec.reader;
