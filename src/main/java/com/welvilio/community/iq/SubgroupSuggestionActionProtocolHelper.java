@@ -138,9 +138,9 @@ public final class SubgroupSuggestionActionProtocolHelper {
                 List list5 = (List) suggestionSection.items;
                 ArrayList newArrayList4 = ContextUtils.newArrayList();
                 for (Object obj2 : list5) {
-                    // Entries without a jid entry are dropped before mapping to avoid a null
+                    // Entries without a subgroup section are dropped before mapping to avoid a null
                     // dereference.
-                    if (((SuggestionEntry) obj2).jidEntry != null) {
+                    if (((SuggestionEntry) obj2).subgroupSection != null) {
                         newArrayList4.add(obj2);
                     }
                 }
@@ -180,7 +180,7 @@ public final class SubgroupSuggestionActionProtocolHelper {
                 List items = (List) section.items;
                 ArrayList filteredItems = ContextUtils.newArrayList();
                 for (Object item : items) {
-                    if (((SuggestionEntry) item).subgroupSection != null) {
+                    if (((SuggestionEntry) item).jidEntry != null) {
                         filteredItems.add(item);
                     }
                 }
