@@ -12,6 +12,7 @@ import X.SingletonComponent;
 import com.lanvedor.jid.UserJid;
 import com.welvilio.HomeActivity;
 import com.welvilio.contact.picker.ContactPickerFragment;
+import com.welvilio.contact.picker.PickerScreensTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ public class SelectAllTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ContactPickerFragment picker = new ContactPickerFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        PickerScreensTest.loaded(picker);
         picker.multiSelectMode = true;
 
         new SelectAll(picker, picker.selected).executeOnExecutor(Runnable::run);

@@ -206,13 +206,19 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
         selectionCountView.setVisibility(View.GONE);
         root.addView(selectionCountView);
         selectionCount.observe(this, new IDxObserverShape115S0100000_2_I0(this, 141));
-        contacts.clear();
-        contacts.addAll(loadContacts());
-        contacts.sort((a, b) -> name(a).compareToIgnoreCase(name(b)));
         showContacts("");
+        new Thread(() -> {
+            Collection<Contact> loaded = loadContacts();
+            root.post(() -> {
+                contacts.clear();
+                contacts.addAll(loaded);
+                contacts.sort((a, b) -> name(a).compareToIgnoreCase(name(b)));
+                showContacts(searchBox.getText().toString());
+            });
+        }).start();
         contactList.setOnItemClickListener((parent, view, position, id) -> {
             Contact contact = ((ContactListItem) parent.getItemAtPosition(position)).getContact();
-            if (contact == null) {
+            if (contact == null || contact.getJid() == null) {
                 return;
             }
             if (!multiSelectMode && !groupSelectMode && selected.isEmpty()) {

@@ -69,7 +69,18 @@ public class PickerScreensTest {
 
     private <T extends Fragment> T show(T fragment) {
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        if (fragment instanceof ContactPickerFragment) {
+            loaded((ContactPickerFragment) fragment);
+        }
         return fragment;
+    }
+
+    /** Waits until the picker, which loads its contacts off the main thread, lists some under its title. */
+    public static void loaded(ContactPickerFragment picker) {
+        for (long end = System.currentTimeMillis() + 10_000; picker.contactList.getCount() < 2 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
     }
 
     private static int row(ListView list, Jid jid) {
@@ -134,7 +145,12 @@ public class PickerScreensTest {
     @Test
     public void aPhoneOnlyContactIsAmongThoseNotOnTheApp() {
         SingletonComponent.get().contactManager.addContact(new Contact(null, "Phone only"));
-        assertTrue(row(show(new ContactPickerFragment()).contactList, null) > 0);
+        ContactPickerFragment picker = show(new ContactPickerFragment());
+        assertTrue(row(picker.contactList, null) > 0);
+        // A tap on it opens no chat, nor selects it.
+        tap(picker.contactList, row(picker.contactList, null));
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertTrue(picker.selected.isEmpty());
     }
 
     @Test
