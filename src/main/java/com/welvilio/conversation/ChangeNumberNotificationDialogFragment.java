@@ -28,10 +28,16 @@ public class ChangeNumberNotificationDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle args = requireArguments();
         return new AlertDialog.Builder(requireContext())
-                .setMessage(getString(R.string.change_number_text, args.getString("name"), args.getString("new_jid")))
+                .setMessage(getString(R.string.change_number_text, args.getString("name"),
+                        phoneNumber(args.getString("old_jid")), phoneNumber(args.getString("new_jid"))))
                 .setPositiveButton(R.string.change_number_message_new, (dialog, which) -> startActivity(
                         new Intent(requireContext(), Conversation.class).putExtra("jid", args.getString("new_jid"))))
                 .setNegativeButton(R.string.ok, null)
                 .create();
+    }
+
+    private static String phoneNumber(String rawJid) {
+        int at = rawJid.indexOf('@');
+        return at < 0 ? rawJid : rawJid.substring(0, at);
     }
 }

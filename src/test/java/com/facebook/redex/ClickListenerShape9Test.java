@@ -17,7 +17,9 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -318,8 +320,12 @@ public class ClickListenerShape9Test {
                 new Object[]{25, new Case(ANA, k -> new BusinessNameMessage(k, 1, 25, acme), NONE, o -> o.says(R.string.str1a31, acme))},
                 new Object[]{26, new Case(ANA, k -> plain(k, 26), NONE, o -> o.says(R.string.str1a2b))},
                 new Object[]{27, new Case(ANA, k -> text(plain(k, 27), "hi"), NONE, o -> o.started("com.welvilio.Conversation"))},
-                new Object[]{28, new Case(ANA, k -> new ChangeNumberMessage(k, 1, 28, ANA, new UserJid("15550199@s.test")), NONE,
-                        o -> o.dialog(ChangeNumberNotificationDialogFragment.class))},
+                new Object[]{28, new Case(ANA, k -> new ChangeNumberMessage(k, 1, 28, ANA, new UserJid("15550199@s.test")),
+                        row -> row.contactStore.addContact(new Contact(ANA, "Ana")), o -> {
+                            o.dialog(ChangeNumberNotificationDialogFragment.class);
+                            TextView message = ((DialogFragment) o.dialog()).getDialog().findViewById(android.R.id.message);
+                            assertEquals(o.host.getString(R.string.change_number_text, "Ana", "15550101", "15550199"), message.getText().toString());
+                        })},
                 new Object[]{34, new Case(ANA, k -> new BusinessNameMessage(k, 1, 34, acme), NONE, o -> o.says(R.string.str1a3d, acme))},
                 new Object[]{35, new Case(ANA, k -> plain(k, 35), NONE, o -> o.says(R.string.str1a42))},
                 new Object[]{36, new Case(ANA, k -> new BusinessNameMessage(k, 1, 36, acme), NONE, o -> o.says(R.string.str1a39, acme))},
