@@ -45,6 +45,7 @@ public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmat
                 fragmentTransaction.commit();
             }
         }
+        super.onDismiss(dialogInterface);
     }
 
     @Override
