@@ -43,6 +43,8 @@ public class TokenizedSearchInput extends LinearLayout {
     public boolean A0K;
     /** 1 while the search loads. */
     public int A01;
+    /** The observers following the search, one per followed value, null while not following. */
+    private final IDxObserverShape115S0100000_2_I0[] observers = new IDxObserverShape115S0100000_2_I0[FOLLOWED.length];
 
     public TokenizedSearchInput(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -74,10 +76,41 @@ public class TokenizedSearchInput extends LinearLayout {
 
     /** Binds the input to a search: it follows its keyboard, text, tokens and loading state. */
     public void bind(SearchViewModel viewModel) {
+        unfollow();
         A0C = viewModel;
-        for (int[] followed : FOLLOWED) {
-            viewModel.inputs.get(followed[1]).observeForever(new IDxObserverShape115S0100000_2_I0(this, followed[0]));
+        follow();
+    }
+
+    private void follow() {
+        for (int i = 0; i < FOLLOWED.length; i++) {
+            if (observers[i] == null) {
+                observers[i] = new IDxObserverShape115S0100000_2_I0(this, FOLLOWED[i][0]);
+                A0C.inputs.get(FOLLOWED[i][1]).observeForever(observers[i]);
+            }
         }
+    }
+
+    private void unfollow() {
+        for (int i = 0; i < FOLLOWED.length; i++) {
+            if (observers[i] != null) {
+                A0C.inputs.get(FOLLOWED[i][1]).removeObserver(observers[i]);
+                observers[i] = null;
+            }
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (A0C != null) {
+            follow();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        unfollow();
+        super.onDetachedFromWindow();
     }
 
     /** Shows the keyboard on the entry (true), or hides it. */
