@@ -12,6 +12,7 @@ import com.welvilio.passkeys.PasskeyFacade;
 import com.welvilio.passkeys.PasskeyServerApiImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -47,7 +48,8 @@ public class SettingsPasskeysViewModel extends ViewModel {
             if ((frame.label & Integer.MIN_VALUE) != 0) {
                 frame.label -= Integer.MIN_VALUE;
                 ResultKt.throwOnFailure(frame.result);
-                return frame.result;
+                existsCache.invalidate();
+                return loadPasskeys(continuation);
             }
         }
         JSONObject request;
@@ -56,7 +58,10 @@ public class SettingsPasskeysViewModel extends ViewModel {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        PasskeyServerApiImpl.sendWithRetry(facade.serverApi, request, continuation, null, 0, 0L);
+        Object sent = PasskeyServerApiImpl.sendWithRetry(facade.serverApi, request, continuation, null, 0, 0L);
+        if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return sent;
+        }
         existsCache.invalidate();
         return loadPasskeys(continuation);
     }
