@@ -114,7 +114,7 @@ public class UpdatesViewModel extends ViewModel implements UpdatesListener {
         query.variables.put("after", after).put("country_code", filter);
         JSONArray found = client.execute("NewsletterDirectoryCategoryPreviewQuery", query.variables).optJSONArray("newsletters");
         List<NewsletterInfo> newsletters = new ArrayList<>();
-        for (int i = 0; i < found.length(); i++) {
+        for (int i = 0; found != null && i < found.length(); i++) {
             newsletters.add(new NewsletterInfo(new Jid(found.optString(i)), NewsletterRole.GUEST, true));
         }
         return newsletters;
