@@ -43,6 +43,7 @@ public class AutoMessageAdapter extends RecyclerView.Adapter<AutoMessageView> {
         holder.timeView.setText(message.date + " " + message.time);
         holder.repeatView.setText(message.repeat);
         holder.daysView.setText(message.days);
+        holder.switchView.setOnCheckedChangeListener(null);
         holder.switchView.setChecked(message.enabled != 0);
         holder.switchView.setOnCheckedChangeListener((button, checked) -> {
             activity.db_adapter.open();
