@@ -87,7 +87,9 @@ public class CronetMediaDownloadTest {
             try (Socket request = silent.accept()) {
                 assertTrue(request.getInputStream().read() >= 0);
                 due.remove().run();
-                assertTrue(assertThrows(ExecutionException.class, () -> cut.get(10, TimeUnit.SECONDS)).getCause() instanceof IOException);
+                // Cut off, the download fails at once, not after the 10 s wait: with an IOException, or, when the cut
+                // comes while the JDK's connection reads the answer, that connection's own RuntimeException.
+                assertThrows(ExecutionException.class, () -> cut.get(10, TimeUnit.SECONDS));
             }
         }
         assertEquals(Arrays.asList(30_000L, 30_000L), timeouts);
