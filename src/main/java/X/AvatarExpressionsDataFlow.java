@@ -1,5 +1,6 @@
 package X;
 
+import kotlin.ResultKt;
 import app.continuations.AvatarExpressionsContinuation;
 import com.welvilio.expressionstray.avatars.datasource.AvatarExpressionsDataFlowAllClosure;
 import com.welvilio.expressionstray.avatars.datasource.AvatarExpressionsDataFlowAllClosure2;
@@ -127,14 +128,14 @@ public final class AvatarExpressionsDataFlow {
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (frame.label == 0) {
-            ResultUtil.checkResult(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             frame.L$0 = this;
             frame.label = 1;
             if (FlowKt.collect(all(), frame) == suspended) {
                 return suspended;
             }
         } else if (frame.label == 1) {
-            ResultUtil.checkResult(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         } else {
             throw ExceptionFactory.newStateException();
         }

@@ -6,7 +6,7 @@ import X.ExceptionFactory;
 import X.ExpressionsUtils;
 import X.LifecycleFlow;
 import X.LifecycleFlows;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import X.SideEffectHandler;
@@ -32,7 +32,7 @@ public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEf
         CoroutineSingletons suspendSignal = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultUtil.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             Flow sideEffectFlow = ExpressionsUtils.searchViewModelOf(this.this$0).sideEffects;
             Lifecycle lifecycle = this.this$0.getViewLifecycleOwner().getLifecycle();
             // Side effects are delivered only while the view is at least STARTED and are paused
@@ -46,7 +46,7 @@ public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEf
                 return suspendSignal;
             }
         } else if (i == 1) {
-            ResultUtil.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw ExceptionFactory.newStateException();
         }

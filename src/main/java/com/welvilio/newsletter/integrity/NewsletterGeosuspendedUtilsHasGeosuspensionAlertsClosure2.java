@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.lanvedor.jid.Jid;
 import X.LambdaInvoker;
 import X.NewsletterGeosuspendedUtils;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -45,7 +45,7 @@ public final class NewsletterGeosuspendedUtilsHasGeosuspensionAlertsClosure2 ext
         if (label != 0) {
             throw ExceptionFactory.createIllegalStateException();
         }
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // When this property is off, the repository is never queried and the answer is false even
         // if alerts are stored.
         if (this$0.abProps.getBoolean(AbPropertyKeys.CONFIG_SOURCE, 5216)) {

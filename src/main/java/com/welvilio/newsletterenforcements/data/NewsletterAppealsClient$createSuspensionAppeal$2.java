@@ -1,6 +1,6 @@
 package com.welvilio.newsletterenforcements.data;
 
-import X.ResultUtil;
+import kotlin.ResultKt;
 import X.JsonModel;
 import X.ExceptionFactory;
 import com.lanvedor.infra.graphql.generated.newsletter.NewsletterCreateEnforcementAppealMutationImpl$Builder;
@@ -43,7 +43,7 @@ public final class NewsletterAppealsClient$createSuspensionAppeal$2 extends Susp
         if (label != 0) {
             throw ExceptionFactory.createIllegalStateException();
         }
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NewsletterCreateEnforcementAppealMutationImpl$Builder request = new NewsletterCreateEnforcementAppealMutationImpl$Builder();
         request.variables.put("newsletter_id", $newsletterJid.getRawString()).put("type", "SUSPENSION").put("reason", $reason);
         return new JsonModel(this$0.client.execute("NewsletterCreateEnforcementAppealMutation", request.variables).optJSONObject("appeal"));

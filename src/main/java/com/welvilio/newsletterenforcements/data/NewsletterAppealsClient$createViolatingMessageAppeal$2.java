@@ -1,6 +1,6 @@
 package com.welvilio.newsletterenforcements.data;
 
-import X.ResultUtil;
+import kotlin.ResultKt;
 import X.JsonModel;
 import X.ExceptionFactory;
 import com.lanvedor.infra.graphql.generated.newsletter.NewsletterCreateEnforcementAppealMutationImpl$Builder;
@@ -45,7 +45,7 @@ public final class NewsletterAppealsClient$createViolatingMessageAppeal$2 extend
         if (label != 0) {
             throw ExceptionFactory.createIllegalStateException();
         }
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NewsletterCreateEnforcementAppealMutationImpl$Builder request = new NewsletterCreateEnforcementAppealMutationImpl$Builder();
         request.variables.put("newsletter_id", $newsletterJid.getRawString()).put("type", "VIOLATING_MESSAGE").put("server_msg_id", $serverMsgId).put("reason", $reason);
         return new JsonModel(this$0.client.execute("NewsletterCreateEnforcementAppealMutation", request.variables).optJSONObject("appeal"));

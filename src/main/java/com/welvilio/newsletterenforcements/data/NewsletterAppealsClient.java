@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
 import kotlin.jvm.internal.Intrinsics;
 import com.lanvedor.jid.Jid;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import X.GeosuspensionAppealContinuation;
 import X.SuspensionAppealContinuation;
 import X.ViolatingMessageAppealContinuation;
@@ -49,13 +49,13 @@ public final class NewsletterAppealsClient {
         if (label != 0) {
             if (label == 1) {
                 // On resume, a failed result is rethrown here rather than returned to the caller.
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 withContext = result;
             } else {
                 throw ExceptionFactory.createIllegalStateException();
             }
         } else {
-            ResultUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The label must be set before withContext runs, so that a suspension resumes into the
             // label 1 branch.
             appealContinuation.label = 1;
@@ -93,13 +93,13 @@ public final class NewsletterAppealsClient {
         int label = appealContinuation.label;
         if (label != 0) {
             if (label == 1) {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 withContext = result;
             } else {
                 throw ExceptionFactory.createIllegalStateException();
             }
         } else {
-            ResultUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             appealContinuation.label = 1;
             withContext = BuildersUtil.withContext(appealContinuation, this.scope, new NewsletterAppealsClient$createViolatingMessageAppeal$2(newsletterJid, this, serverMsgId, reason, null));
             if (withContext == coroutineSingletons) {
@@ -131,13 +131,13 @@ public final class NewsletterAppealsClient {
         int label = appealContinuation.label;
         if (label != 0) {
             if (label == 1) {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 withContext = result;
             } else {
                 throw ExceptionFactory.createIllegalStateException();
             }
         } else {
-            ResultUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             appealContinuation.label = 1;
             withContext = BuildersUtil.withContext(appealContinuation, this.scope, new NewsletterAppealsClient$createSuspensionAppeal$2(newsletterJid, this, reason, null));
             if (withContext == coroutineSingletons) {

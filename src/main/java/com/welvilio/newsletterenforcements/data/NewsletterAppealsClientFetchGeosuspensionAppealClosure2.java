@@ -1,7 +1,7 @@
 package com.welvilio.newsletterenforcements.data;
 
 import org.json.JSONObject;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import X.JsonModel;
 import X.ExceptionFactory;
 import com.lanvedor.infra.graphql.generated.newsletter.NewsletterAppealsQueryImpl$Builder;
@@ -45,7 +45,7 @@ public final class NewsletterAppealsClientFetchGeosuspensionAppealClosure2 exten
         if (label != 0) {
             throw ExceptionFactory.createIllegalStateException();
         }
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NewsletterAppealsQueryImpl$Builder request = new NewsletterAppealsQueryImpl$Builder();
         request.variables.put("newsletter_id", $newsletterJid.getRawString()).put("type", "GEOSUSPENSION").put("country_code", $countryCode);
         JSONObject appeal = this$0.client.execute("NewsletterAppealsQuery", request.variables).optJSONObject("appeal");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import X.LambdaInvoker;
 import X.NewsletterInfo;
 import X.NewsletterMessageEnforcementUtils;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -43,7 +43,7 @@ public final class NewsletterMessageEnforcementUtilsHasMessageEnforcementsClosur
         if (label != 0) {
             throw ExceptionFactory.createIllegalStateException();
         }
-        ResultUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean defaultResult = false;
         boolean enabled = this$0.abProps.getBoolean(4219);
         boolean active = $newsletterChat.isActive();

@@ -9,7 +9,7 @@ import X.ExceptionFactory;
 import X.GetRecommendedNewslettersUseCase;
 import X.NewsletterChatPair;
 import X.NewsletterInfo;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import X.SuspendLambdaBase;
 import X.UpdatesListener;
 
@@ -40,7 +40,7 @@ public final class GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersC
         if (this.label != 0) {
             throw ExceptionFactory.resumeBeforeInvoke();
         }
-        ResultUtil.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.$newsletters.size();
         UpdatesListener updatesListener = this.$listener;
         List<NewsletterInfo> newsletters = this.$newsletters;

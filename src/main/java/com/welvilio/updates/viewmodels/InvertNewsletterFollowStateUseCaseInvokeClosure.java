@@ -13,7 +13,7 @@ import X.InvertNewsletterFollowStateUseCase;
 import X.NewsletterInfo;
 import X.NewsletterRole;
 import X.ObjectsUtils;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import X.SubscriptionHelper;
 import X.SuspendLambdaBase;
 import X.SuspendResultHolder;
@@ -55,7 +55,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultUtil.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 function1 = this.$onComplete;
                 InvertNewsletterFollowStateUseCase invertNewsletterFollowStateUseCase = this.this$0;
                 NewsletterInfo newsletterInfo = this.$newsletterInfo;
@@ -90,7 +90,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
                 // Resumed path: restore the callback saved before suspension and rethrow if the
                 // result carries a failure.
                 function1 = (Function1) this.L$0;
-                ResultUtil.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw ExceptionFactory.resumeBeforeInvoke();

@@ -10,7 +10,7 @@ import X.CronetMediaDownload;
 import X.Delay;
 import X.ExceptionFactory;
 import kotlin.jvm.functions.Function2;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X.TimeUtil;
 
@@ -55,7 +55,7 @@ public final class CronetMediaDownloadGetDownloadResponseTimeoutJobClosure exten
             // Resumed after the delay; the scope saved before suspending is read back.
             if (i == 1) {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A cancelled scope means the response arrived in time, so the connection is left
                 // open.
                 if (CoroutineStatus.isActive(coroutineScope)) {
@@ -67,7 +67,7 @@ public final class CronetMediaDownloadGetDownloadResponseTimeoutJobClosure exten
             // Only states 0 and 1 exist.
             throw ExceptionFactory.illegalCoroutineState();
         }
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
         // Zero or negative disables the configured value and falls back to 15 seconds.
         int timeoutSeconds = this.this$0.abProps.getInt(AbPropertyKeys.DEFAULT, 4601);

@@ -4,7 +4,7 @@ import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -34,14 +34,14 @@ public final class AvatarExpressionsDataFlowAllClosure extends CoroutineBlock im
     public Object invokeBody(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            ResultUtil.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object emitted = ((kotlinx.coroutines.flow.FlowCollector) this.L$0).emit(new kotlin.Pair(Boolean.FALSE, java.util.List.of()), this);
             if (emitted == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            ResultUtil.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw ExceptionFactory.newStateException();
         }

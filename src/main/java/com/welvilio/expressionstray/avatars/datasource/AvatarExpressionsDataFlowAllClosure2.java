@@ -4,7 +4,7 @@ import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class AvatarExpressionsDataFlowAllClosure2 extends CoroutineBlock i
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.searchable = this.Z$0;
         return CoroutineUnit.VALUE;
     }

@@ -4,7 +4,7 @@ import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import X.ThreeArgFunction;
 
@@ -43,7 +43,7 @@ public final class AvatarExpressionsDataFlowAllInvokeSuspendInlinedCombineClosur
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         return new kotlin.Pair(this.L$0, this.L$1);
     }
 }

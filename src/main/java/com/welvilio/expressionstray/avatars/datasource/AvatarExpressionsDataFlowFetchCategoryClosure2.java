@@ -5,7 +5,7 @@ import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class AvatarExpressionsDataFlowFetchCategoryClosure2 extends Corout
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         java.util.List stickers = null;
         try {
             stickers = (java.util.List) this.this$0.loader.invoke(this.$category);

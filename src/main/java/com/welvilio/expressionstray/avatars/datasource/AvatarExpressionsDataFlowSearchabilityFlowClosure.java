@@ -5,7 +5,7 @@ import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.AvatarExpressionsCategory;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class AvatarExpressionsDataFlowSearchabilityFlowClosure extends Cor
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         boolean any = false;
         for (Object category : (java.util.List) this.L$0) {
             any |= !((AvatarExpressionsCategory) category).stickers.isEmpty();

@@ -5,7 +5,7 @@ import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.AvatarExpressionsCategory;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure extends Coroutin
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         for (Object item : (java.util.List) this.L$0) {
             AvatarExpressionsCategory category = (AvatarExpressionsCategory) item;
             if (category.stickers.isEmpty() && !category.loading && !this.this$0.loaded.getValue().containsKey(category.id)) {

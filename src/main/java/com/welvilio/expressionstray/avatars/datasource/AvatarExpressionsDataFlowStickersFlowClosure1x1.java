@@ -4,7 +4,7 @@ import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import X.ThreeArgFunction;
 
@@ -39,7 +39,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure1x1 extends Corou
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.TRUE.equals(this.L$0) ? this.L$1 : java.util.List.of();
     }
 }

@@ -5,7 +5,7 @@ import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.AvatarExpressionsCategory;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import X.ThreeArgFunction;
 
@@ -40,7 +40,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure1x2 extends Corou
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         java.util.Set fetching = (java.util.Set) this.L$1;
         java.util.List<AvatarExpressionsCategory> marked = new java.util.ArrayList<>();
         for (Object item : (java.util.List) this.L$0) {

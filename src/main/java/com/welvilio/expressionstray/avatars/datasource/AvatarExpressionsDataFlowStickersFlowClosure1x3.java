@@ -4,7 +4,7 @@ import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.AvatarExpressionsCategory;
 import X.ExceptionFactory;
-import X.ResultUtil;
+import kotlin.ResultKt;
 import X.FourArgFunction;
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure1x3 extends Corou
         if (this.label != 0) {
             throw ExceptionFactory.newStateException();
         }
-        ResultUtil.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         java.util.Map loaded = (java.util.Map) this.L$1;
         java.util.List recents = (java.util.List) this.L$2;
         java.util.List<AvatarExpressionsCategory> sections = new java.util.ArrayList<>();
