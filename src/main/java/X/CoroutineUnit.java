@@ -8,17 +8,12 @@ public final class CoroutineUnit {
     private CoroutineUnit() {
     }
 
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
     /** Runs {@code lambda} bound to {@code value} and {@code completion}, as its invoke(). */
     @SuppressWarnings("unchecked")
     public static Object startLambda(Object completion, Object value, SuspendLambda lambda) {
         Object started = lambda.create(value, (Continuation<Object>) completion);
         return SuspendSteps.invokeSuspend(started, Unit.INSTANCE);
     }
-
-    /** What a coroutine body that has finished returns. */
-    public static final Unit VALUE = Unit.INSTANCE;
 
     /** Runs {@code block} bound to {@code value} and {@code completion}, as its invoke(). */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.companions.accountlinking.accesstoken.AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1;
 import com.welvilio.waffle.companions.accountlinking.accesstoken.AccessTokenOrchestrator$handleNonceFromPrimary$result$1;
 
@@ -43,8 +44,8 @@ public final class AccessTokenOrchestrator {
             switch (label) {
                 case 0:
                     label = 1;
-                    result = ContextSwitcher.withContext(this, EmptyCoroutineContext.INSTANCE,
-                            new AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1(orchestrator, null));
+                    result = BuildersKt.withContext(EmptyCoroutineContext.INSTANCE,
+                            new AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1(orchestrator, null), this);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
@@ -54,8 +55,8 @@ public final class AccessTokenOrchestrator {
                         return result;
                     }
                     label = 2;
-                    result = ContextSwitcher.withContext(this, EmptyCoroutineContext.INSTANCE,
-                            new AccessTokenOrchestrator$handleNonceFromPrimary$result$1(nonce, waEntFbid, orchestrator, (CertFetchResult) result, null));
+                    result = BuildersKt.withContext(EmptyCoroutineContext.INSTANCE,
+                            new AccessTokenOrchestrator$handleNonceFromPrimary$result$1(nonce, waEntFbid, orchestrator, (CertFetchResult) result, null), this);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2;
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleCertificateHelper$awaitRefreshCertificate$2;
 
@@ -22,11 +23,11 @@ public final class CompanionWaffleCertificateHelper {
 
     /** The stored certificate while it is valid ({@link SuccessResult}), else a failure. */
     public Object awaitFetchValidCertificate(Continuation continuation) {
-        return ContextSwitcher.withContext(continuation, dispatcher, new CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2(this, null));
+        return BuildersKt.withContext(dispatcher, new CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2(this, null), continuation);
     }
 
     /** Gets a new certificate, then the valid one. */
     public Object awaitRefreshCertificate(Continuation continuation) {
-        return ContextSwitcher.withContext(continuation, dispatcher, new CompanionWaffleCertificateHelper$awaitRefreshCertificate$2(this, null));
+        return BuildersKt.withContext(dispatcher, new CompanionWaffleCertificateHelper$awaitRefreshCertificate$2(this, null), continuation);
     }
 }

@@ -1,17 +1,11 @@
 package app.continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class ContextSwitcher {
     private ContextSwitcher() {
-    }
-
-    /** withContext: runs {@code block} in {@code context} and returns its result to the caller. */
-    public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
     }
 
     /** withContext: runs {@code block} on {@code context} and returns its result to the caller. */

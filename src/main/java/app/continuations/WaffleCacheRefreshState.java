@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.accountlinking.clientcache.WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,6 @@ public final class WaffleCacheRefreshState {
     }
 
     public Object refreshWaffleCache(Continuation continuation) {
-        return ContextSwitcher.withContext(continuation, clientCache.dispatcher, new WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(this, null));
+        return BuildersKt.withContext(clientCache.dispatcher, new WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1(this, null), continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlinx.coroutines.BuildersKt;
 import com.welvilio.server.AccountLinkingService;
 import com.welvilio.waffle.accountlinking.clientcache.WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1;
 
@@ -52,6 +53,6 @@ public final class WaffleClientCache {
                 linkedAccounts = null;
             }
         }
-        return ContextSwitcher.withContext(continuation, dispatcher, new WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1(this, null));
+        return BuildersKt.withContext(dispatcher, new WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1(this, null), continuation);
     }
 }

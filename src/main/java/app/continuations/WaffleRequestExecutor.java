@@ -1,5 +1,6 @@
 package app.continuations;
 
+import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.accountlinking.WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1;
 
 import java.util.function.Supplier;
@@ -19,6 +20,6 @@ public final class WaffleRequestExecutor {
 
     /** The companion's ping result: a fresh ping once the last one expired, else the cached answer. */
     public Object pingAsCompanion(Continuation continuation) {
-        return ContextSwitcher.withContext(continuation, dispatcher, new WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1(this, null));
+        return BuildersKt.withContext(dispatcher, new WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1(this, null), continuation);
     }
 }

@@ -1,10 +1,10 @@
 package com.lanvedor.conversation.conversationrow;
 
+import kotlinx.coroutines.BuildersKt;
 import X.Contact;
 import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
-import X.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
@@ -68,7 +68,7 @@ public final class ConversationRowCallLogFillViewClosure2 extends SuspendLambda 
             Message message2 = this.$fMessage;
             // If withContext suspends, the sentinel is returned upward and the step finishes when
             // this method is resumed with label 1.
-            if (CoroutineBuilders.withContext(this, mainDispatcher, new ConversationRowCallLog$fillView$2$1(message2, this.this$0, displayName, null)) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, new ConversationRowCallLog$fillView$2$1(message2, this.this$0, displayName, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -1,11 +1,11 @@
 package com.lanvedor.conversation.conversationrow;
 
+import kotlinx.coroutines.BuildersKt;
 import X.CallLog;
 import X.Contact;
 import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRowCallLog;
-import X.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
@@ -62,7 +62,7 @@ public final class ConversationRowCallLogFillViewClosure3x4 extends SuspendLambd
             CallLog callLog = this.$callLog;
             // When withContext suspends, the sentinel is returned to the caller, and this method
             // runs again later with label 1.
-            if (CoroutineBuilders.withContext(this, mainDispatcher, new ConversationRowCallLog$fillView$3$4$1(this.this$0, contact, callLog, displayName, null, callFromUi)) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, new ConversationRowCallLog$fillView$3$4$1(this.this$0, contact, callLog, displayName, null, callFromUi), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -1,5 +1,6 @@
 package com.lanvedor.conversation.conversationrow;
 
+import kotlinx.coroutines.BuildersKt;
 import X.CallLog;
 import X.Contact;
 import X.ContactBlock;
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
 import X.ConversationRow;
 import X.ConversationRowCallLog;
-import X.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.ExceptionFactory;
@@ -68,7 +68,7 @@ public final class ConversationRowCallLogRunIfGroupContactClosure extends Suspen
             // The label is set before suspending, so a resume goes to branch 1 instead of
             // repeating the lookup.
             this.label = 1;
-            obj = CoroutineBuilders.withContext(this, mainDispatcher, conversationRowCallLog$runIfGroupContact$1$1$1);
+            obj = BuildersKt.withContext(mainDispatcher, conversationRowCallLog$runIfGroupContact$1$1$1, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -1,9 +1,9 @@
 package com.welvilio.community.iq;
 
+import kotlinx.coroutines.BuildersKt;
 import app.continuations.BlockListManagerProvider;
 import app.continuations.BooleanUtils;
 import kotlin.coroutines.Continuation;
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import kotlin.coroutines.CoroutineContext;
 import app.continuations.CoroutineLauncher;
@@ -79,7 +79,7 @@ public final class GetGroupProfilePicturesProtocolHelper {
                         new GetGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3(getGroupProfilePicturesProtocolHelper, parentGroupJid, subgroupJidMeParticipating, iqId, map, null);
                 // The label is set before suspending so a later resume takes the case 1 branch.
                 state.label = 1;
-                obj = ContextSwitcher.withContext(state, coroutineContext, getGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3);
+                obj = BuildersKt.withContext(coroutineContext, getGroupProfilePicturesProtocolHelper$sendGetGroupProfilePicturesRequest$3, state);
                 // The suspension marker must be passed up unchanged so the caller also suspends.
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;

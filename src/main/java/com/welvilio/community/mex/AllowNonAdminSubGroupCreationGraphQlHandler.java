@@ -1,9 +1,9 @@
 package com.welvilio.community.mex;
 
+import kotlinx.coroutines.BuildersKt;
 import X.ApiClient;
 
 import app.continuations.AllowNonAdminSubGroupCreationGraphQlContinuation;
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 
 import com.lanvedor.infra.graphql.generated.groups.AllowNonAdminGroupCreationMutationImpl$Builder;
@@ -45,8 +45,8 @@ public final class AllowNonAdminSubGroupCreationGraphQlHandler {
                 request.variables.put("group_id", parentGroupJid.getRawString()).put("allow_non_admin", request.allowNonAdmin);
                 state.savedValue = request;
                 state.label = 1;
-                answer = ContextSwitcher.withContext(state, dispatcher,
-                        (Function2<Object, Object, Object>) (scope, c) -> client.execute(OPERATION, request.variables));
+                answer = BuildersKt.withContext(dispatcher,
+                        (Function2<Object, Object, Object>) (scope, c) -> client.execute(OPERATION, request.variables), state);
                 if (answer == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return answer;
                 }

@@ -1,8 +1,8 @@
 package com.welvilio.community.mex;
 
+import kotlinx.coroutines.BuildersKt;
 import X.ApiClient;
 
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import app.continuations.GetSubgroupsGraphQlContinuation;
 
@@ -49,8 +49,8 @@ public final class GetSubgroupsGraphQlHandler {
                 request.variables.put("group_id", String.valueOf(parentGroupJid)).put("cursor", cursor == null ? null : String.valueOf(cursor));
                 state.savedValue = request;
                 state.label = 1;
-                answer = ContextSwitcher.withContext(state, dispatcher,
-                        (Function2<Object, Object, Object>) (scope, c) -> client.execute(OPERATION, request.variables));
+                answer = BuildersKt.withContext(dispatcher,
+                        (Function2<Object, Object, Object>) (scope, c) -> client.execute(OPERATION, request.variables), state);
                 if (answer == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return answer;
                 }

@@ -1,9 +1,9 @@
 package com.welvilio.community.mex;
 
+import kotlinx.coroutines.BuildersKt;
 import X.ApiClient;
 import X.GraphQlVariables;
 
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import app.continuations.GetSuggestedGroupsContinuation;
 
@@ -44,8 +44,8 @@ public final class GetSuggestedGroupsGraphQlHandler {
                         .put("group_id", String.valueOf(parentGroupJid)).put("cursor", cursor == null ? null : String.valueOf(cursor));
                 state.spill0 = request;
                 state.label = 1;
-                answer = ContextSwitcher.withContext(state, dispatcher,
-                        (Function2<Object, Object, Object>) (scope, c) -> client.execute(OPERATION, request));
+                answer = BuildersKt.withContext(dispatcher,
+                        (Function2<Object, Object, Object>) (scope, c) -> client.execute(OPERATION, request), state);
                 if (answer == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return answer;
                 }

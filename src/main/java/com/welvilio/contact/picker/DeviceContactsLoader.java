@@ -1,9 +1,9 @@
 package com.welvilio.contact.picker;
 
+import kotlinx.coroutines.BuildersKt;
 import app.ArgumentChecks;
 import app.ContactsLoader;
 import app.ContactsSource;
-import app.continuations.ContextSwitcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,7 +25,7 @@ public class DeviceContactsLoader implements ContactsLoader {
     public Object loadContacts(StateFlow stateFlow, Continuation continuation, CoroutineContext _coroutineContext) {
         // Reads device contacts within the given coroutine context. A new lambda instance is made
         // per call, so concurrent loads share no label or state.
-        return ContextSwitcher.withContext(continuation, _coroutineContext, new DeviceContactsLoader$loadContacts$2(this, null));
+        return BuildersKt.withContext(_coroutineContext, new DeviceContactsLoader$loadContacts$2(this, null), continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welvilio.expressionstray.conversation;
 
+import kotlin.Unit;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
@@ -50,7 +51,7 @@ public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEf
         } else {
             throw ExceptionFactory.newStateException();
         }
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welvilio.updates.viewmodels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import X.ChatInfo;
 import X.CollectionsUtils;
@@ -61,7 +62,7 @@ public final class GetRecommendedNewslettersUseCaseReceivedDirectoryNewslettersC
         UpdatesViewModel updatesViewModel = (UpdatesViewModel) updatesListener;
         collection.size();
         updatesViewModel.recommendedNewsletters.update(collection);
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

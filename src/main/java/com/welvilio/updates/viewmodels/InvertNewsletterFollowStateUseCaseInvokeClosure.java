@@ -1,8 +1,9 @@
 package com.welvilio.updates.viewmodels;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import X.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
@@ -14,7 +15,7 @@ import X.NewsletterInfo;
 import X.NewsletterRole;
 import X.ObjectsUtils;
 import kotlin.ResultKt;
-import X.SubscriptionHelper;
+import kotlinx.coroutines.JobKt;
 import X.SuspendLambdaBase;
 import X.SuspendResultHolder;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
                 this.label = 1;
                 // The result holder must wrap the intercepted continuation so resumption happens
                 // on the scope's dispatcher.
-                Continuation $completion = CoroutineIntrinsics.intercepted(this);
+                Continuation $completion = IntrinsicsKt.intercepted(this);
                 SuspendResultHolder resultHolder = new SuspendResultHolder($completion);
                 FollowStateObserver followStateObserver = new FollowStateObserver(newsletterInfo, invertNewsletterFollowStateUseCase, resultHolder);
                 // The observer is registered before the follow or unfollow call starts, so a state
@@ -73,7 +74,7 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
                 invertNewsletterFollowStateUseCase.followObservers.register(followStateObserver);
                 // When the scope's job completes, the subscriber runs with the observer so it does
                 // not outlive the scope.
-                SubscriptionHelper.jobOf(invertNewsletterFollowStateUseCase.coroutineScope.getContext()).invokeOnCompletion(new FollowStateSubscriber(followStateObserver, this.this$0));
+                JobKt.getJob(invertNewsletterFollowStateUseCase.coroutineScope.getContext()).invokeOnCompletion(new FollowStateSubscriber(followStateObserver, this.this$0));
                 // A guest role means not yet following, so the state is inverted by following; any
                 // other role unfollows.
                 if (ObjectsUtils.areEqual(this.$newsletterInfo.role, NewsletterRole.GUEST)) {
@@ -96,6 +97,6 @@ public final class InvertNewsletterFollowStateUseCaseInvokeClosure extends Suspe
                 throw ExceptionFactory.resumeBeforeInvoke();
         }
         function1.invoke($result);
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package com.lanvedor.media.download.cronet;
 
+import kotlin.Unit;
 import X.AbPropertyKeys;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.CoroutineStatus;
+import kotlinx.coroutines.CoroutineScopeKt;
 import X.CoroutineUnit;
 import X.CronetMediaDownload;
-import X.Delay;
+import kotlinx.coroutines.DelayKt;
 import X.ExceptionFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -58,11 +59,11 @@ public final class CronetMediaDownloadGetDownloadResponseTimeoutJobClosure exten
                 ResultKt.throwOnFailure(obj);
                 // A cancelled scope means the response arrived in time, so the connection is left
                 // open.
-                if (CoroutineStatus.isActive(coroutineScope)) {
+                if (CoroutineScopeKt.isActive(coroutineScope)) {
                     this.$connect.disconnect();
                     Log.e("CronetMediaDownload/connection request timed out");
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only states 0 and 1 exist.
             throw ExceptionFactory.illegalCoroutineState();
@@ -75,15 +76,15 @@ public final class CronetMediaDownloadGetDownloadResponseTimeoutJobClosure exten
         // The label must be set before suspending so resumption enters the second branch.
         this.label = 1;
         // For example, a value of 30 waits 30000 ms.
-        if (Delay.delay(this, timeoutSeconds <= 0 ? 15000L : TimeUtil.secondsToMillis(timeoutSeconds)) == coroutineSingletons) {
+        if (DelayKt.delay(timeoutSeconds <= 0 ? 15000L : TimeUtil.secondsToMillis(timeoutSeconds), this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         CoroutineScope coroutineScope3 = coroutineScope2;
         // Still waiting after the timeout: abort the pending connection.
-        if (CoroutineStatus.isActive(coroutineScope3)) {
+        if (CoroutineScopeKt.isActive(coroutineScope3)) {
             this.$connect.disconnect();
             Log.e("CronetMediaDownload/connection request timed out");
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

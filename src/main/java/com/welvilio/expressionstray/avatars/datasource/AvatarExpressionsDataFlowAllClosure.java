@@ -1,5 +1,6 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
+import kotlin.Unit;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
@@ -45,7 +46,7 @@ public final class AvatarExpressionsDataFlowAllClosure extends CoroutineBlock im
         } else {
             throw ExceptionFactory.newStateException();
         }
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

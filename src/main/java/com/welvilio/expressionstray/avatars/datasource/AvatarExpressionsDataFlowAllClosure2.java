@@ -1,5 +1,6 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
+import kotlin.Unit;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
@@ -37,7 +38,7 @@ public final class AvatarExpressionsDataFlowAllClosure2 extends CoroutineBlock i
         }
         ResultKt.throwOnFailure(obj);
         this.this$0.searchable = this.Z$0;
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

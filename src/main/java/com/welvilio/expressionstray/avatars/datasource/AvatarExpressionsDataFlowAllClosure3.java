@@ -1,5 +1,6 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
+import kotlin.Unit;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
@@ -36,7 +37,7 @@ public final class AvatarExpressionsDataFlowAllClosure3 extends CoroutineBlock i
         }
         ResultKt.throwOnFailure(obj);
         this.this$0.latest = (kotlin.Pair) this.L$0;
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
+import kotlin.Unit;
 import X.AvatarExpressionsCategory;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
@@ -44,7 +45,7 @@ public final class AvatarExpressionsDataFlowFetchCategoryClosure2 extends Corout
         } finally {
             this.this$0.onCategoryFetched(this.$category.id, stickers);
         }
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
+import kotlin.Unit;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
@@ -42,7 +43,7 @@ public final class AvatarExpressionsDataFlowStickersFlowClosure extends Coroutin
                 this.this$0.fetchCategory(category);
             }
         }
-        return CoroutineUnit.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

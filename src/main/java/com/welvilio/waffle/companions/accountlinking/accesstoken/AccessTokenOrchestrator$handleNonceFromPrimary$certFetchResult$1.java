@@ -1,8 +1,8 @@
 package com.welvilio.waffle.companions.accountlinking.accesstoken;
 
+import kotlinx.coroutines.BuildersKt;
 import app.continuations.AccessTokenOrchestrator;
 import app.continuations.CompanionWaffleCertificateHelper;
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResul
         // The label must be set before the call that may suspend, so that the resume enters the
         // state 1 branch instead of starting the fetch again.
         this.label = 1;
-        awaitFetchValidCertificate = ContextSwitcher.withContext(this, companionWaffleCertificateHelper.dispatcher, new CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2(companionWaffleCertificateHelper, null));
+        awaitFetchValidCertificate = BuildersKt.withContext(companionWaffleCertificateHelper.dispatcher, new CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2(companionWaffleCertificateHelper, null), this);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too; any other value
         // means the fetch finished at once.
         return awaitFetchValidCertificate == coroutineSingletons ? coroutineSingletons : awaitFetchValidCertificate;

@@ -1,10 +1,10 @@
 package com.welvilio.waffle.companions.accountlinking.accesstoken;
 
+import kotlinx.coroutines.BuildersKt;
 import app.continuations.AccessTokenOrchestrator;
 import app.continuations.AccountLinkingOperationHelper;
 import app.continuations.CertFetchResult;
 import app.continuations.ComponentFinder;
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,9 +56,9 @@ public final class AccessTokenOrchestrator$handleNonceFromPrimary$result$1 exten
         LinkingCallback linkingCallback = LinkingDefaults.INSTANCE;
         // Set before the suspending call so a resume does not start a second refresh.
         this.label = 1;
-        refreshAccessTokenWithNonce = ContextSwitcher.withContext(this, accountLinkingOperationHelper.dispatcher,
+        refreshAccessTokenWithNonce = BuildersKt.withContext(accountLinkingOperationHelper.dispatcher,
                 new AccountLinkingFbPasswordlessEntityOperationHelper$awaitRefreshAccessTokenWithNonce$2(linkingCallback, identifier,
-                identifier2, accountLinkingOperationHelper, x509Certificate, null));
+                identifier2, accountLinkingOperationHelper, x509Certificate, null), this);
         // Returns the suspension marker so the caller suspends, or returns the result directly if
         // the refresh completed without suspending.
         return refreshAccessTokenWithNonce == coroutineSingletons ? coroutineSingletons : refreshAccessTokenWithNonce;

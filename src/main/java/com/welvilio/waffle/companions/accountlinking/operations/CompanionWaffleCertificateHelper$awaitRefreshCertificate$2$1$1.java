@@ -1,7 +1,7 @@
 package com.welvilio.waffle.companions.accountlinking.operations;
 
+import kotlinx.coroutines.BuildersKt;
 import app.continuations.CompanionWaffleCertificateHelper;
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class CompanionWaffleCertificateHelper$awaitRefreshCertificate$2$1$
         // Set before withContext so a suspended fetch resumes into state 1 and is not started
         // twice.
         this.label = 1;
-        awaitFetchValidCertificate = ContextSwitcher.withContext(this, companionWaffleCertificateHelper.dispatcher, new CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2(this.this$0, null));
+        awaitFetchValidCertificate = BuildersKt.withContext(companionWaffleCertificateHelper.dispatcher, new CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2(this.this$0, null), this);
         // Returns the suspension marker unchanged so suspension reaches the outer refresh
         // coroutine.
         return awaitFetchValidCertificate == coroutineSingletons ? coroutineSingletons : awaitFetchValidCertificate;

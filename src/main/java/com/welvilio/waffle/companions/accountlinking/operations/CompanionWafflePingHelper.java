@@ -1,10 +1,10 @@
 package com.welvilio.waffle.companions.accountlinking.operations;
 
+import kotlinx.coroutines.BuildersKt;
 import android.content.SharedPreferences;
 
 import app.continuations.CachedPingResult;
 import app.continuations.CompanionWafflePingContinuation;
-import app.continuations.ContextSwitcher;
 import app.continuations.ContextUtils;
 import app.continuations.CoroutineResultUtils;
 import app.continuations.ErrorDetails;
@@ -57,10 +57,10 @@ public final class CompanionWafflePingHelper {
             case 0:
                 state.spill0 = this;
                 state.label = 1;
-                answer = ContextSwitcher.withContext(state, dispatcher, (Function2<Object, Object, Object>) (scope, c) -> {
+                answer = BuildersKt.withContext(dispatcher, (Function2<Object, Object, Object>) (scope, c) -> {
                     String account = service.ping();
                     return account == null ? "" : account;
-                });
+                }, state);
                 if (answer == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return answer;
                 }
