@@ -6,7 +6,7 @@ import X.DialogUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import X.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.continuations.LayoutUtils;
 import X.PhoneMatchingHost;
 import X.PhoneNumberValidator;
@@ -40,7 +40,7 @@ public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmat
             FragmentManager childFragmentManager = parentFragment.getSupportFragmentManager();
             Fragment findFragmentById = childFragmentManager.findFragmentById(R.id.phone_matching_container);
             if (findFragmentById != null) {
-                FragmentTransaction fragmentTransaction = new FragmentTransaction(childFragmentManager);
+                FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
                 fragmentTransaction.remove(findFragmentById);
                 fragmentTransaction.commit();
             }
