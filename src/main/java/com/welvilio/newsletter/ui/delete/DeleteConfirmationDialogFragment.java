@@ -23,7 +23,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.DialogFragment;
 
 import com.welvilio.R;
 import com.welvilio.phonematching.CountryAndPhoneNumberFragment;
@@ -35,12 +34,12 @@ public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmat
         // Removes the phone-matching fragment from the activity's manager, where the lookup below
         // finds it, so that a later showing of the dialog does not find a stale one. Without an
         // activity nothing is removed.
-        FragmentActivity parentFragment = getActivity();
-        if (parentFragment != null) {
-            FragmentManager childFragmentManager = parentFragment.getSupportFragmentManager();
-            Fragment findFragmentById = childFragmentManager.findFragmentById(R.id.phone_matching_container);
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            Fragment findFragmentById = fragmentManager.findFragmentById(R.id.phone_matching_container);
             if (findFragmentById != null) {
-                FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.remove(findFragmentById);
                 fragmentTransaction.commit();
             }
@@ -69,7 +68,7 @@ public final class DeleteConfirmationDialogFragment extends Hilt_DeleteConfirmat
         // The dialog exists only after super.onStart(), so the positive button can be looked up
         // only after this call.
         super.onStart();
-        Dialog dialog = ((DialogFragment) this).getDialog();
+        Dialog dialog = getDialog();
         if (dialog instanceof ConfirmationDialog) {
             confirmationDialog = (ConfirmationDialog) dialog;
         } else {
