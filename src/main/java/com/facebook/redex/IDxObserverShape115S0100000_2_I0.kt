@@ -2926,51 +2926,51 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     searchViewModel.A0I()
                 }
             }
-            275 -> TokenizedSearchInput.A07(this.any as TokenizedSearchInput, value as Boolean?)
+            275 -> TokenizedSearchInput.showKeyboard(this.any as TokenizedSearchInput, value as Boolean?)
             276 -> {
                 val searchInput = this.any as TokenizedSearchInput
                 val enabled = value as Boolean?
-                searchInput.A0K = enabled != null && enabled
-                searchInput.A09()
+                searchInput.clearEnabled = enabled != null && enabled
+                searchInput.updateClearAndProgress()
             }
             277 -> {
                 val searchInput = this.any as TokenizedSearchInput
                 val filter = value as Int?
-                if (searchInput.A0C != null && !Assertions.areEqual(searchInput.A0G, filter)) {
-                    searchInput.A0G = filter
-                    searchInput.A0F()
-                    searchInput.A0C()
+                if (searchInput.searchViewModel != null && !Assertions.areEqual(searchInput.filter, filter)) {
+                    searchInput.filter = filter
+                    searchInput.updateFilterToken()
+                    searchInput.updateTokens()
                 }
             }
             278 -> {
-                (this.any as TokenizedSearchInput).A0I(value as String?)
+                (this.any as TokenizedSearchInput).showText(value as String?)
             }
             279 -> {
                 val searchInput = this.any as TokenizedSearchInput
                 val chatJid = value as UserJid?
-                if (searchInput.A0C != null && searchInput.A0B !== chatJid) {
-                    searchInput.A0B = chatJid
+                if (searchInput.searchViewModel != null && searchInput.chatJid !== chatJid) {
+                    searchInput.chatJid = chatJid
                     if (chatJid != null) {
-                        searchInput.A0P.text = searchInput.A08.getDisplayName(searchInput.A07.getContact(chatJid))
+                        searchInput.chatToken.text = searchInput.nameFormatter.getDisplayName(searchInput.contactManager.getContact(chatJid))
                     }
-                    searchInput.A0D()
-                    searchInput.A0C()
+                    searchInput.updateChatToken()
+                    searchInput.updateTokens()
                 }
             }
             280 -> {
                 val searchInput = this.any as TokenizedSearchInput
                 val searchType = value as SearchType?
-                if (searchInput.A0C != null && !Assertions.areEqual(searchInput.A0D, searchType)) {
-                    searchInput.A0D = searchType
-                    searchInput.A0E()
-                    searchInput.A0C()
+                if (searchInput.searchViewModel != null && !Assertions.areEqual(searchInput.searchType, searchType)) {
+                    searchInput.searchType = searchType
+                    searchInput.updateTypeToken()
+                    searchInput.updateTokens()
                 }
             }
             281 -> {
                 val searchInput = this.any as TokenizedSearchInput
                 val enabled = value as Boolean?
-                searchInput.A01 = if (enabled != null && enabled) 1 else 0
-                searchInput.A09()
+                searchInput.loadingState = if (enabled != null && enabled) 1 else 0
+                searchInput.updateClearAndProgress()
             }
             282 -> {
                 val settingsChat = this.any as SettingsChat

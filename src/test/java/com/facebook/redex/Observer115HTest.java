@@ -85,7 +85,7 @@ public class Observer115HTest {
 
         search.inputs.get(267).setValue(jid);
         assertSame(jid, search.A0J);
-        assertEquals("Ada", input.A0P.getText().toString());
+        assertEquals("Ada", input.chatToken.getText().toString());
         assertEquals(View.VISIBLE, input.tokens.getVisibility());
         search.inputs.get(274).setValue(2);
         assertEquals(View.VISIBLE, input.filterToken.getVisibility());

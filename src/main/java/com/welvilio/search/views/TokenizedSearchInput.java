@@ -26,31 +26,31 @@ import X.SearchType;
 public class TokenizedSearchInput extends LinearLayout {
     /** The search input's ids (275 to 281) and the view model's value that each follows. */
     private static final int[][] FOLLOWED = {{275, 275}, {276, 276}, {277, 274}, {278, 260}, {279, 267}, {280, 271}, {281, 281}};
-    public final ContactManager A07;
-    public final ContactNameFormatter A08 = new ContactNameFormatter();
+    public final ContactManager contactManager;
+    public final ContactNameFormatter nameFormatter = new ContactNameFormatter();
     public final LinearLayout tokens;
-    public final TextView A0P;
+    public final TextView chatToken;
     public final TextView typeToken;
     public final TextView filterToken;
     public final FinalBackspaceAwareEntry entry;
     public final View clear;
     public final ProgressBar progress;
     /** The search this input is bound to, null until then. */
-    public SearchViewModel A0C;
-    public UserJid A0B;
-    public SearchType A0D;
-    public Integer A0G;
-    public boolean A0K;
+    public SearchViewModel searchViewModel;
+    public UserJid chatJid;
+    public SearchType searchType;
+    public Integer filter;
+    public boolean clearEnabled;
     /** 1 while the search loads. */
-    public int A01;
+    public int loadingState;
     /** The observers following the search, one per followed value, null while not following. */
     private final IDxObserverShape115S0100000_2_I0[] observers = new IDxObserverShape115S0100000_2_I0[FOLLOWED.length];
 
     public TokenizedSearchInput(Context context, AttributeSet attrs) {
         super(context, attrs);
-        A07 = AppGraph.get(context).contactManager;
+        contactManager = AppGraph.get(context).contactManager;
         tokens = new LinearLayout(context);
-        A0P = addToken(context);
+        chatToken = addToken(context);
         typeToken = addToken(context);
         filterToken = addToken(context);
         entry = new FinalBackspaceAwareEntry(context, null);
@@ -63,8 +63,8 @@ public class TokenizedSearchInput extends LinearLayout {
         addView(entry, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(clear);
         addView(progress);
-        A0C();
-        A09();
+        updateTokens();
+        updateClearAndProgress();
     }
 
     private TextView addToken(Context context) {
@@ -77,7 +77,7 @@ public class TokenizedSearchInput extends LinearLayout {
     /** Binds the input to a search: it follows its keyboard, text, tokens and loading state. */
     public void bind(SearchViewModel viewModel) {
         unfollow();
-        A0C = viewModel;
+        searchViewModel = viewModel;
         follow();
     }
 
@@ -85,7 +85,7 @@ public class TokenizedSearchInput extends LinearLayout {
         for (int i = 0; i < FOLLOWED.length; i++) {
             if (observers[i] == null) {
                 observers[i] = new IDxObserverShape115S0100000_2_I0(this, FOLLOWED[i][0]);
-                A0C.inputs.get(FOLLOWED[i][1]).observeForever(observers[i]);
+                searchViewModel.inputs.get(FOLLOWED[i][1]).observeForever(observers[i]);
             }
         }
     }
@@ -93,7 +93,7 @@ public class TokenizedSearchInput extends LinearLayout {
     private void unfollow() {
         for (int i = 0; i < FOLLOWED.length; i++) {
             if (observers[i] != null) {
-                A0C.inputs.get(FOLLOWED[i][1]).removeObserver(observers[i]);
+                searchViewModel.inputs.get(FOLLOWED[i][1]).removeObserver(observers[i]);
                 observers[i] = null;
             }
         }
@@ -102,7 +102,7 @@ public class TokenizedSearchInput extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (A0C != null) {
+        if (searchViewModel != null) {
             follow();
         }
     }
@@ -114,7 +114,7 @@ public class TokenizedSearchInput extends LinearLayout {
     }
 
     /** Shows the keyboard on the entry (true), or hides it. */
-    public static void A07(TokenizedSearchInput input, Boolean shown) {
+    public static void showKeyboard(TokenizedSearchInput input, Boolean shown) {
         InputMethodManager keyboard = (InputMethodManager) input.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (shown != null && shown) {
             input.entry.requestFocus();
@@ -125,35 +125,35 @@ public class TokenizedSearchInput extends LinearLayout {
     }
 
     /** The clear button shows while there is text to clear and the search is not loading. */
-    public void A09() {
-        boolean loading = A01 == 1;
-        clear.setVisibility(A0K && !loading && entry.length() > 0 ? VISIBLE : GONE);
+    public void updateClearAndProgress() {
+        boolean loading = loadingState == 1;
+        clear.setVisibility(clearEnabled && !loading && entry.length() > 0 ? VISIBLE : GONE);
         progress.setVisibility(loading ? VISIBLE : GONE);
     }
 
     /** The tokens row shows while a token is set. */
-    public void A0C() {
-        tokens.setVisibility(A0B != null || A0D != null || A0G != null ? VISIBLE : GONE);
+    public void updateTokens() {
+        tokens.setVisibility(chatJid != null || searchType != null || filter != null ? VISIBLE : GONE);
     }
 
     /** The chat token shows while a chat is searched in. */
-    public void A0D() {
-        A0P.setVisibility(A0B != null ? VISIBLE : GONE);
+    public void updateChatToken() {
+        chatToken.setVisibility(chatJid != null ? VISIBLE : GONE);
     }
 
-    public void A0E() {
-        typeToken.setText(A0D != null ? A0D.toString() : null);
-        typeToken.setVisibility(A0D != null ? VISIBLE : GONE);
+    public void updateTypeToken() {
+        typeToken.setText(searchType != null ? searchType.toString() : null);
+        typeToken.setVisibility(searchType != null ? VISIBLE : GONE);
     }
 
-    public void A0F() {
-        filterToken.setText(A0G != null ? getResources().getString(R.string.search_filter, A0G) : null);
-        filterToken.setVisibility(A0G != null ? VISIBLE : GONE);
+    public void updateFilterToken() {
+        filterToken.setText(filter != null ? getResources().getString(R.string.search_filter, filter) : null);
+        filterToken.setVisibility(filter != null ? VISIBLE : GONE);
     }
 
     /** Shows the text searched for, unless the entry already holds it. */
-    public void A0I(String text) {
+    public void showText(String text) {
         FinalBackspaceAwareEntry.A00(entry, text);
-        A09();
+        updateClearAndProgress();
     }
 }
