@@ -2226,58 +2226,58 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val composerHolder = this.any as ComposerHolder
                 val selection = value as ShapeSelection
                 if (selection.A01) {
-                    composerHolder.A04(selection.A00, false)
-                    composerHolder.A0J.A0G()
+                    composerHolder.select(selection.A00, false)
+                    composerHolder.shapeAdapter.A0G()
                 }
             }
             194 -> {
                 val composerHolder = this.any as ComposerHolder
                 // Skips the reset when the value is true and the picker is visible.
-                if (ValueUtils.A1X(value) && composerHolder.A0R.visibility == 0) {
+                if (ValueUtils.A1X(value) && composerHolder.shapePicker.visibility == 0) {
                     return
                 }
-                composerHolder.A0Q.scrollToPosition(0)
-                composerHolder.A0M.A01 = 0
+                composerHolder.shapeList.scrollToPosition(0)
+                composerHolder.scrollOffset.A01 = 0
             }
             195 -> {
                 val composerHolder = this.any as ComposerHolder
                 if (ValueUtils.A1X(value)) {
-                    val shapeProvider = composerHolder.A0F
+                    val shapeProvider = composerHolder.shapeProvider
                     for (shape in shapeProvider.A03(shapeProvider.A00()) as List<*>) {
                         val item = shape as ShapeItem
-                        composerHolder.A0g.put(item.AGT(), item)
+                        composerHolder.shapes.put(item.AGT(), item)
                     }
-                    composerHolder.A0J.A0G()
+                    composerHolder.shapeAdapter.A0G()
                 }
             }
             196 -> {
                 val composerHolder = this.any as ComposerHolder
                 val showInHeader = ValueUtils.A1X(value)
-                val searchEntry = composerHolder.A0N
+                val searchEntry = composerHolder.searchEntry
                 // Focus is saved before the header moves, because re-parenting a view drops its
                 // focus.
                 val hadFocus = searchEntry != null && searchEntry.A0A.hasFocus()
                 if (showInHeader) {
-                    val group = composerHolder.A09
+                    val group = composerHolder.group
                     val header: View? = group.findViewById(R.id.shape_picker_header)
-                    val shapeHeader = composerHolder.A07
+                    val shapeHeader = composerHolder.shapeHeader
                     // the header stays where it is while the search is shown, and once it is in the group
-                    val keepCurrent = header === shapeHeader && (shapeHeader.parent === group || ValueUtils.A1X(composerHolder.A0Z.value))
+                    val keepCurrent = header === shapeHeader && (shapeHeader.parent === group || ValueUtils.A1X(composerHolder.searchShown.value))
                     // Any other header already in the group is removed first, so the group holds
                     // at most one.
                     if (header != null && header !== shapeHeader) {
                         group.removeView(header)
                     }
                     if (!keepCurrent) {
-                        composerHolder.A0R.removeView(shapeHeader)
+                        composerHolder.shapePicker.removeView(shapeHeader)
                         group.addView(shapeHeader)
                     }
                 } else {
-                    val group = composerHolder.A09
+                    val group = composerHolder.group
                     group.removeView(group.findViewById(R.id.shape_picker_header))
-                    val shapePicker = composerHolder.A0R
+                    val shapePicker = composerHolder.shapePicker
                     if (shapePicker.findViewById<View>(R.id.shape_picker_header) == null) {
-                        shapePicker.addView(composerHolder.A07)
+                        shapePicker.addView(composerHolder.shapeHeader)
                     }
                 }
                 if (hadFocus) {
@@ -2288,7 +2288,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             197 -> {
                 val composerHolder = this.any as ComposerHolder
                 val enabled = value as Boolean?
-                val categoryAdapter = composerHolder.A03
+                val categoryAdapter = composerHolder.categoryAdapter
                 // A null flag throws; the adapter stores the inverse.
                 categoryAdapter.A01 = !enabled!!
                 categoryAdapter.A01()
@@ -2297,15 +2297,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val composerHolder = this.any as ComposerHolder
                 val query = value as String?
                 if (TextUtils.isEmpty(query)) {
-                    val shapeAdapter = composerHolder.A0J
+                    val shapeAdapter = composerHolder.shapeAdapter
                     shapeAdapter.A02 = null
                     shapeAdapter.A0G()
                     shapeAdapter.A01()
                     return
                 }
-                val shapeAdapter = composerHolder.A0J
-                val shapeSearcher = composerHolder.A0S
-                val searchState = composerHolder.A0O
+                val shapeAdapter = composerHolder.shapeAdapter
+                val shapeSearcher = composerHolder.shapeSearcher
+                val searchState = composerHolder.searchState
                 NullChecks.A06(searchState)
                 val searchTask = shapeSearcher.A00(query, !searchState.A05())
                 val previousTask = shapeAdapter.A02

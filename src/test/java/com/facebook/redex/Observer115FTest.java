@@ -165,30 +165,30 @@ public class Observer115FTest {
         ShapeSearchState search = new ShapeSearchState();
         ComposerHolder picker = new ComposerHolder(owner, group, state, provider, search);
         state.shapesLoaded.setValue(true);
-        assertEquals(3, picker.A0J.getItemCount());
+        assertEquals(3, picker.shapeAdapter.getItemCount());
         // A shape chosen to apply now is the one whose row shows selected.
         state.selection.setValue(new ShapeSelection(provider.categories.get("basic").get(1), true));
-        RecyclerView.ViewHolder row = picker.A0J.onCreateViewHolder(group, 0);
-        picker.A0J.onBindViewHolder(row, 1);
+        RecyclerView.ViewHolder row = picker.shapeAdapter.onCreateViewHolder(group, 0);
+        picker.shapeAdapter.onBindViewHolder(row, 1);
         assertTrue(row.itemView.isSelected());
 
         state.query.setValue("circle");
-        assertEquals(2, picker.A0J.getItemCount());
+        assertEquals(2, picker.shapeAdapter.getItemCount());
         search.prefixOnly = true;
         state.query.setValue("circle");
-        assertEquals(1, picker.A0J.getItemCount());
+        assertEquals(1, picker.shapeAdapter.getItemCount());
         state.query.setValue("");
-        assertEquals(3, picker.A0J.getItemCount());
+        assertEquals(3, picker.shapeAdapter.getItemCount());
 
         state.headerInGroup.setValue(true);
-        assertEquals(group, picker.A07.getParent());
+        assertEquals(group, picker.shapeHeader.getParent());
         // Told again while the search is not shown, the header already in the group stays there.
         state.headerInGroup.setValue(true);
-        assertEquals(group, picker.A07.getParent());
+        assertEquals(group, picker.shapeHeader.getParent());
         state.headerInGroup.setValue(false);
-        assertEquals(picker.A0R, picker.A07.getParent());
+        assertEquals(picker.shapePicker, picker.shapeHeader.getParent());
         state.categoriesEnabled.setValue(false);
-        assertTrue(picker.A03.A01);
+        assertTrue(picker.categoryAdapter.A01);
     }
 
     @Test
