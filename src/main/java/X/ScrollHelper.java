@@ -10,7 +10,7 @@ public final class ScrollHelper {
     }
 
     /** Scrolls {@code scrollView} so that the bottom of {@code view}, one of its descendants, shows. */
-    public static void A00(ScrollView scrollView, View view) {
+    public static void scrollToBottomOf(ScrollView scrollView, View view) {
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         scrollView.offsetDescendantRectToMyCoords(view, rect);

@@ -1519,7 +1519,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val joinGroupFragment = this.any as JoinGroupBottomSheetFragment
                 val pair = value as Pair<*, *>
                 joinGroupFragment.A0d.visibility = View.VISIBLE
-                ScrollHelper.A00(joinGroupFragment.A02, joinGroupFragment.A0G)
+                ScrollHelper.scrollToBottomOf(joinGroupFragment.A02, joinGroupFragment.A0G)
                 when (ValueUtils.A0D(pair.first)) {
                     0 -> joinGroupFragment.A0d.A0G(joinGroupFragment.getString(R.string.str0a2f))
                     1 -> joinGroupFragment.A0d.visibility = View.GONE
@@ -1537,7 +1537,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             124 -> {
                 val joinGroupFragment = this.any as JoinGroupBottomSheetFragment
                 if (value == true) {
-                    ScrollHelper.A00(joinGroupFragment.A02, joinGroupFragment.A0G)
+                    ScrollHelper.scrollToBottomOf(joinGroupFragment.A02, joinGroupFragment.A0G)
                 }
             }
             125 -> {
