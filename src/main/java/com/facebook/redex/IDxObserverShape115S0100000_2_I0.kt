@@ -1685,7 +1685,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     deviceAdapter.notifyDataSetChanged()
                 }
             }
-            141 -> (this.any as ContactPickerFragment).A1W(ValueUtils.A0D(value))
+            141 -> (this.any as ContactPickerFragment).showSelectionCount(ValueUtils.A0D(value))
             142 -> (this.any as InviteNonWhatsAppContactPickerActivity).A38(ValueUtils.A1X(value))
             143 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity

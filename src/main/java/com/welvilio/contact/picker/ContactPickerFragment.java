@@ -288,7 +288,7 @@ public class ContactPickerFragment extends Hilt_ContactPickerFragment {
     }
 
     /** Shows how many contacts are selected, or nothing when none is. */
-    public void A1W(int count) {
+    public void showSelectionCount(int count) {
         selectionCountView.setText(getString(R.string.picker_selected_o115d, count));
         selectionCountView.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
