@@ -1,6 +1,5 @@
 package X;
 
-import kotlin.ResultKt;
 import app.continuations.AvatarExpressionsContinuation;
 import com.welvilio.expressionstray.avatars.datasource.AvatarExpressionsDataFlowAllClosure;
 import com.welvilio.expressionstray.avatars.datasource.AvatarExpressionsDataFlowAllClosure2;
@@ -34,6 +33,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.ResultKt;
 
 /**
  * The avatar stickers of the expressions tray, as flows: the categories of the user's avatar with

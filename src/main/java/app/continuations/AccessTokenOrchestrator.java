@@ -1,6 +1,5 @@
 package app.continuations;
 
-import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.companions.accountlinking.accesstoken.AccessTokenOrchestrator$handleNonceFromPrimary$certFetchResult$1;
 import com.welvilio.waffle.companions.accountlinking.accesstoken.AccessTokenOrchestrator$handleNonceFromPrimary$result$1;
 
@@ -9,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
 
 /** Gets the companion an access token from the nonce the primary device sent: the certificate first, then the token. */
 public final class AccessTokenOrchestrator {

@@ -1,6 +1,5 @@
 package app.continuations;
 
-import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2;
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleCertificateHelper$awaitRefreshCertificate$2;
 
@@ -8,6 +7,7 @@ import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** Gets the companion's certificate: the stored valid one, or a new one from the account service. */
 public final class CompanionWaffleCertificateHelper {

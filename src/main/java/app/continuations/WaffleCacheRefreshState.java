@@ -1,9 +1,9 @@
 package app.continuations;
 
-import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.accountlinking.clientcache.WaffleClientCacheRefreshExecutor$refreshWaffleCache$result$1;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /** The periodic refresh of the linked-accounts cache. */
 public final class WaffleCacheRefreshState {

@@ -1,6 +1,5 @@
 package app.continuations;
 
-import kotlinx.coroutines.BuildersKt;
 import com.welvilio.server.AccountLinkingService;
 import com.welvilio.waffle.accountlinking.clientcache.WaffleClientCacheImpl$maybeClearExpiredCacheAndForceSync$1;
 
@@ -10,6 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** The device's copy of the accounts linked to it, synced from the account service; it expires a day after its sync. */
 public final class WaffleClientCache {

@@ -1,12 +1,12 @@
 package app.continuations;
 
-import kotlinx.coroutines.BuildersKt;
 import com.welvilio.waffle.accountlinking.WaffleLinkedRequestExecutor$pingAsCompanion$pingResult$1;
 
 import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** Runs the account-linking requests of a linked device. */
 public final class WaffleRequestExecutor {

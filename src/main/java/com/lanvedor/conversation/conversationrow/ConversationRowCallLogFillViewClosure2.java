@@ -1,6 +1,5 @@
 package com.lanvedor.conversation.conversationrow;
 
-import kotlinx.coroutines.BuildersKt;
 import X.Contact;
 import kotlin.coroutines.Continuation;
 import X.ContinuationUtils;
@@ -16,6 +15,7 @@ import X.ResultChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that resolves the caller's display name and then hands the text update to a

@@ -1,6 +1,5 @@
 package com.lanvedor.conversation.conversationrow;
 
-import kotlinx.coroutines.BuildersKt;
 import X.CallLog;
 import X.Contact;
 import kotlin.coroutines.Continuation;
@@ -14,6 +13,7 @@ import X.ResultChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Background coroutine body for a tap on a call log row: it collects everything the confirmation

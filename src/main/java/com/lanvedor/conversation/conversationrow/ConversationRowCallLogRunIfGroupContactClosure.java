@@ -1,6 +1,5 @@
 package com.lanvedor.conversation.conversationrow;
 
-import kotlinx.coroutines.BuildersKt;
 import X.CallLog;
 import X.Contact;
 import X.ContactBlock;
@@ -16,6 +15,7 @@ import X.ResultChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 import com.lanvedor.jid.GroupJid;
 

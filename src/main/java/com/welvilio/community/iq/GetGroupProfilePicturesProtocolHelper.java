@@ -1,6 +1,5 @@
 package com.welvilio.community.iq;
 
-import kotlinx.coroutines.BuildersKt;
 import app.continuations.BlockListManagerProvider;
 import app.continuations.BooleanUtils;
 import kotlin.coroutines.Continuation;
@@ -17,6 +16,7 @@ import app.continuations.IqSender;
 import app.continuations.NullChecks;
 import app.continuations.ResultFailure;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,5 @@
 package com.welvilio.community.mex;
 
-import kotlinx.coroutines.BuildersKt;
 import X.ApiClient;
 
 import app.continuations.AllowNonAdminSubGroupCreationGraphQlContinuation;
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /** Sets, through the GraphQL endpoint, whether a community's members who are no admins may create subgroups. */
 public final class AllowNonAdminSubGroupCreationGraphQlHandler {

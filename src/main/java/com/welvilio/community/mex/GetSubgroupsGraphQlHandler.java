@@ -1,6 +1,5 @@
 package com.welvilio.community.mex;
 
-import kotlinx.coroutines.BuildersKt;
 import X.ApiClient;
 
 import app.continuations.ContextUtils;
@@ -16,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

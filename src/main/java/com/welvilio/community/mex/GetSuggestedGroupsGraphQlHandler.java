@@ -1,6 +1,5 @@
 package com.welvilio.community.mex;
 
-import kotlinx.coroutines.BuildersKt;
 import X.ApiClient;
 import X.GraphQlVariables;
 
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 

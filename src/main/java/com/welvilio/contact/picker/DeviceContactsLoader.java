@@ -1,12 +1,12 @@
 package com.welvilio.contact.picker;
 
-import kotlinx.coroutines.BuildersKt;
 import app.ArgumentChecks;
 import app.ContactsLoader;
 import app.ContactsSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Loads contacts from its source in the given context; the picker's other loaders (not on the

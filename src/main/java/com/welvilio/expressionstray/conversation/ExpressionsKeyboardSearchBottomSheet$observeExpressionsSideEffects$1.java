@@ -1,6 +1,5 @@
 package com.welvilio.expressionstray.conversation;
 
-import kotlin.Unit;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
 import X.ExceptionFactory;
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import X.SideEffectHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 
 public final class ExpressionsKeyboardSearchBottomSheet$observeExpressionsSideEffects$1 extends CoroutineBlock implements Function2<Object, Object, Object> {

@@ -1,6 +1,5 @@
 package com.welvilio.newsletterenforcements.data;
 
-import kotlin.ResultKt;
 import X.JsonModel;
 import X.ExceptionFactory;
 import com.lanvedor.infra.graphql.generated.newsletter.NewsletterCreateEnforcementAppealMutationImpl$Builder;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import com.lanvedor.jid.Jid;
 import X.LambdaInvoker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Block run inside withContext for createViolatingMessageAppeal. It keeps the server message id

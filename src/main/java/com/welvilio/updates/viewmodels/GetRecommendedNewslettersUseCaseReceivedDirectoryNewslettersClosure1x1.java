@@ -1,6 +1,5 @@
 package com.welvilio.updates.viewmodels;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import X.ChatInfo;
 import X.CollectionsUtils;
@@ -11,6 +10,7 @@ import X.GetRecommendedNewslettersUseCase;
 import X.NewsletterChatPair;
 import X.NewsletterInfo;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import X.SuspendLambdaBase;
 import X.UpdatesListener;
 

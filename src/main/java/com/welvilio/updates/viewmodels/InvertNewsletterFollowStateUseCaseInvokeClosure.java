@@ -1,6 +1,5 @@
 package com.welvilio.updates.viewmodels;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.JobKt;
 import X.SuspendLambdaBase;
 import X.SuspendResultHolder;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Suspends until the follow-state observer delivers a result after following or unfollowing, then

@@ -1,6 +1,5 @@
 package com.lanvedor.media.download.cronet;
 
-import kotlin.Unit;
 import X.AbPropertyKeys;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +12,7 @@ import X.ExceptionFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import X.TimeUtil;
 
 import com.lanvedor.util.Log;

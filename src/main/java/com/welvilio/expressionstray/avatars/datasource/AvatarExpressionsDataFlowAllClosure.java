@@ -1,6 +1,5 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
-import kotlin.Unit;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
@@ -8,6 +7,7 @@ import X.ExceptionFactory;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine block taking two arguments; the arity 2 passed to the superclass must match the

@@ -1,6 +1,5 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
-import kotlin.Unit;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
@@ -8,6 +7,7 @@ import X.ExceptionFactory;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine block; Z$0 holds a boolean across suspension, and label tracks the resume

@@ -1,6 +1,5 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
-import kotlin.Unit;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
 import X.CoroutineUnit;
@@ -8,6 +7,7 @@ import X.ExceptionFactory;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine block that keeps one object in L$0 across suspension; the arity passed to

@@ -1,6 +1,5 @@
 package com.welvilio.expressionstray.avatars.datasource;
 
-import kotlin.Unit;
 import X.AvatarExpressionsCategory;
 import X.AvatarExpressionsDataFlow;
 import X.CoroutineBlock;
@@ -9,6 +8,7 @@ import X.ExceptionFactory;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine block bound to one category; the category is fixed at construction and is

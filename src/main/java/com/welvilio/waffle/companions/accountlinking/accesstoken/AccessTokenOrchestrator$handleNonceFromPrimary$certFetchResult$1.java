@@ -1,6 +1,5 @@
 package com.welvilio.waffle.companions.accountlinking.accesstoken;
 
-import kotlinx.coroutines.BuildersKt;
 import app.continuations.AccessTokenOrchestrator;
 import app.continuations.CompanionWaffleCertificateHelper;
 import app.continuations.ContextUtils;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 import com.welvilio.waffle.companions.accountlinking.operations.CompanionWaffleCertificateHelper$awaitFetchValidCertificate$2;
 

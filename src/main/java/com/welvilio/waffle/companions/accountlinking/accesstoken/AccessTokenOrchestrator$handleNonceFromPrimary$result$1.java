@@ -1,6 +1,5 @@
 package com.welvilio.waffle.companions.accountlinking.accesstoken;
 
-import kotlinx.coroutines.BuildersKt;
 import app.continuations.AccessTokenOrchestrator;
 import app.continuations.AccountLinkingOperationHelper;
 import app.continuations.CertFetchResult;
@@ -16,6 +15,7 @@ import kotlin.ResultKt;
 import app.continuations.SuccessResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 import com.welvilio.waffle.companions.accountlinking.operations.AccountLinkingFbPasswordlessEntityOperationHelper$awaitRefreshAccessTokenWithNonce$2;
 

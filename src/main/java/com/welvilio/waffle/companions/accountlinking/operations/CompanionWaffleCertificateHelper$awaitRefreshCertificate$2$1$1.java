@@ -1,6 +1,5 @@
 package com.welvilio.waffle.companions.accountlinking.operations;
 
-import kotlinx.coroutines.BuildersKt;
 import app.continuations.CompanionWaffleCertificateHelper;
 import app.continuations.ContextUtils;
 import kotlin.coroutines.Continuation;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Inner suspend lambda used by the refresh path. It re-fetches a valid certificate on the helper's

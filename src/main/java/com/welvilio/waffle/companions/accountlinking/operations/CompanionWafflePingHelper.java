@@ -1,6 +1,5 @@
 package com.welvilio.waffle.companions.accountlinking.operations;
 
-import kotlinx.coroutines.BuildersKt;
 import android.content.SharedPreferences;
 
 import app.continuations.CachedPingResult;
@@ -24,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Pings the account service as the companion device: the answer (the linked account) is cached
