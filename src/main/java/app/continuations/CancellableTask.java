@@ -138,7 +138,6 @@ public abstract class CancellableTask implements Callable {
                             signal.checkCancelled();
                             current.clear();
                             List spans = TruncatedTextTask.collectSpans(iter, measuredSpans, maxIter, measuredText.length());
-                            currentSpans = spans;
                             TruncatedTextTask.appendSpans(current, self, measuredText, spans);
                             signal.checkCancelled();
                             maxIter += 10;
@@ -153,20 +152,9 @@ public abstract class CancellableTask implements Callable {
         }
         if (this instanceof ThumbnailTask) {
             ThumbnailTask self = (ThumbnailTask) this;
-            TaskFactory factory = ThumbnailTask.factory;
-            ChatContext holder = self.holder;
-            ItemDescriptor descriptor = self.descriptor;
-            ChatsCache chats = self.chats;
-            NameResolver resolver = self.resolver;
-            ContactStore contacts = self.contacts;
-            MediaCache mediaCache = self.mediaCache;
-            CacheHolder cacheHolder = self.cacheHolder;
-            ParticipantSource source = self.source;
-            BlockListManagerProvider blockList = self.blockList;
-            Db db = self.db;
-            CancelSignal signal = cancelSignal;
-            NullChecks.checkNotNull(signal);
-            return factory.create(signal, db, holder, descriptor, source, contacts, resolver, chats, mediaCache, cacheHolder, self.config, self.limits, blockList, self.flags);
+            NullChecks.checkNotNull(cancelSignal);
+            return ThumbnailTask.factory.create(cancelSignal, self.db, self.holder, self.descriptor, self.source, self.contacts, self.resolver,
+                    self.chats, self.mediaCache, self.cacheHolder, self.config, self.limits, self.blockList, self.flags);
         }
         if (this instanceof ProfileFetchTask) {
             ProfileFetchTask self = (ProfileFetchTask) this;
@@ -180,34 +168,16 @@ public abstract class CancellableTask implements Callable {
         }
         if (this instanceof ThumbnailLinkTask) {
             ThumbnailLinkTask self = (ThumbnailLinkTask) this;
-            TaskFactory factory = ThumbnailTask.factory;
-            ChatContext holder = self.holder;
-            ItemDescriptor descriptor = self.descriptor;
-            ChatsCache chats = self.chats;
-            NameResolver resolver = self.resolver;
-            ContactStore contacts = self.contacts;
-            MediaCache mediaCache = self.mediaCache;
-            CacheHolder cacheHolder = self.cacheHolder;
-            ParticipantSource source = self.source;
-            BlockListManagerProvider blockList = self.blockList;
-            Db db = self.db;
-            CancelSignal signal = cancelSignal;
-            ParticipantInfo participant = self.participant;
-            ThumbnailResult thumb = factory.create(signal, db, holder, descriptor, source, contacts, resolver, chats, mediaCache, cacheHolder, participant, self.limits, blockList, self.flags);
-            LinkListener listener = self.listener;
-            LinkPreview preview = LinkPreviewBuilder.build(signal, contacts, self.linkInput, chats, self.linkOptions, participant, thumb.key, listener);
+            ThumbnailResult thumb = ThumbnailTask.factory.create(cancelSignal, self.db, self.holder, self.descriptor, self.source, self.contacts,
+                    self.resolver, self.chats, self.mediaCache, self.cacheHolder, self.participant, self.limits, self.blockList, self.flags);
+            LinkPreview preview = LinkPreviewBuilder.build(cancelSignal, self.contacts, self.linkInput, self.chats, self.linkOptions, self.participant,
+                    thumb.key, self.listener);
             return new LinkResult(preview, thumb);
         }
         if (this instanceof LinkPreviewTask) {
             LinkPreviewTask self = (LinkPreviewTask) this;
-            ChatsCache chats = self.chats;
-            ContactStore contacts = self.contacts;
-            LinkListener listener = self.listener;
-            LinkSource source = self.source;
-            LinkOptions options = self.options;
-            CancelSignal signal = cancelSignal;
-            NullChecks.checkNotNull(signal);
-            return LinkPreviewBuilder.build(signal, contacts, source, chats, options, self.mode, self.extra, listener);
+            NullChecks.checkNotNull(cancelSignal);
+            return LinkPreviewBuilder.build(cancelSignal, self.contacts, self.source, self.chats, self.options, self.mode, self.extra, self.listener);
         }
         NewsletterUpdateTask self = (NewsletterUpdateTask) this;
         // A task already cancelled sends nothing and returns null.
