@@ -1,8 +1,6 @@
 package com.welvilio.base;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -24,18 +22,6 @@ public class WaDialogFragment extends DialogFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         onAttachActivity(activity);
-    }
-
-    public Context A0e() {
-        return requireContext();
-    }
-
-    public Bundle A0f() {
-        return requireArguments();
-    }
-
-    public String A0r(int resId) {
-        return getString(resId);
     }
 
     /** Fills the injected fields once; run by the Hilt_ bases from both attach callbacks. */

@@ -37,7 +37,7 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = A0f();
+        Bundle arguments = requireArguments();
         // Keep the parsed jid in a local so the loader gets the same value that is stored in
         // userJid.
         UserJid jid = this.userJid = UserJidFactory.fromString(arguments.getString("user_jid"));
@@ -47,8 +47,8 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        Context context = A0e();
-        Bundle arguments = A0f();
+        Context context = requireContext();
+        Bundle arguments = requireArguments();
         Object callback;
         // From API 33, the typed getParcelable is used. On older versions, a value of any other
         // type is dropped, so the callback is either a RemoveUserCallback or null.
@@ -73,7 +73,7 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
             NullChecks.checkNotNull(title);
         }
         builder.title(title);
-        builder.message(A0r(R.string.APKTOOL_DUMMYVAL_0x7f12050e));
+        builder.message(getString(R.string.APKTOOL_DUMMYVAL_0x7f12050e));
         builder.cancelable(true);
         // The positive and negative buttons both pass the same callback, which may be null. Only
         // the integer argument tells them apart.
