@@ -328,9 +328,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             3 -> {
                 val verifyActivity = this.any as VerifyMessageStoreActivity
-                // ValueUtils.A0D turns the value into an int. 0 sends the user back to the
+                // ValueUtils.toInt turns the value into an int. 0 sends the user back to the
                 // registration phone screen and ends this activity.
-                if (ValueUtils.A0D(value) == 0) {
+                if (ValueUtils.toInt(value) == 0) {
                     Log.e("VerifyMessageStoreActivity/messagestoreverified/missing-params bounce to regphone")
                     verifyActivity.A35().A0A(1)
                     verifyActivity.startActivity(ActivityIntents.A06(verifyActivity))
@@ -365,7 +365,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     avatarHomeActivity.A2d(DeleteAvatarListener(avatarHomeActivity), IDxCListenerShape51S0000000_2_I1(0), R.string.str1c52, R.string.str1c51, R.string.str1c50, R.string.str1c4f)
                 }
             }
-            6 -> (this.any as ButtonHolder).A09.isChecked = ValueUtils.A1Y(value, true)
+            6 -> (this.any as ButtonHolder).A09.isChecked = ValueUtils.booleanIs(value, true)
             7 -> {
                 val buttonHolder = this.any as ButtonHolder
                 val textView = buttonHolder.A07
@@ -440,7 +440,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     } else {
                         // Any state outside the three known kinds throws, so a new kind must get a
                         // branch here.
-                        throw ValueUtils.A0T(ValueUtils.A0g("Unexpected state ", state))
+                        throw ValueUtils.unexpectedCase(ValueUtils.concat("Unexpected state ", state))
                     }
                     string = TimeFormatter.A02(locale, pluralsId, amount, false)
                 }
@@ -448,7 +448,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             14 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
-                val clickable = ValueUtils.A1Y(value, true)
+                val clickable = ValueUtils.booleanIs(value, true)
                 // The clickable flag is written only when it changes, which avoids redundant view
                 // updates.
                 if (clickable != settingsGoogleDrive.A0A.isClickable) {
@@ -462,7 +462,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             18 -> (this.any as SettingsGoogleDrive).A0P.setText(if (value === java.lang.Boolean.TRUE) R.string.str1553 else R.string.str1552)
             19 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
-                val clickable = ValueUtils.A1Y(value, true)
+                val clickable = ValueUtils.booleanIs(value, true)
                 if (clickable != settingsGoogleDrive.A05.isClickable) {
                     settingsGoogleDrive.A05.isClickable = clickable
                 }
@@ -470,7 +470,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             20 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A06, if (value !== java.lang.Boolean.TRUE) 8 else 0)
             21 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
-                val indeterminate = ValueUtils.A1Y(value, true)
+                val indeterminate = ValueUtils.booleanIs(value, true)
                 if (indeterminate != settingsGoogleDrive.A0D.isIndeterminate) {
                     settingsGoogleDrive.A0D.isIndeterminate = indeterminate
                 }
@@ -478,7 +478,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             22 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A0D, if (value !== java.lang.Boolean.TRUE) 8 else 0)
             23 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A0C, if (value !== java.lang.Boolean.TRUE) 8 else 0)
             24 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A05, if (value !== java.lang.Boolean.TRUE) 8 else 0)
-            25 -> (this.any as SettingsGoogleDrive).A0M.isChecked = ValueUtils.A1Y(value, true)
+            25 -> (this.any as SettingsGoogleDrive).A0M.isChecked = ValueUtils.booleanIs(value, true)
             26 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
                 val num = value as Number?
@@ -594,7 +594,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val cartFragment = this.any as CartFragment
                 // A boolean is turned into an int for IntentUtils.A02, which maps it to a
                 // visibility value.
-                val activityLevelLoadingOnInt = if (ValueUtils.A1X(value)) 1 else 0
+                val activityLevelLoadingOnInt = if (ValueUtils.toBoolean(value)) 1 else 0
                 cartFragment.A07.visibility = IntentUtils.A02(activityLevelLoadingOnInt)
                 val cartAdapter = cartFragment.A0Q
                 var i = 0
@@ -616,18 +616,18 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             34 -> {
                 val cartFragment = this.any as CartFragment
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     cartFragment.A0y = false
                     cartFragment.A1R(true)
                     cartFragment.A0q.A05("order_creates_tag", false)
                 }
             }
             35 -> {
-                (this.any as CartFragment).A1R(ValueUtils.A1X(value))
+                (this.any as CartFragment).A1R(ValueUtils.toBoolean(value))
             }
             36 -> {
                 val cartFragment = this.any as CartFragment
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val cartViewModel = cartFragment.A0R
                     // The reload is asked for only when the view model has not already started
                     // one.
@@ -639,7 +639,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             37 -> {
                 val cartFragment = this.any as CartFragment
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val cartViewModel = cartFragment.A0R
                     cartViewModel.A00 = false
                     cartViewModel.A01 = false
@@ -649,7 +649,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             38 -> {
                 val cartFragment = this.any as CartFragment
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val text = cartFragment.getString(R.string.str14eb)
                     val view = cartFragment.A09
                     if (view != null) {
@@ -659,7 +659,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             39 -> {
                 val fragment = this.any as BaseFragment
-                val messageId = ValueUtils.A0D(value)
+                val messageId = ValueUtils.toInt(value)
                 val builder = DialogBuilders.fromFragment(fragment)
                 builder.cancelable(false)
                 builder.messageRes(messageId)
@@ -771,7 +771,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val catalogListActivity = this.any as CatalogListActivity
                 val postcode = value as String?
                 if (catalogListActivity.A02 != null) {
-                    val string = catalogListActivity.resources.getString(R.string.str03cf, *ValueUtils.A1a(postcode))
+                    val string = catalogListActivity.resources.getString(R.string.str03cf, *ValueUtils.singleArgument(postcode))
                     catalogListActivity.A02.text = string
                 }
                 val postcodeSheet = catalogListActivity.A05
@@ -845,13 +845,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 orderDetailFragment.A00.visibility = 8
                 // HTTP-style code 404 picks its own message; any other code gets the generic error
                 // text.
-                val messageId = if (ValueUtils.A0D(pair.first) != 404) R.string.str03f1 else R.string.str0e98
+                val messageId = if (ValueUtils.toInt(pair.first) != 404) R.string.str03f1 else R.string.str0e98
                 SnackbarWrapper.A01(orderDetailFragment.requireView(), orderDetailFragment.requireContext().getString(messageId), 0).A03()
                 orderDetailFragment.A0N.A05("order_view_tag", false)
             }
             51 -> {
                 val productActivity = this.any as ProductActivity
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val rootView = (productActivity as WaBaseActivity).A00
                     if (rootView != null) {
                         SnackbarWrapper.A01(rootView, productActivity.resources.getString(R.string.str03f1), 0).A03()
@@ -860,11 +860,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             52 -> {
-                ProductActivity.A02(this.any as ProductActivity, ValueUtils.A1X(value))
+                ProductActivity.A02(this.any as ProductActivity, ValueUtils.toBoolean(value))
             }
             53 -> {
                 val productActivity = this.any as ProductActivity
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val rootView = (productActivity as WaBaseActivity).A00
                     if (rootView != null) {
                         val snackbar = SnackbarWrapper.A01(rootView, productActivity.resources.getString(R.string.str03ad), -2)
@@ -876,7 +876,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             54 -> {
                 val productActivity = this.any as ProductActivity
-                val show = ValueUtils.A1X(value)
+                val show = ValueUtils.toBoolean(value)
                 val button = productActivity.A03
                 if (show) {
                     productActivity.updateButton(button)
@@ -886,7 +886,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             55 -> {
                 val businessApiSearchActivity = this.any as BusinessApiSearchActivity
-                if (ValueUtils.A0D(value) == 1) {
+                if (ValueUtils.toInt(value) == 1) {
                     businessApiSearchActivity.showFragment(BusinessAPINUXBottomSheet(), "tag_business_api")
                     val businessApiPrefs = businessApiSearchActivity.A04.A00
                     // The preferences are created lazily under the holder's lock, so concurrent
@@ -906,7 +906,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             56 -> {
                 val businessApiBrowseFragment = this.any as BusinessApiBrowseFragment
-                if (ValueUtils.A0D(value) == 1) {
+                if (ValueUtils.toInt(value) == 1) {
                     val updateAppUiFacade = businessApiBrowseFragment.A04
                     if (updateAppUiFacade != null) {
                         val context = businessApiBrowseFragment.requireContext()
@@ -936,7 +936,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             58 -> {
                 val businessApiHomeFragment = this.any as BusinessApiHomeFragment
-                when (ValueUtils.A0D(value)) {
+                when (ValueUtils.toInt(value)) {
                     1 -> {
                         val updateAppUiFacade = businessApiHomeFragment.A05
                         val context = businessApiHomeFragment.requireContext()
@@ -1094,7 +1094,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (participants != null && !participants.isEmpty()) {
                     callGrid.A08(participants, true)
                 } else {
-                    callGrid.A04.A0L(ValueUtils.A0u())
+                    callGrid.A04.A0L(ValueUtils.newList())
                 }
                 callGrid.A06()
             }
@@ -1106,18 +1106,18 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             71 -> {
-                (this.any as CallGridViewHolder).A0H(ValueUtils.A0D(value))
+                (this.any as CallGridViewHolder).A0H(ValueUtils.toInt(value))
             }
             72 -> {
                 val callGridLayoutManager = this.any as CallGridLayoutManager
-                callGridLayoutManager.A05 = ValueUtils.A1X(value)
+                callGridLayoutManager.A05 = ValueUtils.toBoolean(value)
                 // The layout is recomputed only for two or fewer items.
                 if (callGridLayoutManager.A06() <= 2) {
                     callGridLayoutManager.A0D()
                 }
             }
             73 -> {
-                (this.any as CallGridLayoutManager).A07 = ValueUtils.A1X(value)
+                (this.any as CallGridLayoutManager).A07 = ValueUtils.toBoolean(value)
             }
             74 -> {
                 val focusViewContainer = this.any as FocusViewContainer
@@ -1133,8 +1133,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     // string needs.
                     val locale = Locale.ENGLISH
                     val args = CommonUtils.A1Z()
-                    ValueUtils.A1M(args, width, 0)
-                    ValueUtils.A1M(args, height, 1)
+                    ValueUtils.putArgument(args, width, 0)
+                    ValueUtils.putArgument(args, height, 1)
                     layoutParams.dimensionRatio = String.format(locale, "H,%d:%d", *args)
                     videoView.layoutParams = layoutParams
                 }
@@ -1168,15 +1168,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 ViewUtils.A0d(callGrid.A0U, importance)
                 ViewUtils.A0d(callGrid.A0T, importance)
             }
-            80 -> CallGrid.A04(this.any as CallGrid, ValueUtils.A1X(value))
+            80 -> CallGrid.A04(this.any as CallGrid, ValueUtils.toBoolean(value))
             81 -> {
                 val callGrid = this.any as CallGrid
-                val enabled = ValueUtils.A1X(value)
+                val enabled = ValueUtils.toBoolean(value)
                 callGrid.A0E = enabled
                 callGrid.A0Y.A04 = enabled
             }
             82 -> {
-                (this.any as CallGrid).A0H = ValueUtils.A1X(value)
+                (this.any as CallGrid).A0H = ValueUtils.toBoolean(value)
             }
             83 -> {
                 val callGrid = this.any as CallGrid
@@ -1188,7 +1188,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             85 -> {
                 val participantView = this.any as ParticipantView
-                val count = ValueUtils.A0D(value)
+                val count = ValueUtils.toInt(value)
                 val participant = (participantView as ParticipantViewBase).A06
                 if (participant != null) {
                     // A participant is highlighted when the count is positive and the A0O flag is
@@ -1213,7 +1213,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             87 -> {
                 val voipInCallNotifBanner = this.any as VoipInCallNotifBanner
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     voipInCallNotifBanner.A01()
                 }
             }
@@ -1277,7 +1277,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             94 -> {
                 val mediaCard = this.any as BaseActivity
-                val visible = if (ValueUtils.A1X(value)) 1 else 0
+                val visible = if (ValueUtils.toBoolean(value)) 1 else 0
                 mediaCard.findViewById<View>(R.id.media_card_view)!!.visibility = IntentUtils.A02(visible)
             }
             95 -> {
@@ -1311,7 +1311,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             100 -> {
                 val waBaseActivity = this.any as WaBaseActivity
-                val sharing = ValueUtils.A1X(value)
+                val sharing = ValueUtils.toBoolean(value)
                 val sharingView = ViewUtils.requireViewById(waBaseActivity.A00, R.id.phone_number_sharing_view) as ListItemWithIcon
                 sharingView.visibility = 0
                 val action: Int
@@ -1362,7 +1362,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             107 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
-                val suspended = ValueUtils.A1X(value)
+                val suspended = ValueUtils.toBoolean(value)
                 communityHomeActivity.A17 = suspended
                 communityHomeActivity.A35(communityHomeActivity.A00)
                 communityHomeActivity.invalidateOptionsMenu()
@@ -1379,7 +1379,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             108 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
-                val search = ValueUtils.A1X(value)
+                val search = ValueUtils.toBoolean(value)
                 val searchView: View = communityHomeActivity.A08
                 if (search) {
                     searchView.visibility = View.VISIBLE
@@ -1397,7 +1397,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             109 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
-                val errorIcon = ValueUtils.A1X(value)
+                val errorIcon = ValueUtils.toBoolean(value)
                 val communityNameView = communityHomeActivity.A0H
                 if (errorIcon) {
                     communityNameView.A0C(R.drawable.ic_error_badge, R.dimen.dimen076b)
@@ -1411,12 +1411,12 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 communityHomeActivity.A04.visibility = IntentUtils.A02(if (value as Boolean) 1 else 0)
             }
             111 -> {
-                (this.any as CommunityHomeActivity).A35(ValueUtils.A0D(value))
+                (this.any as CommunityHomeActivity).A35(ValueUtils.toInt(value))
             }
             112 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
                 // Only codes 403 and 404 show a message; any other code returns silently.
-                val messageId: Int = when (ValueUtils.A0D(value)) {
+                val messageId: Int = when (ValueUtils.toInt(value)) {
                     403 -> R.string.str04fb
                     404 -> R.string.str04fa
                     else -> return
@@ -1425,7 +1425,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             113 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
-                val errorCode = ValueUtils.A0D(value)
+                val errorCode = ValueUtils.toInt(value)
                 // Code 406 shows a limit dialog. Code 530 gets one title, message and retry
                 // action; every other code gets another.
                 if (errorCode != 406) {
@@ -1443,7 +1443,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val limit = (communityHomeActivity as WaBaseActivity).A06.A02(AbPropsKeys.A20)
                 val resources = communityHomeActivity.resources
                 val args = IntentUtils.A1b()
-                ValueUtils.A1M(args, limit, 0)
+                ValueUtils.putArgument(args, limit, 0)
                 // The plural form follows the configured limit; for example a limit of 10 picks
                 // the "other" form.
                 val quantityString = resources.getQuantityString(R.plurals.plurals0156, limit, *args)
@@ -1484,7 +1484,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             119 -> (this.any as MutableLiveValue<Any?>).update(value)
             120 -> {
                 val communityViewModel = this.any as CommunityViewModel
-                val active: Boolean = ValueUtils.A1X(communityViewModel.A0q.value) || ValueUtils.A1X(communityViewModel.A0p.value) || ValueUtils.A1X(communityViewModel.A0L.A09.value)
+                val active: Boolean = ValueUtils.toBoolean(communityViewModel.A0q.value) || ValueUtils.toBoolean(communityViewModel.A0p.value) || ValueUtils.toBoolean(communityViewModel.A0L.A09.value)
                 val data = communityViewModel.A09
                 // The combined flag is published only when it changes, so observers of A09 don't
                 // fire on repeats.
@@ -1520,7 +1520,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val pair = value as Pair<*, *>
                 joinGroupFragment.A0d.visibility = View.VISIBLE
                 ScrollHelper.scrollToBottomOf(joinGroupFragment.A02, joinGroupFragment.A0G)
-                when (ValueUtils.A0D(pair.first)) {
+                when (ValueUtils.toInt(pair.first)) {
                     0 -> joinGroupFragment.A0d.A0G(joinGroupFragment.getString(R.string.str0a2f))
                     1 -> joinGroupFragment.A0d.visibility = View.GONE
                     2 -> {
@@ -1541,7 +1541,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             125 -> {
-                (this.any as JoinGroupBottomSheetFragment).A1N(ValueUtils.A0D(value))
+                (this.any as JoinGroupBottomSheetFragment).A1N(ValueUtils.toInt(value))
             }
             126 -> {
                 val dialog = this.any as DialogFragment
@@ -1685,8 +1685,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     deviceAdapter.notifyDataSetChanged()
                 }
             }
-            141 -> (this.any as ContactPickerFragment).showSelectionCount(ValueUtils.A0D(value))
-            142 -> (this.any as InviteNonWhatsAppContactPickerActivity).A38(ValueUtils.A1X(value))
+            141 -> (this.any as ContactPickerFragment).showSelectionCount(ValueUtils.toInt(value))
+            142 -> (this.any as InviteNonWhatsAppContactPickerActivity).A38(ValueUtils.toBoolean(value))
             143 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity
                 val inviteLogger = inviteActivity.A0I
@@ -1699,7 +1699,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             144 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity
-                val searching = ValueUtils.A1X(value)
+                val searching = ValueUtils.toBoolean(value)
                 val searchToolbar = inviteActivity.A09
                 if (searching) {
                     searchToolbar.show()
@@ -1712,7 +1712,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val phoneNumber = value as String?
                 val smsInviter = inviteActivity.A0A
                 // Builds an sms: URI from the phone number; a null number is appended as given.
-                val uri = Uri.parse(ValueUtils.A0h(phoneNumber, ValueUtils.A0r("sms:")))
+                val uri = Uri.parse(ValueUtils.appendToString(phoneNumber, ValueUtils.builderOf("sms:")))
                 val message = IntentUtils.formatString(inviteActivity, "https://lanvedor.com/dl/", IntentUtils.A1b(), 0, R.string.str179b)
                 smsInviter.A00(inviteActivity, uri, inviteActivity.A37(), message)
             }
@@ -1764,7 +1764,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 var millis = 5000L
                 if (!DeviceChecks.A0E(null)) {
                     cameraController.A05 = RunnableRunnableShape7S0100000_I0_6(cameraController, 13)
-                    val handler = ValueUtils.A0L()
+                    val handler = ValueUtils.mainHandler()
                     cameraController.A02 = handler
                     handler.postDelayed(cameraController.A05, 5000L)
                     millis = 10000L
@@ -1772,7 +1772,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // The second timer is scheduled only when A0G.A0H() holds.
                 if (cameraController.A0G.A0H()) {
                     cameraController.A04 = RunnableRunnableShape7S0100000_I0_6(cameraController, 13)
-                    val handler = ValueUtils.A0L()
+                    val handler = ValueUtils.mainHandler()
                     cameraController.A01 = handler
                     handler.postDelayed(cameraController.A04, millis)
                 }
@@ -1786,14 +1786,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 var millis = 5000L
                 if (!DeviceChecks.A0E(null)) {
                     cameraController.A09 = RunnableRunnableShape7S0100000_I0_6(cameraController, 27)
-                    val handler = ValueUtils.A0L()
+                    val handler = ValueUtils.mainHandler()
                     cameraController.A04 = handler
                     handler.postDelayed(cameraController.A09, 5000L)
                     millis = 10000L
                 }
                 // Unlike the first camera controller, this one always schedules the second timer.
                 cameraController.A08 = RunnableRunnableShape7S0100000_I0_6(cameraController, 27)
-                val handler = ValueUtils.A0L()
+                val handler = ValueUtils.mainHandler()
                 cameraController.A03 = handler
                 handler.postDelayed(cameraController.A08, millis)
             }
@@ -1810,7 +1810,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             151 -> {
-                (this.any as ActionListener).log(ValueUtils.A0D(value))
+                (this.any as ActionListener).log(ValueUtils.toInt(value))
             }
             152 -> {
                 val chatActivity = this.any as ChatActivity
@@ -1944,13 +1944,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             162 -> (this.any as ChatActivity).A0g(value as Message?)
             163 -> {
                 val chatActivity = this.any as ChatActivity
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     chatActivity.host.Afc(CommunitySuspendDialogFragment())
                 }
             }
             164 -> {
                 val chatActivity = this.any as ChatActivity
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val host = chatActivity.host
                     val hostActivity = host as WaBaseActivity
                     val services = hostActivity.mAccount
@@ -2005,7 +2005,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             168 -> {
                 val chatActivity = this.any as ChatActivity
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val progressDialog = ProgressDialogFragment.A01(0, R.string.str13db)
                     chatActivity.A2o = progressDialog
                     (chatActivity.host as HostActivity).showFragment(progressDialog, null)
@@ -2022,13 +2022,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             170 -> {
                 val chatActivity = this.any as ChatActivity
-                if (ValueUtils.A0D(value) == 5) {
+                if (ValueUtils.toInt(value) == 5) {
                     DownloadHelper.A00(chatActivity.host as Context, chatActivity.A1Z.A03)
                 }
             }
             171 -> {
                 val chatActivity = this.any as ChatActivity
-                when (ValueUtils.A0D(value)) {
+                when (ValueUtils.toInt(value)) {
                     1 -> chatActivity.host.Afq(R.string.str0f40)
                     4 -> chatActivity.host.Ac1()
                 }
@@ -2047,13 +2047,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             175 -> {
                 val waBaseActivity = this.any as WaBaseActivity
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     waBaseActivity.Afc(CommunitySuspendDialogFragment())
                 }
             }
             176 -> {
                 val refreshableActivity = this.any as RefreshableActivity
-                val available = ValueUtils.A1X(value)
+                val available = ValueUtils.toBoolean(value)
                 refreshableActivity.A1b(available)
                 if (!available) {
                     refreshableActivity.AW4()
@@ -2064,7 +2064,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val number = value as Number
                 val pendingCount = number.toInt()
                 groupChatInfoActivity.A3f(pendingCount)
-                groupChatInfoActivity.A0J.text = groupChatInfoActivity.resources.getQuantityString(R.plurals.plurals0100, pendingCount, *ValueUtils.A1a(number))
+                groupChatInfoActivity.A0J.text = groupChatInfoActivity.resources.getQuantityString(R.plurals.plurals0100, pendingCount, *ValueUtils.singleArgument(number))
             }
             178 -> {
                 val groupChatInfoActivity = this.any as GroupChatInfoActivity
@@ -2098,7 +2098,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 groupChatInfoActivity.A0V.A0D(groupChatInfoActivity.A03, groupChatInfoActivity.A0C, groupChatInfoActivity.A16)
                 val mediaCardState = groupChatInfoActivity.A18
                 mediaCardState.A01 = false
-                mediaCardState.A02.setValue(ValueUtils.A1O(if (mediaCardState.A00) 1 else 0))
+                mediaCardState.A02.setValue(ValueUtils.flagOf(if (mediaCardState.A00) 1 else 0))
                 val mediaCard = groupChatInfoActivity.A1a
                 NullChecks.A04(mediaCard)
                 if (mediaCard.visibility == 0) {
@@ -2136,7 +2136,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                 }
                 // Reached when the fragment has no host activity.
-                throw ValueUtils.A0W("null cannot be cast to non-null type com.welvilio.DialogActivity")
+                throw ValueUtils.nullCast("null cannot be cast to non-null type com.welvilio.DialogActivity")
             }
             183 -> {
                 val fragment = this.any as BaseFragment
@@ -2182,7 +2182,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             188 -> (this.any as MediaComposerActivity).A3H()
             189 -> {
                 val mediaComposerActivity = this.any as MediaComposerActivity
-                val mode = ValueUtils.A0D(value)
+                val mode = ValueUtils.toInt(value)
                 val titleBarController = mediaComposerActivity.A0s
                 val titleBarView = titleBarController.A0H
                 titleBarView.setBackButtonDrawable(R.drawable.ic_cam_close)
@@ -2233,7 +2233,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             194 -> {
                 val composerHolder = this.any as ComposerHolder
                 // Skips the reset when the value is true and the picker is visible.
-                if (ValueUtils.A1X(value) && composerHolder.shapePicker.visibility == 0) {
+                if (ValueUtils.toBoolean(value) && composerHolder.shapePicker.visibility == 0) {
                     return
                 }
                 composerHolder.shapeList.scrollToPosition(0)
@@ -2241,7 +2241,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             195 -> {
                 val composerHolder = this.any as ComposerHolder
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     val shapeProvider = composerHolder.shapeProvider
                     for (shape in shapeProvider.A03(shapeProvider.A00()) as List<*>) {
                         val item = shape as ShapeItem
@@ -2252,7 +2252,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             196 -> {
                 val composerHolder = this.any as ComposerHolder
-                val showInHeader = ValueUtils.A1X(value)
+                val showInHeader = ValueUtils.toBoolean(value)
                 val searchEntry = composerHolder.searchEntry
                 // Focus is saved before the header moves, because re-parenting a view drops its
                 // focus.
@@ -2262,7 +2262,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val header: View? = group.findViewById(R.id.shape_picker_header)
                     val shapeHeader = composerHolder.shapeHeader
                     // the header stays where it is while the search is shown, and once it is in the group
-                    val keepCurrent = header === shapeHeader && (shapeHeader.parent === group || ValueUtils.A1X(composerHolder.searchShown.value))
+                    val keepCurrent = header === shapeHeader && (shapeHeader.parent === group || ValueUtils.toBoolean(composerHolder.searchShown.value))
                     // Any other header already in the group is removed first, so the group holds
                     // at most one.
                     if (header != null && header !== shapeHeader) {
@@ -2322,7 +2322,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val view: View
                 val layoutParams: FrameLayout.LayoutParams
                 val gravity: Int
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     searchEntry.A03.addOnLayoutChangeListener(IDxCListenerShape244S0100000_2_I1(searchEntry, 0))
                     view = searchEntry.A06
                     layoutParams = view.layoutParams as FrameLayout.LayoutParams
@@ -2331,7 +2331,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     gravity = if (searchEntry.A0B.isRightToLeft()) 3 else 5
                 } else {
                     val container = searchEntry.A03
-                    val marginParams = ValueUtils.A0O(container)
+                    val marginParams = ValueUtils.marginsOf(container)
                     val horizontalMargin = container.resources.getDimensionPixelSize(R.dimen.dimen071f)
                     marginParams.setMargins(horizontalMargin, container.resources.getDimensionPixelSize(R.dimen.dimen0720), horizontalMargin, 0)
                     marginParams.width = -1
@@ -2362,21 +2362,21 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 other.background.alpha = 51
             }
             201 -> {
-                (this.any as SearchEntryController).A00(200L, ValueUtils.A1X(value))
+                (this.any as SearchEntryController).A00(200L, ValueUtils.toBoolean(value))
             }
             202 -> {
                 val searchEntry = this.any as SearchEntryController
-                val visible = if (ValueUtils.A1X(value)) 1 else 0
+                val visible = if (ValueUtils.toBoolean(value)) 1 else 0
                 searchEntry.A05.visibility = IntentUtils.A02(visible)
             }
-            203 -> GoogleMigrateImporterActivity.A1m(this.any as GoogleMigrateImporterActivity, ValueUtils.A1X(value))
-            204 -> GoogleMigrateImporterActivity.A1l(this.any as GoogleMigrateImporterActivity, ValueUtils.A1X(value))
-            205 -> GoogleMigrateImporterActivity.A1f(this.any as GoogleMigrateImporterActivity, ValueUtils.A0D(value))
-            206 -> GoogleMigrateImporterActivity.A1g(this.any as GoogleMigrateImporterActivity, ValueUtils.A0D(value))
+            203 -> GoogleMigrateImporterActivity.A1m(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
+            204 -> GoogleMigrateImporterActivity.A1l(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
+            205 -> GoogleMigrateImporterActivity.A1f(this.any as GoogleMigrateImporterActivity, ValueUtils.toInt(value))
+            206 -> GoogleMigrateImporterActivity.A1g(this.any as GoogleMigrateImporterActivity, ValueUtils.toInt(value))
             207 -> GoogleMigrateImporterActivity.A1j(this.any as GoogleMigrateImporterActivity, value as Int?)
             208 -> {
                 val exportMigrationActivity = this.any as ExportMigrationActivity
-                val progress = ValueUtils.A0D(value)
+                val progress = ValueUtils.toInt(value)
                 exportMigrationActivity.A0B.progress = progress
                 val progressText = exportMigrationActivity.A05
                 val args = IntentUtils.A1b()
@@ -2386,7 +2386,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             209 -> {
                 val context = this.any as Context
-                if (ValueUtils.A0D(value) == 1) {
+                if (ValueUtils.toInt(value) == 1) {
                     val message = context.getString(R.string.str1d21)
                     val builder = DialogBuilders.fromContext(context)
                     builder.message(message)
@@ -2399,7 +2399,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             212 -> (this.any as ItemHolder).A00 = value as ContactDetailsState?
             213 -> {
                 val activity = this.any as Activity
-                if (ValueUtils.A1X(value)) {
+                if (ValueUtils.toBoolean(value)) {
                     activity.finish()
                 }
             }
@@ -2466,7 +2466,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             221 -> {
                 val waBaseActivity = this.any as WaBaseActivity
-                when (ValueUtils.A0D(value)) {
+                when (ValueUtils.toInt(value)) {
                     1 -> {
                         ActivityDialogs.A00(waBaseActivity, 127)
                         ActivityDialogs.A00(waBaseActivity, 128)
@@ -2491,7 +2491,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val verifyPhoneNumber = this.any as VerifyPhoneNumber
                 // Codes 1 and 4 fall through to A3L(). Codes 2 and 3 return early, and so do
                 // unknown codes.
-                when (ValueUtils.A0D(value)) {
+                when (ValueUtils.toInt(value)) {
                     1 -> {
                         ActivityDialogs.A00(verifyPhoneNumber, 127)
                         ActivityDialogs.A00(verifyPhoneNumber, 128)
@@ -2513,7 +2513,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             225 -> {
                 val progressHolder = this.any as ProgressHolder
-                if (ValueUtils.A0D(value) == 0) {
+                if (ValueUtils.toInt(value) == 0) {
                     IntentUtils.A1O(progressHolder.A02, 0)
                 }
             }
@@ -2638,7 +2638,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         inviteViewModel.A0I.A08 = first as Boolean
                     }
                     val model = inviteViewModel.A0I
-                    model.A00 = ValueUtils.A0D(second)
+                    model.A00 = ValueUtils.toInt(second)
                     inviteViewModel.A02.set(true)
                     inviteViewModel.A0C.setValue(true)
                     inviteViewModel.A05.postValue(model)
@@ -2685,7 +2685,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             246 -> {
                 val progressView = (this.any as SearchFragment).A1M
                 if (progressView != null) {
-                    val show = ValueUtils.A1O(if (value == true) 1 else 0)
+                    val show = ValueUtils.flagOf(if (value == true) 1 else 0)
                     val animator = progressView.A00
                     if (animator != null) {
                         animator.cancel()
@@ -2836,7 +2836,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             262 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val contacts = value as Collection<*>?
-                val results = ValueUtils.A0u()
+                val results = ValueUtils.newList()
                 for (contact in IntentUtils.A0n(contacts)) {
                     if (contact != null) {
                         val jid = (contact as Contact).getJid(ChatJid::class.java)
@@ -2852,13 +2852,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             263 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val messages = value as List<*>?
-                searchViewModel.A0f = if (searchViewModel.A06.value != null) ValueUtils.A0u() else messages
+                searchViewModel.A0f = if (searchViewModel.A06.value != null) ValueUtils.newList() else messages
                 searchViewModel.A0J()
             }
             264 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val contacts = value as Collection<*>?
-                val results = ValueUtils.A0u()
+                val results = ValueUtils.newList()
                 for (contact in IntentUtils.A0n(contacts)) {
                     if (contact != null) {
                         results.add(ContactResultItem(contact as Contact))
@@ -2870,7 +2870,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             265 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val rows = value as List<*>
-                val results = ValueUtils.A0u()
+                val results = ValueUtils.newList()
                 val groups = LinkedHashSet<Any?>()
                 for (row in rows) {
                     val resultRow = row as SearchResultRow
@@ -2977,7 +2977,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val timestamp = MiscUtils.A01(value)
                 if (!settingsChat.A04.A0A()) {
                     val dateText = BackupDateFormatter.A02(settingsChat, (settingsChat as LocaleActivity).A01, timestamp)
-                    settingsChat.A0C.setSubText(settingsChat.getString(R.string.str1594, *ValueUtils.A1a(dateText)))
+                    settingsChat.A0C.setSubText(settingsChat.getString(R.string.str1594, *ValueUtils.singleArgument(dateText)))
                 }
             }
             283 -> {
@@ -2988,15 +2988,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             284 -> {
                 val settingsPrivacy = this.any as SettingsPrivacy
-                val summary = SettingsHelper.A03(settingsPrivacy, ValueUtils.A0D(value), false, true)
+                val summary = SettingsHelper.A03(settingsPrivacy, ValueUtils.toInt(value), false, true)
                 settingsPrivacy.A0C.text = summary
             }
             285 -> {
-                (this.any as SettingsUserProxyActivity).A35(ValueUtils.A1X(value))
+                (this.any as SettingsUserProxyActivity).A35(ValueUtils.toBoolean(value))
             }
             286 -> {
                 val proxyActivity = this.any as SettingsUserProxyActivity
-                val messageId = ValueUtils.A0D(value)
+                val messageId = ValueUtils.toInt(value)
                 val statusView = proxyActivity.A04
                 if (statusView != null) {
                     CommonUtils.A0s(proxyActivity, statusView, messageId)
@@ -3021,7 +3021,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val wallpaperActivity = this.any as WallpaperCategoriesActivity
                 // Code 1 shows progress and code 2 skips it; both then refresh. Other codes do
                 // nothing.
-                when (ValueUtils.A0D(value)) {
+                when (ValueUtils.toInt(value)) {
                     1 -> wallpaperActivity.Afq(R.string.str1b61)
                     2 -> {}
                     else -> return
@@ -3143,8 +3143,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             297 -> {
                 val recordingController = this.any as VoiceRecordingController
                 val progress = value as ProgressPair
-                val position = ValueUtils.A0D(progress.first)
-                val duration = ValueUtils.A0D(progress.second)
+                val position = ValueUtils.toInt(progress.first)
+                val duration = ValueUtils.toInt(progress.second)
                 recordingController.view.A08.setPlaybackPercentage(position.toFloat() / duration)
                 if (duration - position < 50) {
                     recordingController.A02()
@@ -3190,7 +3190,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             302 -> {
                 val voipActivity = this.any as VoipActivityV2
-                voipActivity.A3x(ValueUtils.A1X(value))
+                voipActivity.A3x(ValueUtils.toBoolean(value))
                 voipActivity.A3Y()
             }
             303 -> {
@@ -3206,13 +3206,13 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             304 -> {
                 val voipActivity = this.any as VoipActivityV2
-                val rotation = ValueUtils.A0D(value)
+                val rotation = ValueUtils.toInt(value)
                 // Rotation counts quarter turns, so 1 is 90 degrees. The preview swaps 1 and 3
                 // (270 and 90); 0 and 2 keep their degrees.
                 val degrees = rotation * 90
                 Voip.videoOrientationChanged(degrees)
                 voipActivity.A1e.updateCameraPreviewOrientation()
-                if (ValueUtils.A1X(voipActivity.A1i.get())) {
+                if (ValueUtils.toBoolean(voipActivity.A1i.get())) {
                     voipActivity.A3g(0, 0)
                 } else {
                     val previewDegrees = when (rotation) {
@@ -3294,7 +3294,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             309 -> {
                 val controlSheet = this.any as VoipCallControlBottomSheetV2
-                val visible = if (ValueUtils.A1X(value)) 1 else 0
+                val visible = if (ValueUtils.toBoolean(value)) 1 else 0
                 val view = controlSheet.A0D
                 if (view != null) {
                     view.visibility = IntentUtils.A02(visible)
@@ -3307,7 +3307,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             310 -> {
                 val controlSheet = this.any as VoipCallControlBottomSheetV2
-                val visible = if (ValueUtils.A1X(value)) 1 else 0
+                val visible = if (ValueUtils.toBoolean(value)) 1 else 0
                 val view = controlSheet.A0O
                 if (view != null) {
                     view.visibility = IntentUtils.A02(visible)
@@ -3324,7 +3324,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             312 -> {
                 val listManager = this.any as ParticipantsListManager
-                val expanded = ValueUtils.A1X(value)
+                val expanded = ValueUtils.toBoolean(value)
                 listManager.A09 = expanded
                 // The expanded state 3 is used only when A0A holds; otherwise it is always 4.
                 val state = if (listManager.A0A) {
@@ -3338,8 +3338,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             313 -> {
                 val controlSheet = this.any as VoipCallControlBottomSheetV2
-                val hidable = ValueUtils.A1X(value)
-                IntentUtils.A1V(ValueUtils.A0r("voip/VoipCallControlBottomSheetV2 onBottomSheetHidableChanged ").append(hidable))
+                val hidable = ValueUtils.toBoolean(value)
+                IntentUtils.A1V(ValueUtils.builderOf("voip/VoipCallControlBottomSheetV2 onBottomSheetHidableChanged ").append(hidable))
                 val listManager = controlSheet.A0H
                 if (listManager != null) {
                     if (!hidable) {
@@ -3360,7 +3360,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // Any status other than 5 throws, so the screen is built only from a successful
                 // response.
                 if (status != 5) {
-                    throw ValueUtils.A0V(IntentUtils.withCode(status, "received unsuccessful status: "))
+                    throw ValueUtils.illegalState(IntentUtils.withCode(status, "received unsuccessful status: "))
                 }
                 val screenData = response.A01
                 bkFragment.A00.visibility = View.VISIBLE
