@@ -19,12 +19,12 @@ public final class CommonUtils {
     }
 
     /** A new, empty bundle of arguments. */
-    public static android.os.Bundle A0D() {
+    public static android.os.Bundle newBundle() {
         return new android.os.Bundle();
     }
 
     /** The last item of {@code items}; an empty list throws. */
-    public static Object A0Z(List items) {
+    public static Object last(List items) {
         if (items.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
@@ -32,42 +32,37 @@ public final class CommonUtils {
     }
 
     /** Gives the dialog an OK button that closes it. */
-    public static void A1F(DialogBuilder builder) {
+    public static void addOkButton(DialogBuilder builder) {
         builder.setPositiveButton(android.R.string.ok, null);
     }
 
     /** Shows the dialog that {@code builder} holds. */
-    public static void A1G(DialogBuilder builder) {
+    public static void show(DialogBuilder builder) {
         builder.show();
     }
 
     /** A fresh array for two format arguments. */
-    public static Object[] A1Z() {
+    public static Object[] newArgPair() {
         return new Object[2];
     }
 
     /** Shows the string {@code messageId} in {@code view}. */
-    public static void A0s(android.content.Context context, android.widget.TextView view, int messageId) {
+    public static void setText(android.content.Context context, android.widget.TextView view, int messageId) {
         view.setText(context.getString(messageId));
     }
 
     /** The work shown in progress is done: the progress dialog goes. */
-    public static void A0q(WaBaseActivity activity) {
+    public static void hideProgress(WaBaseActivity activity) {
         activity.Ac1();
     }
 
     /** The string {@code formatId} of the fragment's context, with {@code value} as argument {@code index}. */
-    public static String A0c(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int formatId) {
+    public static String formatString(androidx.fragment.app.Fragment fragment, Object value, Object[] args, int index, int formatId) {
         return IntentUtils.formatString(fragment.requireContext(), value, args, index, formatId);
     }
 
-    /** The activity that {@code context} is or wraps. */
-    public static android.app.Activity A0h(android.content.Context context) {
-        return ComponentContexts.findActivity(context);
-    }
-
     /** Puts {@code first} and {@code second} as the first two format arguments. */
-    public static void A1L(Object first, Object second, Object[] args) {
+    public static void putArgs(Object first, Object second, Object[] args) {
         args[0] = first;
         args[1] = second;
     }

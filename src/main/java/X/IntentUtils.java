@@ -16,7 +16,7 @@ public final class IntentUtils {
     }
 
     /** Opens {@code url} in the app that shows it. */
-    public static Intent A0A(String url) {
+    public static Intent viewIntent(String url) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
 
@@ -35,67 +35,62 @@ public final class IntentUtils {
     }
 
     /** The visibility of a view that shows when {@code shown} is 1: VISIBLE, else GONE. */
-    public static int A02(int shown) {
+    public static int visibilityOf(int shown) {
         return shown != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
     }
 
     /** A new, empty intent. */
-    public static Intent A09() {
+    public static Intent newIntent() {
         return Factories.newIntent();
     }
 
     /** The time a flow starts, that its logs and screens carry as their origin. */
-    public static Long A0Y() {
+    public static Long flowStartTime() {
         return System.currentTimeMillis();
     }
 
     /** A copy of {@code items} as a list; none gives an empty one. */
-    public static ArrayList A0n(java.util.Collection items) {
+    public static ArrayList listCopy(java.util.Collection items) {
         return items == null ? new ArrayList() : new ArrayList(items);
     }
 
     /** Stores the flag {@code key} in {@code editor} and applies it. */
-    public static void A0z(android.content.SharedPreferences.Editor editor, String key, boolean value) {
+    public static void putFlag(android.content.SharedPreferences.Editor editor, String key, boolean value) {
         app.continuations.ActivityViewFinder.putBoolean(editor, key, value);
     }
 
-    /** A fresh argument array for one format argument. */
-    public static Object[] A1b() {
-        return newArgArray();
-    }
-
     /** Shows {@code view} when {@code shown} is 1, else makes it GONE. */
-    public static void A1O(android.view.View view, int shown) {
-        view.setVisibility(A02(shown));
+    public static void setShown(android.view.View view, int shown) {
+        view.setVisibility(visibilityOf(shown));
     }
 
     /** Sets {@code data} to {@code value}. */
-    public static void A1P(LiveValue<Integer> data, int value) {
+    public static void setIntValue(LiveValue<Integer> data, int value) {
         data.setValue(value);
     }
 
     /** Logs {@code message}. */
-    public static void A1V(Object message) {
+    public static void log(Object message) {
         com.lanvedor.util.Log.i(String.valueOf(message));
     }
 
     /** Colours {@code view}'s text with the colour {@code colorId}. */
-    public static void A0v(Context context, android.widget.TextView view, int colorId) {
+    public static void setTextColor(Context context, android.widget.TextView view, int colorId) {
         view.setTextColor(context.getColor(colorId));
     }
 
     /** The error of a step that this build doesn't have. */
-    public static kotlin.NotImplementedError A0m() {
+    public static kotlin.NotImplementedError notImplemented() {
         return new kotlin.NotImplementedError("An operation is not implemented.");
     }
 
     /** The next message of {@code messages}. */
-    public static shared.ChatMessage A0V(java.util.Iterator<?> messages) {
+    public static shared.ChatMessage nextMessage(java.util.Iterator<?> messages) {
         return (shared.ChatMessage) messages.next();
     }
 
     /** Gives the dialog the button {@code textId}, which ends the screen of {@code context} with {@code resultCode}. */
-    public static void A1H(DialogBuilder builder, Context context, int resultCode, int textId) {
+    public static void addFinishButton(DialogBuilder builder, Context context, int resultCode, int textId) {
         builder.positiveButton((dialog, which) -> {
             android.app.Activity activity = ComponentContexts.findActivity(context);
             activity.setResult(resultCode);

@@ -344,20 +344,20 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // an unknown event does nothing.
                 Assertions.A0H(value, 1)
                 if (value == OpenProfilePhoto.A00) {
-                    val intent = IntentUtils.A09()
+                    val intent = IntentUtils.newIntent()
                     intent.setClassName(avatarHomeActivity.packageName, "com.welvilio.avatar.profilephoto.AvatarProfilePhotoActivity")
                     avatarHomeActivity.startActivity(intent)
                 } else if (value == OpenAvatarEditor.A00) {
                     val avatarEditorLauncher = avatarHomeActivity.A0J
                     if (avatarEditorLauncher != null) {
-                        AvatarEditorLauncher.A01(avatarEditorLauncher, "avatar_home", CommonUtils.A0h(avatarHomeActivity))
+                        AvatarEditorLauncher.A01(avatarEditorLauncher, "avatar_home", ComponentContexts.findActivity(avatarHomeActivity))
                     } else {
                         // A missing launcher is treated as a programming error rather than
                         // skipped.
                         throw Assertions.A03("avatarEditorLauncher")
                     }
                 } else if (value == OpenAvatarStickers.A00) {
-                    val intent = IntentUtils.A09()
+                    val intent = IntentUtils.newIntent()
                     intent.setClassName(avatarHomeActivity.packageName, "com.lanvedor.stickers.store.preview.StickerStorePackPreviewActivity")
                     intent.putExtra("sticker_pack_id", "meta-avatar")
                     avatarHomeActivity.startActivity(intent)
@@ -401,7 +401,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val dateTimeString = TimeFormatter.A03((restoreFromBackupActivity as LocaleActivity).A01, timestamp)
                 val textView = ActivityViews.A05(restoreFromBackupActivity, R.id.gdrive_restore_info) as TextView
                 val objArr = arrayOfNulls<Any>(3)
-                CommonUtils.A1L(null, sizeText, objArr)
+                CommonUtils.putArgs(null, sizeText, objArr)
                 textView.text = IntentUtils.formatString(restoreFromBackupActivity, dateTimeString, objArr, 2, R.string.str0c8f)
             }
             10 -> {
@@ -592,10 +592,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             33 -> {
                 val cartFragment = this.any as CartFragment
-                // A boolean is turned into an int for IntentUtils.A02, which maps it to a
+                // A boolean is turned into an int for IntentUtils.visibilityOf, which maps it to a
                 // visibility value.
                 val activityLevelLoadingOnInt = if (ValueUtils.toBoolean(value)) 1 else 0
-                cartFragment.A07.visibility = IntentUtils.A02(activityLevelLoadingOnInt)
+                cartFragment.A07.visibility = IntentUtils.visibilityOf(activityLevelLoadingOnInt)
                 val cartAdapter = cartFragment.A0Q
                 var i = 0
                 while (true) {
@@ -663,8 +663,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val builder = DialogBuilders.fromFragment(fragment)
                 builder.cancelable(false)
                 builder.messageRes(messageId)
-                CommonUtils.A1F(builder)
-                CommonUtils.A1G(builder)
+                CommonUtils.addOkButton(builder)
+                CommonUtils.show(builder)
             }
             40 -> {
                 val cartFragment = this.any as CartFragment
@@ -696,20 +696,20 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (navigation is OpenCategoryTabs) {
                     val userJid: UserJid = navigation.A00
                     val categoryId: String = navigation.A01
-                    val intent: Intent = IntentUtils.A09()
+                    val intent: Intent = IntentUtils.newIntent()
                     intent.setClassName(launcherActivity.packageName, "com.welvilio.biz.catalog.view.activity.CatalogCategoryTabsActivity")
                     intent.putExtra("selected_category_parent_id", categoryId)
                     intent.putExtra("business_owner_jid", userJid)
                     launcherActivity.A00.A06(launcherActivity, intent)
                 } else if (navigation is OpenAllCategories) {
                     val userJid: UserJid = navigation.A00
-                    val intent = IntentUtils.A09()
+                    val intent = IntentUtils.newIntent()
                     intent.setClassName(launcherActivity.packageName, "com.welvilio.catalogcategory.view.activity.CatalogAllCategoryActivity")
                     intent.putExtra("category_parent_id", "catalog_category_dummy_root_id")
                     intent.putExtra("business_owner_jid", userJid)
                     launcherActivity.A00.A06(launcherActivity, intent)
                 } else if (navigation is OpenProduct) {
-                    val origin = IntentUtils.A0Y()
+                    val origin = IntentUtils.flowStartTime()
                     val intent: Intent = ActivityIntents.A0Y(launcherActivity, navigation.A00, origin, origin, navigation.A01, navigation.A02, null)
                     launcherActivity.A00.A09(launcherActivity, intent, 3000)
                 }
@@ -901,7 +901,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                     // The onboarding sheet is shown once; clearing the flag stops it from
                     // appearing again.
-                    IntentUtils.A0z(sharedPreferences.edit(), "arg_should_show_nux", false)
+                    IntentUtils.putFlag(sharedPreferences.edit(), "arg_should_show_nux", false)
                 }
             }
             56 -> {
@@ -929,7 +929,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 searchActivity.supportFragmentManager.executePendingTransactions()
                 Assertions.A0H(category, 0)
                 val browseFragment: BaseFragment = BusinessApiBrowseFragment()
-                val bundle = CommonUtils.A0D()
+                val bundle = CommonUtils.newBundle()
                 bundle.putParcelable("INITIAL_API_CATEGORY", category)
                 browseFragment.setArguments(bundle)
                 searchActivity.A38(browseFragment, false)
@@ -1132,7 +1132,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     // A fixed English locale keeps the digits ASCII, as the constraint ratio
                     // string needs.
                     val locale = Locale.ENGLISH
-                    val args = CommonUtils.A1Z()
+                    val args = CommonUtils.newArgPair()
                     ValueUtils.putArgument(args, width, 0)
                     ValueUtils.putArgument(args, height, 1)
                     layoutParams.dimensionRatio = String.format(locale, "H,%d:%d", *args)
@@ -1180,11 +1180,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             83 -> {
                 val callGrid = this.any as CallGrid
-                callGrid.A0N.visibility = IntentUtils.A02(if (value as Boolean) 1 else 0)
+                callGrid.A0N.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
             }
             84 -> {
                 val callGrid = this.any as CallGrid
-                callGrid.A0T.visibility = IntentUtils.A02(if (value as Boolean) 1 else 0)
+                callGrid.A0T.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
             }
             85 -> {
                 val participantView = this.any as ParticipantView
@@ -1225,7 +1225,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // The diff runs against the old rows before they are replaced, so the adapter gets
                 // precise change notifications.
                 DiffUtil.calculateDiff(CallLogDiffCallback(oldRows, rows)).dispatchUpdatesTo(callLogAdapter)
-                callLogAdapter.A06 = IntentUtils.A0n(rows)
+                callLogAdapter.A06 = IntentUtils.listCopy(rows)
                 callsHistoryFragmentV2.A1B()
             }
             89 -> {
@@ -1278,7 +1278,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             94 -> {
                 val mediaCard = this.any as BaseActivity
                 val visible = if (ValueUtils.toBoolean(value)) 1 else 0
-                mediaCard.findViewById<View>(R.id.media_card_view)!!.visibility = IntentUtils.A02(visible)
+                mediaCard.findViewById<View>(R.id.media_card_view)!!.visibility = IntentUtils.visibilityOf(visible)
             }
             95 -> {
                 (this.any as ChatInfoActivity).A3L(value as ArrayList<*>?)
@@ -1408,7 +1408,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             110 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
-                communityHomeActivity.A04.visibility = IntentUtils.A02(if (value as Boolean) 1 else 0)
+                communityHomeActivity.A04.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
             }
             111 -> {
                 (this.any as CommunityHomeActivity).A35(ValueUtils.toInt(value))
@@ -1442,7 +1442,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
                 val limit = (communityHomeActivity as WaBaseActivity).A06.A02(AbPropsKeys.A20)
                 val resources = communityHomeActivity.resources
-                val args = IntentUtils.A1b()
+                val args = IntentUtils.newArgArray()
                 ValueUtils.putArgument(args, limit, 0)
                 // The plural form follows the configured limit; for example a limit of 10 picks
                 // the "other" form.
@@ -1464,7 +1464,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 communityHomeActivity.A0U.A07(communityHomeActivity.A05, contact, dimension)
                 val photoView = communityHomeActivity.A05
                 val resources = communityHomeActivity.resources
-                val args = IntentUtils.A1b()
+                val args = IntentUtils.newArgArray()
                 args[0] = communityHomeActivity.A0T.getDisplayName(contact)
                 photoView.contentDescription = resources.getString(R.string.str04f2, *args)
                 communityHomeActivity.A0f = contact
@@ -1476,7 +1476,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val waBaseActivity = this.any as WaBaseActivity
                 val jid = value as Jid?
                 val adminSheet = NewCommunityAdminBottomSheetFragment()
-                val bundle = CommonUtils.A0D()
+                val bundle = CommonUtils.newBundle()
                 bundle.putParcelable("parent_group_jid", jid)
                 adminSheet.setArguments(bundle)
                 waBaseActivity.Afc(adminSheet)
@@ -1550,7 +1550,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             127 -> {
                 val context = this.any as Context
-                val intent = IntentUtils.A09()
+                val intent = IntentUtils.newIntent()
                 intent.setClassName(context.packageName, "com.welvilio.companiondevice.LinkedDevicesEnterCodeActivity")
                 context.startActivity(intent)
             }
@@ -1574,7 +1574,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             130 -> {
                 val resultActivity = this.any as ResultActivity
-                val intent = IntentUtils.A09()
+                val intent = IntentUtils.newIntent()
                 intent.setClassName(resultActivity.packageName, "com.welvilio.qrcode.DevicePairQrScannerActivity")
                 intent.putExtra("entry_point", 1)
                 resultActivity.startActivityForResult(intent, 101)
@@ -1632,7 +1632,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val builder = DialogBuilders.fromContext(context)
                     builder.setTitle(title)
                     builder.message(message)
-                    CommonUtils.A1F(builder)
+                    CommonUtils.addOkButton(builder)
                     builder.show()
                 }
             }
@@ -1692,7 +1692,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val inviteLogger = inviteActivity.A0I
                 val source = inviteActivity.A37()
                 val event = InviteEvent()
-                event.A03 = IntentUtils.A0Y()
+                event.A03 = IntentUtils.flowStartTime()
                 event.A04 = source
                 event.A02 = true
                 inviteLogger.eventLogger.log(event)
@@ -1713,7 +1713,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val smsInviter = inviteActivity.A0A
                 // Builds an sms: URI from the phone number; a null number is appended as given.
                 val uri = Uri.parse(ValueUtils.appendToString(phoneNumber, ValueUtils.builderOf("sms:")))
-                val message = IntentUtils.formatString(inviteActivity, "https://lanvedor.com/dl/", IntentUtils.A1b(), 0, R.string.str179b)
+                val message = IntentUtils.formatString(inviteActivity, "https://lanvedor.com/dl/", IntentUtils.newArgArray(), 0, R.string.str179b)
                 smsInviter.A00(inviteActivity, uri, inviteActivity.A37(), message)
             }
             146 -> {
@@ -1734,7 +1734,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (items.isEmpty()) {
                     stateData = contactListViewModel.A08
                     state = 1
-                } else if (CommonUtils.A0Z(items) is LoadingItem) {
+                } else if (CommonUtils.last(items) is LoadingItem) {
                     stateData = contactListViewModel.A08
                     state = 3
                 } else {
@@ -1748,7 +1748,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     stateData = contactListViewModel.A08
                     state = 2
                 }
-                IntentUtils.A1P(stateData, state)
+                IntentUtils.setIntValue(stateData, state)
                 contactListViewModel.A03.value = items
             }
             148 -> {
@@ -1929,7 +1929,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val jid = value as Jid?
                 val host = chatActivity.host
                 val adminSheet = NewCommunityAdminBottomSheetFragment()
-                val bundle = CommonUtils.A0D()
+                val bundle = CommonUtils.newBundle()
                 bundle.putParcelable("parent_group_jid", jid)
                 adminSheet.setArguments(bundle)
                 host.Afc(adminSheet)
@@ -2120,7 +2120,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                             val messageId = if (action == MembershipAction.APPROVE) R.string.str0b04 else R.string.str0b09
                             val args = arrayOfNulls<Any>(1)
                             val contactNames = approvalFragment.A02 ?: throw Assertions.A03("waContactNames")
-                            message = CommonUtils.A0c(approvalFragment, contactNames.getDisplayName(contact), args, 0, messageId)
+                            message = CommonUtils.formatString(approvalFragment, contactNames.getDisplayName(contact), args, 0, messageId)
                         }
                     }
                     val host = approvalFragment.activity
@@ -2355,10 +2355,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     other = searchEntry.A09
                 }
                 val container = searchEntry.A03
-                IntentUtils.A0v(container.context, selected, R.color.color071d)
+                IntentUtils.setTextColor(container.context, selected, R.color.color071d)
                 // 230 of 255 is about 90% opacity for the selected tab; 51 is 20% for the other.
                 selected.background.alpha = 230
-                IntentUtils.A0v(container.context, other, R.color.color071c)
+                IntentUtils.setTextColor(container.context, other, R.color.color071c)
                 other.background.alpha = 51
             }
             201 -> {
@@ -2367,7 +2367,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             202 -> {
                 val searchEntry = this.any as SearchEntryController
                 val visible = if (ValueUtils.toBoolean(value)) 1 else 0
-                searchEntry.A05.visibility = IntentUtils.A02(visible)
+                searchEntry.A05.visibility = IntentUtils.visibilityOf(visible)
             }
             203 -> GoogleMigrateImporterActivity.A1m(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
             204 -> GoogleMigrateImporterActivity.A1l(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
@@ -2379,7 +2379,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val progress = ValueUtils.toInt(value)
                 exportMigrationActivity.A0B.progress = progress
                 val progressText = exportMigrationActivity.A05
-                val args = IntentUtils.A1b()
+                val args = IntentUtils.newArgArray()
                 // Progress is a whole percent; divided by 100, it is formatted as a percentage.
                 // For example 42 gives 0.42, shown as 42%.
                 progressText.text = IntentUtils.formatString(exportMigrationActivity, (exportMigrationActivity as LocaleActivity).A01.A0L().format(progress / 100.0), args, 0, R.string.str1d1b)
@@ -2391,7 +2391,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val builder = DialogBuilders.fromContext(context)
                     builder.message(message)
                     builder.cancelable(false)
-                    IntentUtils.A1H(builder, context, 69, R.string.str0e87)
+                    IntentUtils.addFinishButton(builder, context, 69, R.string.str0e87)
                     builder.show()
                 }
             }
@@ -2411,10 +2411,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val scannerActivity = this.any as DevicePairQrScannerActivity
                 if (scannerActivity.A07.abProps.isEnabled(2459)) {
                     // Both paths throw; A39() runs first only when the flag is off.
-                    throw IntentUtils.A0m()
+                    throw IntentUtils.notImplemented()
                 }
                 scannerActivity.A39()
-                throw IntentUtils.A0m()
+                throw IntentUtils.notImplemented()
             }
             216 -> {
                 (this.any as DevicePairQrScannerActivity).A39()
@@ -2439,7 +2439,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val iterator = reactionMessages.iterator()
                         // Counts messages until the one with this row id. If none matches, the
                         // index ends at the list size.
-                        while (iterator.hasNext() && msgRowId != IntentUtils.A0V(iterator).rowId) {
+                        while (iterator.hasNext() && msgRowId != IntentUtils.nextMessage(iterator).rowId) {
                             index++
                         }
                         val intent = reactionsList.A1O()
@@ -2514,7 +2514,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             225 -> {
                 val progressHolder = this.any as ProgressHolder
                 if (ValueUtils.toInt(value) == 0) {
-                    IntentUtils.A1O(progressHolder.A02, 0)
+                    IntentUtils.setShown(progressHolder.A02, 0)
                 }
             }
             226 -> {
@@ -2715,7 +2715,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             248 -> {
                 val searchFragment = this.any as SearchFragment
                 val context = searchFragment.requireContext()
-                val intent = IntentUtils.A09()
+                val intent = IntentUtils.newIntent()
                 intent.setClassName(context, "com.welvilio.wabloks.ui.WaBloksActivity")
                 intent.putExtra("screen_name", "com.bloks.www.csf.whatsapp.gethelp")
                 searchFragment.A06.A06(searchFragment.requireContext(), intent)
@@ -2837,7 +2837,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val searchViewModel = this.any as SearchViewModel
                 val contacts = value as Collection<*>?
                 val results = ValueUtils.newList()
-                for (contact in IntentUtils.A0n(contacts)) {
+                for (contact in IntentUtils.listCopy(contacts)) {
                     if (contact != null) {
                         val jid = (contact as Contact).getJid(ChatJid::class.java)
                         // A contact without a chat jid fails the null check here.
@@ -2859,7 +2859,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val searchViewModel = this.any as SearchViewModel
                 val contacts = value as Collection<*>?
                 val results = ValueUtils.newList()
-                for (contact in IntentUtils.A0n(contacts)) {
+                for (contact in IntentUtils.listCopy(contacts)) {
                     if (contact != null) {
                         results.add(ContactResultItem(contact as Contact))
                     }
@@ -2999,7 +2999,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val messageId = ValueUtils.toInt(value)
                 val statusView = proxyActivity.A04
                 if (statusView != null) {
-                    CommonUtils.A0s(proxyActivity, statusView, messageId)
+                    CommonUtils.setText(proxyActivity, statusView, messageId)
                 }
             }
             287 -> {
@@ -3008,9 +3008,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (proxyActivity.A05 != null) {
                     // An empty address clears the saved proxy and turns the switch off.
                     if (TextUtils.isEmpty(proxyAddress)) {
-                        CommonUtils.A0s(proxyActivity, proxyActivity.A05, R.string.str1326)
+                        CommonUtils.setText(proxyActivity, proxyActivity.A05, R.string.str1326)
                         proxyActivity.A03.isChecked = false
-                        IntentUtils.A0z((proxyActivity as WaBaseActivity).A09.A0K(), "proxy_enabled", false)
+                        IntentUtils.putFlag((proxyActivity as WaBaseActivity).A09.A0K(), "proxy_enabled", false)
                     } else {
                         proxyActivity.A05.text = proxyAddress
                     }
@@ -3027,7 +3027,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     else -> return
                 }
                 wallpaperActivity.A06.refresh()
-                CommonUtils.A0q(wallpaperActivity)
+                CommonUtils.hideProgress(wallpaperActivity)
             }
             289 -> {
                 val statusesFragment = this.any as StatusesFragment
@@ -3239,7 +3239,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (size == 1) {
                         // With one participant the details show that jid; with more, the list
                         // moves to state 3.
-                        val participantJid = CommonUtils.A0Z(participantJids) as UserJid?
+                        val participantJid = CommonUtils.last(participantJids) as UserJid?
                         val participantDetails = controlSheet.A0I
                         if (participantDetails != null) {
                             participantDetails.A0I(participantJid)
@@ -3297,7 +3297,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val visible = if (ValueUtils.toBoolean(value)) 1 else 0
                 val view = controlSheet.A0D
                 if (view != null) {
-                    view.visibility = IntentUtils.A02(visible)
+                    view.visibility = IntentUtils.visibilityOf(visible)
                     val listManager = controlSheet.A0H
                     if (listManager != null) {
                         listManager.A00()
@@ -3310,7 +3310,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val visible = if (ValueUtils.toBoolean(value)) 1 else 0
                 val view = controlSheet.A0O
                 if (view != null) {
-                    view.visibility = IntentUtils.A02(visible)
+                    view.visibility = IntentUtils.visibilityOf(visible)
                 }
             }
             311 -> {
@@ -3339,7 +3339,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             313 -> {
                 val controlSheet = this.any as VoipCallControlBottomSheetV2
                 val hidable = ValueUtils.toBoolean(value)
-                IntentUtils.A1V(ValueUtils.builderOf("voip/VoipCallControlBottomSheetV2 onBottomSheetHidableChanged ").append(hidable))
+                IntentUtils.log(ValueUtils.builderOf("voip/VoipCallControlBottomSheetV2 onBottomSheetHidableChanged ").append(hidable))
                 val listManager = controlSheet.A0H
                 if (listManager != null) {
                     if (!hidable) {

@@ -49,7 +49,7 @@ public class ViewOnClickCListenerShape3S1100000_I1 implements View.OnClickListen
                 activity = (Activity) this.A00;
                 String str2 = this.A01;
                 activity.finish();
-                intent = IntentUtils.A0A(str2);
+                intent = IntentUtils.viewIntent(str2);
                 break;
             case 3:
                 ActivityDeps baseActivity = (ActivityDeps) this.A00;
