@@ -15,12 +15,12 @@ import X.GroupContactId;
 import X.IteratorHelpers;
 import X.ListHelpers;
 import X.ParticipantMap;
-import X._00D;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import app.continuations.NullChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import X._0AT;
-import X._0AX;
 
 import app.continuations.CallState;
 
@@ -50,11 +50,11 @@ public final class CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure e
         if (this.label != 0) {
             throw CommonHelpers.resumeBeforeInvokeError();
         }
-        _0AX.A01(obj);
+        ResultKt.throwOnFailure(obj);
         CallInfo callInfo = (CallInfo) this.L$0;
         boolean suppressed = this.Z$0;
         CallScreenDetailsCache cache = this.this$0.stateCache;
-        _00D.A0C(callInfo, 0);
+        NullChecks.checkNotNullParameter(callInfo, 0);
         GroupContactId groupId = callInfo.groupId;
         // The cached group contact is cleared when the call has no group id.
         cache.currentGroupContact = groupId != null ? cache.contactStore.getContact(groupId) : null;
@@ -73,7 +73,7 @@ public final class CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure e
             // Otherwise they are shown only for active states, CONNECTED_LONELY, or a received
             // group call.
             if (!CallStateChecks.matchesPrevious(cache.lastCallState, callState, callInfo.stateDetail)) {
-                _00D.A06(callState);
+                NullChecks.checkNotNull(callState);
                 if (!CallStateUtils.isActiveState(callState)) {
                     if (callState == CallState.CONNECTED_LONELY || (callInfo.isGroupCall && callState == CallState.RECEIVED_CALL)) {
                     } else {
@@ -87,7 +87,7 @@ public final class CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure e
             showDetails = false;
         }
         CallState callState2 = callInfo.callState;
-        _00D.A06(callState2);
+        NullChecks.checkNotNull(callState2);
         // The last call state is stored on every invocation, so the next comparison uses this
         // state.
         cache.lastCallState = callState2;
@@ -137,6 +137,6 @@ public final class CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure e
         CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure closure = new CallScreenDetailsStateHolderCallScreenDetailsUiStateClosure(callScreenDetailsStateHolder, completion);
         closure.L$0 = state;
         closure.Z$0 = suppressed;
-        return closure.invokeSuspend(_0AT.A00);
+        return closure.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ import X.ContactManager;
 import X.LambdaHelpers;
 import app.continuations.ParticipantInfo;
 import kotlin.jvm.functions.Function2;
-import X._2wv;
-import X._5mW;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -33,7 +33,7 @@ public final class ContactManagerExtKt$asWaContacts$2$1$1 extends SuspendLambda 
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((ContactManagerExtKt$asWaContacts$2$1$1) LambdaHelpers.createContinuation(p2, p1, this)).invokeSuspend(_2wv.A00);
+        return ((ContactManagerExtKt$asWaContacts$2$1$1) LambdaHelpers.createContinuation(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ContactManagerExtKt$asWaContacts$2$1$1 extends SuspendLambda 
                 throw CommonHelpers.coroutineStateError();
             }
             case 0: {
-                _5mW.A01($result);
+                ResultKt.throwOnFailure($result);
                 return this.$contactManager.getWaContact(this.$it);
             }
         }

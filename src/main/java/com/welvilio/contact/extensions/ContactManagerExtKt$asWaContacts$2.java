@@ -1,21 +1,21 @@
 package com.welvilio.contact.extensions;
 
-import X.Ba0;
-import X.BUk;
 import X.CollectionHelpers;
 import X.CommonHelpers;
 import X.ContactManager;
 import X.IterationHelpers;
 import X.LambdaHelpers;
 import app.continuations.ParticipantInfo;
-import X._006;
-import X._1GY;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X._2wv;
-import X._5mW;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.AbstractCollection;
@@ -49,7 +49,7 @@ public final class ContactManagerExtKt$asWaContacts$2 extends SuspendLambda impl
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((ContactManagerExtKt$asWaContacts$2) LambdaHelpers.createContinuation(p2, p1, this)).invokeSuspend(_2wv.A00);
+        return ((ContactManagerExtKt$asWaContacts$2) LambdaHelpers.createContinuation(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ContactManagerExtKt$asWaContacts$2 extends SuspendLambda impl
                 throw CommonHelpers.coroutineStateError();
             }
             case 1: {
-                _5mW.A01($result);
+                ResultKt.throwOnFailure($result);
                 return $result;
             }
             case 0: {
-                _5mW.A01($result);
+                ResultKt.throwOnFailure($result);
                 final CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 final List list = this.$this_asWaContacts;
                 final ContactManager contactManager = this.$contactManager;
@@ -77,15 +77,15 @@ public final class ContactManagerExtKt$asWaContacts$2 extends SuspendLambda impl
                 while (iterator.hasNext()) {
                     final ParticipantInfo it = IterationHelpers.nextParticipantInfo(iterator);
                     final ContactManagerExtKt$asWaContacts$2$1$1 lookup = new ContactManagerExtKt$asWaContacts$2$1$1(contactManager, it, null);
-                    final _1GY start = _1GY.A00;
+                    final CoroutineStart start = CoroutineStart.DEFAULT;
                     // Each deferred is added in list order, which keeps the results in the same
                     // order as the participants.
-                    deferreds.add(Ba0.A01(_006.A00, start, lookup, coroutineScope));
+                    deferreds.add(BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, start, lookup));
                 }
                 // The label is set before the await call, so a resume after suspension takes the
                 // case 1 branch instead of starting the lookups again.
                 this.label = 1;
-                final Object result = BUk.A00(deferreds, this);
+                final Object result = AwaitKt.awaitAll(deferreds, this);
                 if (result == suspended) {
                     return suspended;
                 }

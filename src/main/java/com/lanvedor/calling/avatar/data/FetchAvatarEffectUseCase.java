@@ -22,8 +22,8 @@ import X.LoadEffectContinuation;
 import X.NumberUtils;
 import X.TimeUtils;
 import kotlin.coroutines.Continuation;
-import X._0AC;
-import X._0AX;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -72,13 +72,13 @@ public final class FetchAvatarEffectUseCase {
                         if (false) {
                             throw (AvatarFetchFailure) null;
                         }
-                        _0AX.A01(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (AvatarFetchFailure caught) {
                         failure = caught;
                         break failed;
                     }
                 } else {
-                    _0AX.A01(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         if (false) {
                             throw (AvatarFetchFailure) null;
@@ -87,8 +87,8 @@ public final class FetchAvatarEffectUseCase {
                         // The label must be set before the call so a suspended resume lands in the
                         // label-1 branch.
                         state.label = 1;
-                        result = _0AC.A00(state, avatarRepository.ioDispatcher,
-                                new PersonalizedAvatarRepositoryLoadEffectClosure2(avatarRepository, descriptor, requestKey, null));
+                        result = BuildersKt.withContext(avatarRepository.ioDispatcher,
+                                new PersonalizedAvatarRepositoryLoadEffectClosure2(avatarRepository, descriptor, requestKey, null), state);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -153,21 +153,21 @@ public final class FetchAvatarEffectUseCase {
                         if (false) {
                             throw (AvatarFetchFailure) null;
                         }
-                        _0AX.A01(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (AvatarFetchFailure caught) {
                         failure = caught;
                         break failed;
                     }
                 } else {
-                    _0AX.A01(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         if (false) {
                             throw (AvatarFetchFailure) null;
                         }
                         PersonalizedAvatarRepository avatarRepository = useCase.repository;
                         state.label = 1;
-                        result = _0AC.A00(state, avatarRepository.ioDispatcher,
-                                new PersonalizedAvatarRepositoryFetchMetadataClosure2(avatarRepository, null));
+                        result = BuildersKt.withContext(avatarRepository.ioDispatcher,
+                                new PersonalizedAvatarRepositoryFetchMetadataClosure2(avatarRepository, null), state);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -232,7 +232,7 @@ public final class FetchAvatarEffectUseCase {
                         descriptor = (AvatarEffectDescriptor) state.L$2;
                         context = (AvatarCallContext) state.L$1;
                         key = (String) state.L$0;
-                        _0AX.A01(result);
+                        ResultKt.throwOnFailure(result);
                         break effectLoaded;
                     }
                     // Resuming after the metadata fetch: restore the slots in the order they were
@@ -240,9 +240,9 @@ public final class FetchAvatarEffectUseCase {
                     context = (AvatarCallContext) state.L$2;
                     key = (String) state.L$1;
                     useCase = (FetchAvatarEffectUseCase) state.L$0;
-                    _0AX.A01(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    _0AX.A01(result);
+                    ResultKt.throwOnFailure(result);
                     state.L$0 = this;
                     state.L$1 = requestKey;
                     state.L$2 = callContext;

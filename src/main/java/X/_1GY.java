@@ -1,6 +1,0 @@
-package X;
-
-/** How a child coroutine starts; A00 is at once, on its dispatcher. */
-public enum _1GY {
-    A00
-}
