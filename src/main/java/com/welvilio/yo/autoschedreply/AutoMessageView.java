@@ -1,15 +1,14 @@
 package com.welvilio.yo.autoschedreply;
 
-import X._0VI;
-
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvilio.yo.yo;
 
-public class AutoMessageView extends _0VI {
+public class AutoMessageView extends RecyclerView.ViewHolder {
     // XORs each byte of the value with a fixed mask; not called in this class.
     private static int scrambleInt(int value) {
         int[] bytes = new int[4];
