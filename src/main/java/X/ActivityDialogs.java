@@ -8,7 +8,7 @@ public final class ActivityDialogs {
     }
 
     /** Dismisses the screen's dialog {@code id}, if it shows one. */
-    public static void A00(Activity activity, int id) {
+    public static void dismissDialog(Activity activity, int id) {
         try {
             activity.dismissDialog(id);
         } catch (IllegalArgumentException notShown) {
@@ -17,12 +17,12 @@ public final class ActivityDialogs {
     }
 
     /** Shows the screen's dialog {@code id} (made by its onCreateDialog). */
-    public static void A01(Activity activity, int id) {
+    public static void showDialog(Activity activity, int id) {
         activity.showDialog(id);
     }
 
     /** Whether {@code activity} is going away, so it shows nothing more. */
-    public static boolean A03(android.app.Activity activity) {
+    public static boolean isGoingAway(android.app.Activity activity) {
         return activity.isFinishing() || activity.isDestroyed();
     }
 }

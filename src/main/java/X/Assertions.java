@@ -46,17 +46,7 @@ public final class Assertions {
     }
 
     /** The error for a late-set property that was read before it was set. */
-    public static IllegalStateException A03(String property) {
+    public static IllegalStateException lateinitError(String property) {
         return new IllegalStateException("lateinit property " + property + " has not been initialized");
-    }
-
-    /** A value read as non-null must not be null. */
-    public static void A0C(Object value) {
-        assertNotNull(value);
-    }
-
-    /** Parameter {@code index} must not be null. */
-    public static void A0H(Object value, int index) {
-        assertNotNull(value, index);
     }
 }

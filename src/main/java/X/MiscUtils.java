@@ -22,17 +22,17 @@ public final class MiscUtils {
     }
 
     /** The long value of a boxed number. */
-    public static long A01(Object value) {
+    public static long toLong(Object value) {
         return app.continuations.ComponentFinder.toLong(value);
     }
 
     /** A new intent for {@code action}. */
-    public static android.content.Intent A02(String action) {
+    public static android.content.Intent intentFor(String action) {
         return new android.content.Intent(action);
     }
 
     /** The configuration {@code activity} runs in now. */
-    public static android.content.res.Configuration A03(android.app.Activity activity) {
+    public static android.content.res.Configuration configurationOf(android.app.Activity activity) {
         return activity.getResources().getConfiguration();
     }
 }

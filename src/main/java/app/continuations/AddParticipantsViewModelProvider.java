@@ -23,7 +23,7 @@ public final class AddParticipantsViewModelProvider extends Lambda implements Fu
         ViewModelFactory2 factory = selector.A00;
         // A missing factory throws, so this must not be invoked before injection.
         if (factory == null) {
-            NullChecks.A0H("viewModelFactory");
+            NullChecks.throwUninitialized("viewModelFactory");
             throw null;
         }
         ResolvedValue selected = ArEffectSessionMapProvider.A0u(selector.A0R);

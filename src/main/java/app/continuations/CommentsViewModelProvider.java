@@ -22,13 +22,13 @@ public final class CommentsViewModelProvider extends Lambda implements Function0
         CommentsBottomSheet sheet = owner;
         CommentsViewModelFactory factory = sheet.A01;
         if (factory == null) {
-            NullChecks.A0H("commentsBottomSheetViewModelFactory");
+            NullChecks.throwUninitialized("commentsBottomSheetViewModelFactory");
             throw null;
         }
         Object value = sheet.A0T.getValue();
         Object holder = ComponentFinder.A0t(owner.A0Y);
         // Checks that the value is non-null before it reaches the constructor.
-        NullChecks.A0E(value, 1);
+        NullChecks.checkNotNullParameter(value, 1);
         return new CommentsViewModel(holder, factory, value, 0);
     }
 }

@@ -27,7 +27,7 @@ public final class GroupParticipantCheckProvider extends Lambda implements Funct
              // A missing manager throws instead of returning false, so this runs only after
              // injection.
              if (manager == null) {
-                 NullChecks.A0H("groupParticipantsManager");
+                 NullChecks.throwUninitialized("groupParticipantsManager");
                  throw null;
              }
              if (!manager.A0E(value)) {

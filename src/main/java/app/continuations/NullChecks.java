@@ -27,10 +27,6 @@ public final class NullChecks {
         checkNotNullParameter(value, index);
     }
 
-    public static void A0E(Object value, int index) {
-        checkNotNullParameter(value, index);
-    }
-
     public static void checkNotNull(Object value, int index) {
         checkNotNullParameter(value, index);
     }
@@ -50,14 +46,6 @@ public final class NullChecks {
         checkNotNull(value);
     }
 
-    public static void A04(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void A06(Object value) {
-        checkNotNull(value);
-    }
-
     /** Throws if any of the values is null. */
     public static void requireNonNulls(Object... values) {
         for (Object value : values) {
@@ -68,10 +56,6 @@ public final class NullChecks {
     /** Throws for a lateinit property read before it was set. */
     public static void throwUninitialized(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
-    }
-
-    public static void A0H(String property) {
-        throwUninitialized(property);
     }
 
     public static boolean areEqual(Object a, Object b) {

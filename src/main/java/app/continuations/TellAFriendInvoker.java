@@ -25,7 +25,7 @@ public final class TellAFriendInvoker extends Lambda implements Function0 {
         TellAFriendHelper helper = inviteActivity.A06;
         // The helper is injected; a null here throws rather than skipping the flow.
         if (helper == null) {
-            NullChecks.A0H("tellAFriend");
+            NullChecks.throwUninitialized("tellAFriend");
             throw null;
         }
         helper.A01(inviteActivity, InviteNonWhatsAppContactPickerActivity.A03(inviteActivity));

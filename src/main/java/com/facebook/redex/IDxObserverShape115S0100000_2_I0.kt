@@ -333,7 +333,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (ValueUtils.toInt(value) == 0) {
                     Log.e("VerifyMessageStoreActivity/messagestoreverified/missing-params bounce to regphone")
                     verifyActivity.A35().A0A(1)
-                    verifyActivity.startActivity(ActivityIntents.A06(verifyActivity))
+                    verifyActivity.startActivity(ActivityIntents.registerPhone(verifyActivity))
                     verifyActivity.finish()
                 }
             }
@@ -342,7 +342,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val avatarHomeActivity = this.any as AvatarHomeActivity
                 // The value must not be null. Each event matches by identity to a singleton, and
                 // an unknown event does nothing.
-                Assertions.A0H(value, 1)
+                Assertions.assertNotNull(value, 1)
                 if (value == OpenProfilePhoto.A00) {
                     val intent = IntentUtils.newIntent()
                     intent.setClassName(avatarHomeActivity.packageName, "com.welvilio.avatar.profilephoto.AvatarProfilePhotoActivity")
@@ -354,7 +354,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     } else {
                         // A missing launcher is treated as a programming error rather than
                         // skipped.
-                        throw Assertions.A03("avatarEditorLauncher")
+                        throw Assertions.lateinitError("avatarEditorLauncher")
                     }
                 } else if (value == OpenAvatarStickers.A00) {
                     val intent = IntentUtils.newIntent()
@@ -396,7 +396,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             9 -> {
                 val restoreFromBackupActivity = this.any as RestoreFromBackupActivity
-                val timestamp = MiscUtils.A01(value)
+                val timestamp = MiscUtils.toLong(value)
                 val sizeText = FileSizeFormatter.A01((restoreFromBackupActivity as LocaleActivity).A01, restoreFromBackupActivity.A39()).toString()
                 val dateTimeString = TimeFormatter.A03((restoreFromBackupActivity as LocaleActivity).A01, timestamp)
                 val textView = ActivityViews.A05(restoreFromBackupActivity, R.id.gdrive_restore_info) as TextView
@@ -406,7 +406,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             10 -> {
                 val restoreFromBackupActivity = this.any as RestoreFromBackupActivity
-                val timestamp = MiscUtils.A01(value)
+                val timestamp = MiscUtils.toLong(value)
                 restoreFromBackupActivity.A06.text = BackupDateFormatter.A02(restoreFromBackupActivity, (restoreFromBackupActivity as LocaleActivity).A01, timestamp)
             }
             11 -> SettingsGoogleDrive.A0p((this.any as SettingsGoogleDrive), (value as BackupAccountState?))
@@ -710,7 +710,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     launcherActivity.A00.A06(launcherActivity, intent)
                 } else if (navigation is OpenProduct) {
                     val origin = IntentUtils.flowStartTime()
-                    val intent: Intent = ActivityIntents.A0Y(launcherActivity, navigation.A00, origin, origin, navigation.A01, navigation.A02, null)
+                    val intent: Intent = ActivityIntents.productDetail(launcherActivity, navigation.A00, origin, origin, navigation.A01, navigation.A02, null)
                     launcherActivity.A00.A09(launcherActivity, intent, 3000)
                 }
             }
@@ -914,7 +914,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         return
                     }
                     // Reached only when the facade is missing, after the code-1 check.
-                    throw Assertions.A03("updateAppUIFacade")
+                    throw Assertions.lateinitError("updateAppUIFacade")
                 }
             }
             57 -> {
@@ -927,7 +927,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
                 searchActivity.A37()
                 searchActivity.supportFragmentManager.executePendingTransactions()
-                Assertions.A0H(category, 0)
+                Assertions.assertNotNull(category, 0)
                 val browseFragment: BaseFragment = BusinessApiBrowseFragment()
                 val bundle = CommonUtils.newBundle()
                 bundle.putParcelable("INITIAL_API_CATEGORY", category)
@@ -984,24 +984,24 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             61 -> {
                 val businessDirectoryMapViewActivity = this.any as BusinessDirectoryMapViewActivity
                 val number = value as Number?
-                Assertions.A0C(number)
-                // A null state fails Assertions.A0C before the unwrap. States 0–3 are handled and
+                Assertions.assertNotNull(number)
+                // A null state fails Assertions.assertNotNull before the unwrap. States 0–3 are handled and
                 // any other value does nothing.
                 when (number!!.toInt()) {
                     0 -> {
-                        val progressBarContainer = businessDirectoryMapViewActivity.A03 ?: throw Assertions.A03("progressBarContainer")
+                        val progressBarContainer = businessDirectoryMapViewActivity.A03 ?: throw Assertions.lateinitError("progressBarContainer")
                         progressBarContainer.visibility = 8
-                        val mapViewChipText = businessDirectoryMapViewActivity.A0A ?: throw Assertions.A03("mapViewChipText")
+                        val mapViewChipText = businessDirectoryMapViewActivity.A0A ?: throw Assertions.lateinitError("mapViewChipText")
                         mapViewChipText.visibility = 8
                     }
                     1, 2 -> {
-                        val progressBarContainer = businessDirectoryMapViewActivity.A03 ?: throw Assertions.A03("progressBarContainer")
+                        val progressBarContainer = businessDirectoryMapViewActivity.A03 ?: throw Assertions.lateinitError("progressBarContainer")
                         progressBarContainer.visibility = 0
-                        val mapViewChipText = businessDirectoryMapViewActivity.A0A ?: throw Assertions.A03("mapViewChipText")
+                        val mapViewChipText = businessDirectoryMapViewActivity.A0A ?: throw Assertions.lateinitError("mapViewChipText")
                         mapViewChipText.visibility = 8
                     }
                     3 -> {
-                        val progressBarContainer = businessDirectoryMapViewActivity.A03 ?: throw Assertions.A03("progressBarContainer")
+                        val progressBarContainer = businessDirectoryMapViewActivity.A03 ?: throw Assertions.lateinitError("progressBarContainer")
                         progressBarContainer.visibility = 8
                         val mapViewChipText = businessDirectoryMapViewActivity.A0A
                         if (mapViewChipText != null) {
@@ -1014,14 +1014,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         }
                         // Reached only if the chip view is missing; the success path returns
                         // above.
-                        throw Assertions.A03("mapViewChipText")
+                        throw Assertions.lateinitError("mapViewChipText")
                     }
                 }
             }
             62 -> {
                 val businessDirectoryMapViewActivity = this.any as BusinessDirectoryMapViewActivity
                 val number = value as Number?
-                Assertions.A0C(number)
+                Assertions.assertNotNull(number)
                 when (number!!.toInt()) {
                     0 -> {
                         val dialog = businessDirectoryMapViewActivity.A05
@@ -1048,7 +1048,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             63 -> {
                 val businessDirectoryMapViewActivity = this.any as BusinessDirectoryMapViewActivity
                 val businesses = value as Iterable<*>?
-                Assertions.A0C(businesses)
+                Assertions.assertNotNull(businesses)
                 for (business in businesses!!) {
                     businessDirectoryMapViewActivity.A0V.remove((business as DirectoryBusiness).A0C)
                 }
@@ -1060,7 +1060,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (filterAdapter != null) {
                     filterAdapter.A0F(filters)
                 } else {
-                    throw Assertions.A03("filterAdapter")
+                    throw Assertions.lateinitError("filterAdapter")
                 }
             }
             65 -> {
@@ -1234,14 +1234,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (ordersActivity.A04 != null) {
                         ordersActivity.Afc(CartFragment.A01(ordersActivity.A35(), null, 0))
                     } else {
-                        throw Assertions.A03("orderFragments")
+                        throw Assertions.lateinitError("orderFragments")
                     }
                 }
             }
             90 -> {
                 val ordersActivity = this.any as OrdersActivity
                 val orders = value as List<*>?
-                Assertions.A0H(orders, 1)
+                Assertions.assertNotNull(orders, 1)
                 ordersActivity.A05 = (ordersActivity.A06.value as OrderSummaryFormatter).A05((ordersActivity as LocaleActivity).A01, orders)
                 ordersActivity.invalidateOptionsMenu()
             }
@@ -1252,7 +1252,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (view != null) {
                     view.text = text
                 } else {
-                    throw Assertions.A03("searchCallToActionText")
+                    throw Assertions.lateinitError("searchCallToActionText")
                 }
             }
             92 -> {
@@ -1262,10 +1262,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
                 val fragmentHost = catalogSearchFragment.requireActivity()
                 if (catalogSearchFragment.A0Q != null) {
-                    val bizJid = catalogSearchFragment.A0P ?: throw Assertions.A03("bizJid")
+                    val bizJid = catalogSearchFragment.A0P ?: throw Assertions.lateinitError("bizJid")
                     FragmentPresenter.A00(CartFragment.A01(bizJid, null, 5), fragmentHost)
                 } else {
-                    throw Assertions.A03("orderFragments")
+                    throw Assertions.lateinitError("orderFragments")
                 }
             }
             93 -> {
@@ -1284,10 +1284,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 (this.any as ChatInfoActivity).A3L(value as ArrayList<*>?)
             }
             96 -> {
-                (this.any as ChatInfoActivity).A3E(MiscUtils.A01(value))
+                (this.any as ChatInfoActivity).A3E(MiscUtils.toLong(value))
             }
             97 -> {
-                (this.any as ChatInfoActivity).A3F(MiscUtils.A01(value))
+                (this.any as ChatInfoActivity).A3F(MiscUtils.toLong(value))
             }
             98 -> {
                 val contactInfoActivity = this.any as ContactInfoActivity
@@ -2100,7 +2100,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 mediaCardState.A01 = false
                 mediaCardState.A02.setValue(ValueUtils.flagOf(if (mediaCardState.A00) 1 else 0))
                 val mediaCard = groupChatInfoActivity.A1a
-                NullChecks.A04(mediaCard)
+                NullChecks.checkNotNull(mediaCard)
                 if (mediaCard.visibility == 0) {
                     groupChatInfoActivity.A3A()
                 }
@@ -2119,7 +2119,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         if (contact != null && (action == MembershipAction.APPROVE || action == MembershipAction.REJECT)) {
                             val messageId = if (action == MembershipAction.APPROVE) R.string.str0b04 else R.string.str0b09
                             val args = arrayOfNulls<Any>(1)
-                            val contactNames = approvalFragment.A02 ?: throw Assertions.A03("waContactNames")
+                            val contactNames = approvalFragment.A02 ?: throw Assertions.lateinitError("waContactNames")
                             message = CommonUtils.formatString(approvalFragment, contactNames.getDisplayName(contact), args, 0, messageId)
                         }
                     }
@@ -2141,7 +2141,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             183 -> {
                 val fragment = this.any as BaseFragment
                 val action = value as UndoableAction?
-                Assertions.A0C(action)
+                Assertions.assertNotNull(action)
                 val activity = fragment.activity as WaBaseActivity?
                 if (activity != null) {
                     val messageId = action!!.A00
@@ -2154,14 +2154,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val approvalFragment = this.any as GroupMembershipApprovalRequestsFragment
                 val number = value as Number?
                 val requestsAdapter = approvalFragment.A1B()
-                Assertions.A0C(number)
+                Assertions.assertNotNull(number)
                 requestsAdapter.A02(number!!.toInt())
             }
             185 -> {
                 val approvalFragment = this.any as GroupMembershipApprovalRequestsFragment
                 val number = value as Number?
                 val requestsAdapter = approvalFragment.A1B()
-                Assertions.A0C(number)
+                Assertions.assertNotNull(number)
                 requestsAdapter.A04(number!!.toInt())
             }
             186 -> {
@@ -2281,7 +2281,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                 }
                 if (hadFocus) {
-                    NullChecks.A06(searchEntry)
+                    NullChecks.checkNotNull(searchEntry)
                     searchEntry.A0A.requestFocus()
                 }
             }
@@ -2306,7 +2306,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val shapeAdapter = composerHolder.shapeAdapter
                 val shapeSearcher = composerHolder.shapeSearcher
                 val searchState = composerHolder.searchState
-                NullChecks.A06(searchState)
+                NullChecks.checkNotNull(searchState)
                 val searchTask = shapeSearcher.A00(query, !searchState.A05())
                 val previousTask = shapeAdapter.A02
                 if (previousTask != null) {
@@ -2423,7 +2423,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val reactionsFragment = this.any as ReactionsBottomSheetDialogFragment
                 val jid = UserJid.of(value as Jid?)
                 if (jid != null) {
-                    reactionsFragment.A01.A06(reactionsFragment.requireContext(), ActivityIntents.A0Z(reactionsFragment.requireContext(), jid, null, true))
+                    reactionsFragment.A01.A06(reactionsFragment.requireContext(), ActivityIntents.contactInfo(reactionsFragment.requireContext(), jid, null, true))
                 }
             }
             218 -> {
@@ -2468,23 +2468,23 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val waBaseActivity = this.any as WaBaseActivity
                 when (ValueUtils.toInt(value)) {
                     1 -> {
-                        ActivityDialogs.A00(waBaseActivity, 127)
-                        ActivityDialogs.A00(waBaseActivity, 128)
+                        ActivityDialogs.dismissDialog(waBaseActivity, 127)
+                        ActivityDialogs.dismissDialog(waBaseActivity, 128)
                         waBaseActivity.globalUi.postDelayed(RunnableRunnableShape13S0100000_I0_12(waBaseActivity, 18), 0)
                     }
                     2 -> {
-                        ActivityDialogs.A00(waBaseActivity, 127)
-                        ActivityDialogs.A01(waBaseActivity, 128)
+                        ActivityDialogs.dismissDialog(waBaseActivity, 127)
+                        ActivityDialogs.showDialog(waBaseActivity, 128)
                     }
-                    3 -> ActivityDialogs.A01(waBaseActivity, 129)
-                    4 -> ActivityDialogs.A00(waBaseActivity, 129)
+                    3 -> ActivityDialogs.showDialog(waBaseActivity, 129)
+                    4 -> ActivityDialogs.dismissDialog(waBaseActivity, 129)
                 }
             }
             222, 224 -> {
                 val activity = this.any as Activity
                 val message = value as String?
-                ActivityDialogs.A00(activity, 127)
-                ActivityDialogs.A00(activity, 128)
+                ActivityDialogs.dismissDialog(activity, 127)
+                ActivityDialogs.dismissDialog(activity, 128)
                 AppUtils.A0v(activity, message)
             }
             223 -> {
@@ -2493,20 +2493,20 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // unknown codes.
                 when (ValueUtils.toInt(value)) {
                     1 -> {
-                        ActivityDialogs.A00(verifyPhoneNumber, 127)
-                        ActivityDialogs.A00(verifyPhoneNumber, 128)
+                        ActivityDialogs.dismissDialog(verifyPhoneNumber, 127)
+                        ActivityDialogs.dismissDialog(verifyPhoneNumber, 128)
                         (verifyPhoneNumber as WaBaseActivity).globalUi.postDelayed(RunnableRunnableShape13S0100000_I0_12(verifyPhoneNumber, 36), 0)
                     }
                     2 -> {
-                        ActivityDialogs.A00(verifyPhoneNumber, 127)
-                        ActivityDialogs.A01(verifyPhoneNumber, 128)
+                        ActivityDialogs.dismissDialog(verifyPhoneNumber, 127)
+                        ActivityDialogs.showDialog(verifyPhoneNumber, 128)
                         return
                     }
                     3 -> {
-                        ActivityDialogs.A01(verifyPhoneNumber, 129)
+                        ActivityDialogs.showDialog(verifyPhoneNumber, 129)
                         return
                     }
-                    4 -> ActivityDialogs.A00(verifyPhoneNumber, 129)
+                    4 -> ActivityDialogs.dismissDialog(verifyPhoneNumber, 129)
                     else -> return
                 }
                 verifyPhoneNumber.A3L()
@@ -2775,7 +2775,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val category = value as BusinessCategory?
                 searchFragment.A0M.A02(3, 6)
                 val context = searchFragment.requireContext()
-                val intent = MiscUtils.A02("android.intent.action.VIEW").setClassName(context.packageName, "com.welvilio.businessdirectory.view.activity.BusinessDirectoryActivity")
+                val intent = MiscUtils.intentFor("android.intent.action.VIEW").setClassName(context.packageName, "com.welvilio.businessdirectory.view.activity.BusinessDirectoryActivity")
                 intent.putExtra("INITIAL_CATEGORY", category)
                 searchFragment.A06.A06(searchFragment.requireContext(), intent)
             }
@@ -2841,7 +2841,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (contact != null) {
                         val jid = (contact as Contact).getJid(ChatJid::class.java)
                         // A contact without a chat jid fails the null check here.
-                        NullChecks.A06(jid)
+                        NullChecks.checkNotNull(jid)
                         val chatJid = jid as ChatJid
                         results.add(ChatResultItem(chatJid))
                     }
@@ -2974,7 +2974,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             282 -> {
                 val settingsChat = this.any as SettingsChat
-                val timestamp = MiscUtils.A01(value)
+                val timestamp = MiscUtils.toLong(value)
                 if (!settingsChat.A04.A0A()) {
                     val dateText = BackupDateFormatter.A02(settingsChat, (settingsChat as LocaleActivity).A01, timestamp)
                     settingsChat.A0C.setSubText(settingsChat.getString(R.string.str1594, *ValueUtils.singleArgument(dateText)))
@@ -3317,7 +3317,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val controlSheet = this.any as VoipCallControlBottomSheetV2
                 val participants = value as List<*>?
                 val host = controlSheet.activity
-                if (host != null && ActivityDialogs.A03(host)) {
+                if (host != null && ActivityDialogs.isGoingAway(host)) {
                     return
                 }
                 controlSheet.A0I.A0F(participants)
@@ -3373,7 +3373,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 bkFragment.A01 = BloksHost.A00(bkFragment.requireContext(), screenData, callbacks).A00()
                 val activity = bkFragment.activity as BaseActivity?
                 if (activity != null) {
-                    activity.onConfigurationChanged(MiscUtils.A03(activity))
+                    activity.onConfigurationChanged(MiscUtils.configurationOf(activity))
                 }
                 bkFragment.A01.A05(bkFragment.A00)
                 bkFragment.startPostponedEnterTransition()
