@@ -15,6 +15,6 @@ public final class BackupDateFormatter {
         if (DateUtils.isToday(timestamp)) {
             return DateFormat.getTimeInstance(DateFormat.SHORT, locale.locale).format(new Date(timestamp));
         }
-        return TimeFormatter.A03(locale, timestamp);
+        return TimeFormatter.dateTime(locale, timestamp);
     }
 }

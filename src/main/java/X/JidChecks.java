@@ -8,12 +8,12 @@ public final class JidChecks {
     }
 
     /** Whether {@code jid} is known and is the chat {@code chat}. */
-    public static boolean A01(Jid jid, Jid chat) {
+    public static boolean isChat(Jid jid, Jid chat) {
         return jid != null && jid.equals(chat);
     }
 
     /** Whether {@code contact} is the service's own account {@code serviceJid}. */
-    public static boolean A00(Jid serviceJid, Contact contact) {
+    public static boolean isServiceAccount(Jid serviceJid, Contact contact) {
         return contact != null && serviceJid.equals(contact.jid);
     }
 }

@@ -24,7 +24,7 @@ public final class SettingsHelper {
      * while it is restricted and the account is online (its host's policy then applies); the
      * notice's tag says where it came from ({@code source}).
      */
-    public static void A06(FragmentManager fragments, MediaDeps deps, AccountConnection account, Jid chat,
+    public static void showRestrictedNotice(FragmentManager fragments, MediaDeps deps, AccountConnection account, Jid chat,
             ChatSettingsStore settings, int source) {
         if (settings.isRestricted(chat) && account.isConnected()) {
             NoticeDialogFragment notice = new NoticeDialogFragment();
@@ -39,7 +39,7 @@ public final class SettingsHelper {
      * A count as a settings row tells it: "None" for 0 unless {@code zeroAsNumber}, else the
      * number, with its noun ("3 contacts") when {@code withNoun}.
      */
-    public static String A03(android.content.Context context, int count, boolean zeroAsNumber, boolean withNoun) {
+    public static String contactCount(android.content.Context context, int count, boolean zeroAsNumber, boolean withNoun) {
         if (count == 0 && !zeroAsNumber) {
             return context.getString(com.welvilio.R.string.settings_none);
         }

@@ -15,7 +15,7 @@ public class SnackbarWrapper {
         this.snackbar = snackbar;
     }
 
-    public static SnackbarWrapper A01(View view, String text, int duration) {
+    public static SnackbarWrapper make(View view, String text, int duration) {
         return new SnackbarWrapper(Snackbar.make(view, text, duration));
     }
 

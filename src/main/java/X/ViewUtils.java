@@ -24,7 +24,7 @@ public final class ViewUtils {
     }
 
     /** Sets how accessibility services see {@code view} (an importantForAccessibility value). */
-    public static void A0d(View view, int importance) {
+    public static void setImportantForAccessibility(View view, int importance) {
         view.setImportantForAccessibility(importance);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 /**
  * Same lookup as ContextActivityResolver: the Activity behind the context, passed through
- * CollectionFactory.A1T.
+ * NullChecks.checkNotNull.
  */
 public final class ActivityLookupProvider extends Lambda implements Function0 {
     public final Context context;
@@ -20,8 +20,8 @@ public final class ActivityLookupProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Activity activity = ActivityUtils.A00(context);
-        CollectionFactory.A1T(activity);
+        Activity activity = X.ComponentContexts.findActivity(context);
+        NullChecks.checkNotNull(activity);
         return activity;
     }
 }

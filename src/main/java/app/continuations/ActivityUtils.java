@@ -7,14 +7,9 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    /** The activity under {@code context}'s wrappers, or null. */
-    public static Activity A00(Context context) {
-        return X.ComponentContexts.findActivity(context);
-    }
-
     /** The activity under {@code context}'s wrappers as a {@code type}; fails when there is none. */
     public static <T> T findActivity(Context context, Class<T> type) {
-        Activity activity = A00(context);
+        Activity activity = X.ComponentContexts.findActivity(context);
         if (!type.isInstance(activity)) {
             throw new IllegalStateException("Context is not an instance of " + type.getName());
         }

@@ -10,12 +10,12 @@ public final class ArEffectSessionMapProvider {
 
     /** The view {@code id} under {@code root}; fails when it is missing. */
     @SuppressWarnings("unchecked")
-    public static <T extends android.view.View> T A0X(android.view.View root, int id) {
+    public static <T extends android.view.View> T findView(android.view.View root, int id) {
         return (T) ViewFinder.findById(root, id);
     }
 
     /** Whether the locale is written right to left. */
-    public static boolean A1V(java.util.Locale locale) {
+    public static boolean isRightToLeft(java.util.Locale locale) {
         return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 

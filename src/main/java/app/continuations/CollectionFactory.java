@@ -82,11 +82,6 @@ public final class CollectionFactory {
     public static void bindFragment(ActivityModule module, Object fragment) {
     }
 
-    /** Fails when a value that may not be null is null (the screen's activity, say). */
-    public static void A1T(Object value) {
-        NullChecks.checkNotNull(value);
-    }
-
     public static java.util.Map newMap() {
         return new java.util.LinkedHashMap();
     }
@@ -121,7 +116,7 @@ public final class CollectionFactory {
     }
 
     /** Throws for a lateinit property read before it was set. */
-    public static void A14() {
+    public static void throwUninitialized() {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
     }
 

@@ -9,7 +9,7 @@ import com.welvilio.conversation.comments.CommentActionsBottomSheet;
 
 /**
  * Resolves the hosting Activity from the sheet's A1N(), then passes it through
- * CollectionFactory.A1T before returning it.
+ * NullChecks.checkNotNull before returning it.
  */
 public final class CommentActionsActivityProvider extends Lambda implements Function0 {
     public final CommentActionsBottomSheet owner;
@@ -21,8 +21,8 @@ public final class CommentActionsActivityProvider extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        Activity activity = ActivityUtils.A00(owner.A1N());
-        CollectionFactory.A1T(activity);
+        Activity activity = X.ComponentContexts.findActivity(owner.A1N());
+        NullChecks.checkNotNull(activity);
         return activity;
     }
 }

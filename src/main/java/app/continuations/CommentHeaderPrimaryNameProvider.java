@@ -9,7 +9,7 @@ import com.welvilio.conversation.comments.CommentHeader;
 
 /**
  * Finds the primary name view and sets its gravity from the locale direction: 0 for LTR, 1 for
- * RTL, passed through LayoutUtils.A05.
+ * RTL, passed through LayoutUtils.horizontalGravity.
  */
 public final class CommentHeaderPrimaryNameProvider extends Lambda implements Function0 {
     public final CommentHeader owner;
@@ -21,13 +21,13 @@ public final class CommentHeaderPrimaryNameProvider extends Lambda implements Fu
 
     @Override
     public Object invoke() {
-        WaTextView view = ArEffectSessionMapProvider.A0X(owner, R.id.comment_header_contact_name_primary);
+        WaTextView view = ArEffectSessionMapProvider.findView(owner, R.id.comment_header_contact_name_primary);
         int gravity = 0;
-        boolean isRtl = ArEffectSessionMapProvider.A1V(view.getWhatsAppLocale());
+        boolean isRtl = ArEffectSessionMapProvider.isRightToLeft(view.getWhatsAppLocale());
         if (isRtl) {
             gravity = 1;
         }
-        view.setGravity(LayoutUtils.A05(gravity));
+        view.setGravity(LayoutUtils.horizontalGravity(gravity));
         return view;
     }
 }

@@ -21,7 +21,7 @@ public final class CommentsAdapterProvider extends Lambda implements Function0 {
     public Object invoke() {
         AbProps abProps = owner.A0G;
         if (abProps == null) {
-            CollectionFactory.A14();
+            CollectionFactory.throwUninitialized();
             throw null;
         }
         return CommentsAdapterFactory.A00(abProps);

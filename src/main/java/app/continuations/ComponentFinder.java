@@ -49,15 +49,7 @@ public final class ComponentFinder {
         return storeOf(activity);
     }
 
-    public static androidx.lifecycle.ViewModelStore A0P(ComponentActivityRef activity) {
-        return storeOf(activity);
-    }
-
     public static androidx.lifecycle.ViewModelProvider.Factory getViewModelFactory(ComponentActivityRef activity) {
-        return factoryOf(activity);
-    }
-
-    public static androidx.lifecycle.ViewModelProvider.Factory A0O(ComponentActivityRef activity) {
         return factoryOf(activity);
     }
 

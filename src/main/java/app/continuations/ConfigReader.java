@@ -62,11 +62,6 @@ public final class ConfigReader {
         return Long.valueOf(abProps.getValue(id));
     }
 
-    /** Whether A/B flag {@code id} is on, boxed. */
-    public static Boolean A13(X.AbProps abProps, int id) {
-        return getExperimentFlag(abProps, id);
-    }
-
     /** The resources of the fragment's context. */
     public static android.content.res.Resources getResources(androidx.fragment.app.Fragment fragment) {
         return fragment.requireContext().getResources();

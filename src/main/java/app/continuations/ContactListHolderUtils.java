@@ -9,7 +9,7 @@ public final class ContactListHolderUtils {
     }
 
     /** A list of its own with the given contacts. */
-    public static List A0x(List contacts) {
+    public static List copyOf(List contacts) {
         return new ArrayList(contacts);
     }
 }

@@ -16,6 +16,6 @@ public final class ContactSelectionListProvider extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return ContactListHolderUtils.A0x(IterableUtils.A0N(holder.A00.values()));
+        return ContactListHolderUtils.copyOf(IterableUtils.flatten(holder.A00.values()));
     }
 }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Resolves the Activity behind the context and passes it through CollectionFactory.A1T before
+ * Resolves the Activity behind the context and passes it through NullChecks.checkNotNull before
  * returning it.
  */
 public final class ContextActivityResolver extends Lambda implements Function0 {
@@ -20,8 +20,8 @@ public final class ContextActivityResolver extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Activity activity = ActivityUtils.A00(context);
-        CollectionFactory.A1T(activity);
+        Activity activity = X.ComponentContexts.findActivity(context);
+        NullChecks.checkNotNull(activity);
         return activity;
     }
 }

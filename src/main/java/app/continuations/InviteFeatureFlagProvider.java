@@ -19,6 +19,6 @@ public final class InviteFeatureFlagProvider extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return ConfigReader.A13(activity.A06, 7134);
+        return ConfigReader.getExperimentFlag(activity.A06, 7134);
     }
 }

@@ -13,7 +13,7 @@ public final class IterableUtils {
     }
 
     /** The elements of each of the collections, one after the other. */
-    public static java.util.List A0N(Iterable collections) {
+    public static java.util.List flatten(Iterable collections) {
         ArrayList all = new ArrayList();
         for (Object collection : collections) {
             all.addAll((Collection) collection);

@@ -59,7 +59,7 @@ public final class LayoutUtils {
     }
 
     /** The horizontal gravity for a text direction: 0 left to right, 1 right to left. */
-    public static int A05(int direction) {
+    public static int horizontalGravity(int direction) {
         return direction == 1 ? android.view.Gravity.RIGHT : android.view.Gravity.LEFT;
     }
 

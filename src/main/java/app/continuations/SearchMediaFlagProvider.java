@@ -22,9 +22,9 @@ public final class SearchMediaFlagProvider extends Lambda implements Function0 {
     public Object invoke() {
         AbProps abProps = fragment.A04;
         if (abProps == null) {
-            CollectionFactory.A14();
+            CollectionFactory.throwUninitialized();
             throw null;
         }
-        return ConfigReader.A13(abProps, 6478);
+        return ConfigReader.getExperimentFlag(abProps, 6478);
     }
 }

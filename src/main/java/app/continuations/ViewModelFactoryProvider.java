@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the object ComponentFinder.A0O derives from the activity, resolved on each invocation.
+ * Returns the object ComponentFinder.factoryOf derives from the activity, resolved on each invocation.
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivityRef activity;
@@ -16,6 +16,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return ComponentFinder.A0O(activity);
+        return ComponentFinder.factoryOf(activity);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the object ComponentFinder.A0P derives from the activity reference, resolved at each
+ * Supplies the object ComponentFinder.storeOf derives from the activity reference, resolved at each
  * call.
  */
 public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
@@ -17,6 +17,6 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return ComponentFinder.A0P(activity);
+        return ComponentFinder.storeOf(activity);
     }
 }

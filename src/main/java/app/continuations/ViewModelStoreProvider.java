@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns what ComponentFinder.A0P derives from the activity, the same call
+ * Returns what ComponentFinder.storeOf derives from the activity, the same call
  * ViewModelStoreOwnerProvider makes.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
@@ -17,6 +17,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ComponentFinder.A0P(activity);
+        return ComponentFinder.storeOf(activity);
     }
 }

@@ -19,6 +19,6 @@ public final class VoipFeatureFlagProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ConfigReader.A13(fragment.A1S, 5411);
+        return ConfigReader.getExperimentFlag(fragment.A1S, 5411);
     }
 }

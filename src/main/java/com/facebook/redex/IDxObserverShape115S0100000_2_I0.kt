@@ -398,7 +398,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val restoreFromBackupActivity = this.any as RestoreFromBackupActivity
                 val timestamp = MiscUtils.toLong(value)
                 val sizeText = FileSizeFormatter.A01((restoreFromBackupActivity as LocaleActivity).A01, restoreFromBackupActivity.A39()).toString()
-                val dateTimeString = TimeFormatter.A03((restoreFromBackupActivity as LocaleActivity).A01, timestamp)
+                val dateTimeString = TimeFormatter.dateTime((restoreFromBackupActivity as LocaleActivity).A01, timestamp)
                 val textView = ActivityViews.A05(restoreFromBackupActivity, R.id.gdrive_restore_info) as TextView
                 val objArr = arrayOfNulls<Any>(3)
                 CommonUtils.putArgs(null, sizeText, objArr)
@@ -442,7 +442,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         // branch here.
                         throw ValueUtils.unexpectedCase(ValueUtils.concat("Unexpected state ", state))
                     }
-                    string = TimeFormatter.A02(locale, pluralsId, amount, false)
+                    string = TimeFormatter.plural(locale, pluralsId, amount, false)
                 }
                 settingsGoogleDrive.A0L.text = string
             }
@@ -846,7 +846,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // HTTP-style code 404 picks its own message; any other code gets the generic error
                 // text.
                 val messageId = if (ValueUtils.toInt(pair.first) != 404) R.string.str03f1 else R.string.str0e98
-                SnackbarWrapper.A01(orderDetailFragment.requireView(), orderDetailFragment.requireContext().getString(messageId), 0).A03()
+                SnackbarWrapper.make(orderDetailFragment.requireView(), orderDetailFragment.requireContext().getString(messageId), 0).A03()
                 orderDetailFragment.A0N.A05("order_view_tag", false)
             }
             51 -> {
@@ -854,7 +854,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (ValueUtils.toBoolean(value)) {
                     val rootView = (productActivity as WaBaseActivity).A00
                     if (rootView != null) {
-                        SnackbarWrapper.A01(rootView, productActivity.resources.getString(R.string.str03f1), 0).A03()
+                        SnackbarWrapper.make(rootView, productActivity.resources.getString(R.string.str03f1), 0).A03()
                         productActivity.A0k.A05("cart_add_tag", false)
                     }
                 }
@@ -867,7 +867,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (ValueUtils.toBoolean(value)) {
                     val rootView = (productActivity as WaBaseActivity).A00
                     if (rootView != null) {
-                        val snackbar = SnackbarWrapper.A01(rootView, productActivity.resources.getString(R.string.str03ad), -2)
+                        val snackbar = SnackbarWrapper.make(rootView, productActivity.resources.getString(R.string.str03ad), -2)
                         snackbar.A08(ViewOnClickCListenerShape0S0200000_I0(snackbar, 10, productActivity), R.string.str0e87)
                         snackbar.A03()
                         productActivity.A0k.A05("cart_add_tag", false)
@@ -1165,8 +1165,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (value == null) {
                     importance = 1
                 }
-                ViewUtils.A0d(callGrid.A0U, importance)
-                ViewUtils.A0d(callGrid.A0T, importance)
+                ViewUtils.setImportantForAccessibility(callGrid.A0U, importance)
+                ViewUtils.setImportantForAccessibility(callGrid.A0T, importance)
             }
             80 -> CallGrid.A04(this.any as CallGrid, ValueUtils.toBoolean(value))
             81 -> {
@@ -1298,7 +1298,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
                 val contact = contactInfoActivity.A11
                 val placeholder: Int?
-                if (JidChecks.A00(contactInfoActivity.A0x, contact)) {
+                if (JidChecks.isServiceAccount(contactInfoActivity.A0x, contact)) {
                     placeholder = R.drawable.avatar_server_psa
                 } else {
                     placeholder = if (contactInfoActivity.A3g()) null else R.drawable.avatar_contact_large_v2
@@ -1956,7 +1956,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val services = hostActivity.mAccount
                     val settingsStore = chatActivity.A3G
                     val preferences = hostActivity.A09
-                    SettingsHelper.A06(host.supportFragmentManager, preferences, services, chatActivity.A33, settingsStore, 5)
+                    SettingsHelper.showRestrictedNotice(host.supportFragmentManager, preferences, services, chatActivity.A33, settingsStore, 5)
                 }
             }
             165 -> {
@@ -1993,7 +1993,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 } else {
                     chatActivity.A0O()
                 }
-                if (JidChecks.A01(chatActivity.A2t, chatActivity.A33)) {
+                if (JidChecks.isChat(chatActivity.A2t, chatActivity.A33)) {
                     chatActivity.A18.text = chatActivity.A2A.A05(chatActivity.host as Context, false, false)
                 }
             }
@@ -2988,7 +2988,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             284 -> {
                 val settingsPrivacy = this.any as SettingsPrivacy
-                val summary = SettingsHelper.A03(settingsPrivacy, ValueUtils.toInt(value), false, true)
+                val summary = SettingsHelper.contactCount(settingsPrivacy, ValueUtils.toInt(value), false, true)
                 settingsPrivacy.A0C.text = summary
             }
             285 -> {
