@@ -3152,51 +3152,51 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             298 -> {
                 val voipActivity = this.any as VoipActivityV2
-                VoipActivityV2.A09(value as Pair<*, *>?, voipActivity)
+                VoipActivityV2.showNotice(value as Pair<*, *>?, voipActivity)
             }
             299 -> {
                 val voipActivity = this.any as VoipActivityV2
-                val currentSheet = voipActivity.A0q
+                val currentSheet = voipActivity.menuSheet
                 if (currentSheet != null) {
                     // When a sheet is open, only null closes it. When none is open, only a
                     // non-null value opens one.
                     if (value == null) {
                         currentSheet.dismiss()
-                        voipActivity.A0q = null
+                        voipActivity.menuSheet = null
                     }
                     return
                 }
                 if (value != null) {
                     val menuBottomSheet = MenuBottomSheet()
-                    voipActivity.A0q = menuBottomSheet
-                    menuBottomSheet.A02 = voipActivity.A0v
+                    voipActivity.menuSheet = menuBottomSheet
+                    menuBottomSheet.A02 = voipActivity.menuEntries
                     menuBottomSheet.show(voipActivity.supportFragmentManager, null)
                 }
             }
             300 -> {
                 val voipActivity = this.any as VoipActivityV2
                 val headerText = value as CallHeaderText
-                val detailsLayout = voipActivity.A0l
+                val detailsLayout = voipActivity.detailsLayout
                 val title = headerText.A01.A00(voipActivity)
                 val nameView = detailsLayout.A07
                 val typeface = detailsLayout.A02
                 nameView.A02.setTypeface(typeface, 0)
                 nameView.A0F(null, title)
                 val subtitle = headerText.A00.A00(voipActivity)
-                voipActivity.A0l.A05(subtitle, subtitle)
+                voipActivity.detailsLayout.A05(subtitle, subtitle)
             }
             301 -> {
-                (this.any as VoipActivityV2).A3l(value as CallUiState?)
+                (this.any as VoipActivityV2).showCallState(value as CallUiState?)
             }
             302 -> {
                 val voipActivity = this.any as VoipActivityV2
-                voipActivity.A3x(ValueUtils.toBoolean(value))
-                voipActivity.A3Y()
+                voipActivity.setMuted(ValueUtils.toBoolean(value))
+                voipActivity.updateMuteButton()
             }
             303 -> {
                 val voipActivity = this.any as VoipActivityV2
-                voipActivity.A25 = true
-                val controlSheet = voipActivity.A1d
+                voipActivity.videoTurnedOn = true
+                val controlSheet = voipActivity.controlSheet
                 if (controlSheet != null) {
                     val footer = controlSheet.A0P
                     if (footer != null) {
@@ -3211,31 +3211,31 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // (270 and 90); 0 and 2 keep their degrees.
                 val degrees = rotation * 90
                 Voip.videoOrientationChanged(degrees)
-                voipActivity.A1e.updateCameraPreviewOrientation()
-                if (ValueUtils.toBoolean(voipActivity.A1i.get())) {
-                    voipActivity.A3g(0, 0)
+                voipActivity.cameraManager.updateCameraPreviewOrientation()
+                if (ValueUtils.toBoolean(voipActivity.cameraOff.get())) {
+                    voipActivity.rotatePreview(0, 0)
                 } else {
                     val previewDegrees = when (rotation) {
                         1 -> 270
                         3 -> 90
                         else -> degrees
                     }
-                    voipActivity.A3g(rotation, previewDegrees)
+                    voipActivity.rotatePreview(rotation, previewDegrees)
                 }
-                voipActivity.A0z.AUG()
-                if (!voipActivity.A20) {
-                    val callInfo = voipActivity.A3B()
-                    if (VoipActivityV2.A0u(callInfo)) {
-                        voipActivity.A3n(callInfo)
+                voipActivity.gridController.AUG()
+                if (!voipActivity.ending) {
+                    val callInfo = voipActivity.getCallInfo()
+                    if (VoipActivityV2.isGroupCall(callInfo)) {
+                        voipActivity.lineUpTiles(callInfo)
                     }
                 }
             }
             305 -> {
                 val voipActivity = this.any as VoipActivityV2
                 val participantJids = value as List<*>
-                if (voipActivity.A1d != null) {
+                if (voipActivity.controlSheet != null) {
                     val size = participantJids.size
-                    val controlSheet = voipActivity.A1d
+                    val controlSheet = voipActivity.controlSheet
                     if (size == 1) {
                         // With one participant the details show that jid; with more, the list
                         // moves to state 3.
@@ -3255,15 +3255,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             306 -> {
                 val voipActivity = this.any as VoipActivityV2
                 val participants = value as List<*>?
-                val screenController = voipActivity.A0z
+                val screenController = voipActivity.gridController
                 screenController.Adu(participants == null || participants.isEmpty())
             }
             307 -> {
                 val voipActivity = this.any as VoipActivityV2
                 val participants = value as List<*>?
-                val callInfo = voipActivity.A3B()
+                val callInfo = voipActivity.getCallInfo()
                 if (callInfo != null) {
-                    val bannerViewModel = voipActivity.A0u
+                    val bannerViewModel = voipActivity.bannerViewModel
                     if (bannerViewModel != null) {
                         val videoEnabled = callInfo.videoEnabled
                         // A null list throws once flag 1537 is on.
@@ -3277,20 +3277,20 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val participantJid = value as UserJid?
                 val voipActivity = this.any as VoipActivityV2
                 if (CallUtils.A06((voipActivity as WaBaseActivity).A08.accessibilityManager())) {
-                    voipActivity.A0R.visibility = if (participantJid != null) 8 else 0
+                    voipActivity.selfView.visibility = if (participantJid != null) 8 else 0
                 } else if (participantJid != null) {
-                    voipActivity.A3N()
+                    voipActivity.dismissControls()
                     // Compared by identity; the stat is counted only when the participant shown
                     // changes.
-                    if (voipActivity.A1U !== participantJid) {
-                        val serviceStats = voipActivity.A12
+                    if (voipActivity.maximizedParticipant !== participantJid) {
+                        val serviceStats = voipActivity.serviceStats
                         if (serviceStats != null) {
                             Log.i("VoiceService:onVideoMaximizedDialogShown")
                             serviceStats.A03++
                         }
                     }
                 }
-                voipActivity.A1U = participantJid
+                voipActivity.maximizedParticipant = participantJid
             }
             309 -> {
                 val controlSheet = this.any as VoipCallControlBottomSheetV2

@@ -190,10 +190,10 @@ public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickList
             case 6:
                 VoipActivityV2 voipActivityV2 = (VoipActivityV2) this.A00;
                 ((View.OnClickListener) this.A01).onClick(view);
-                voipActivityV2.A3I();
+                voipActivityV2.showControls();
                 return;
             default:
-                ((WaBaseActivity) this.A00).Afc(E2EEInfoDialogFragment.newInstance(VoipActivityV2.A0u((CallInfo) this.A01) ? 11 : 10));
+                ((WaBaseActivity) this.A00).Afc(E2EEInfoDialogFragment.newInstance(VoipActivityV2.isGroupCall((CallInfo) this.A01) ? 11 : 10));
                 return;
         }
     }

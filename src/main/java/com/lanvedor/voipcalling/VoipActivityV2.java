@@ -78,30 +78,30 @@ public class VoipActivityV2 extends WaBaseActivity {
         Button participants = new Button(this);
         participants.setText(R.string.call_participants);
         participants.setOnClickListener(v -> {
-            if (!A1d.isAdded()) {
-                A1d.show(getSupportFragmentManager(), null);
+            if (!controlSheet.isAdded()) {
+                controlSheet.show(getSupportFragmentManager(), null);
             }
         });
         controls.addView(participants);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        A0l = new CallDetailsLayout(this);
-        root.addView(A0l);
+        detailsLayout = new CallDetailsLayout(this);
+        root.addView(detailsLayout);
         TextView alone = new TextView(this);
         alone.setText(R.string.call_no_one_else);
-        A0z = new CallGridController(tiles, alone);
-        A0z.Adu(mParticipants.isEmpty());
+        gridController = new CallGridController(tiles, alone);
+        gridController.Adu(mParticipants.isEmpty());
         root.addView(alone);
         root.addView(tiles, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        A0R = new TextView(this);
-        ((TextView) A0R).setText(R.string.call_self_view);
-        root.addView(A0R);
+        selfView = new TextView(this);
+        ((TextView) selfView).setText(R.string.call_self_view);
+        root.addView(selfView);
         banner = new TextView(this);
         root.addView(banner);
         root.addView(controls);
         setContentView(root);
-        A0u = new CallBannerViewModel(AppGraph.get(this).abProps);
-        A0u.banner.observe(this, shown -> {
+        bannerViewModel = new CallBannerViewModel(AppGraph.get(this).abProps);
+        bannerViewModel.banner.observe(this, shown -> {
             banner.setText(getResources().getQuantityString(R.plurals.call_hands_raised, shown.participants.size(), shown.participants.size()));
             banner.setBackgroundResource(shown.colorId);
         });
@@ -111,18 +111,18 @@ public class VoipActivityV2 extends WaBaseActivity {
                 callValues.get(id).observe(this, new IDxObserverShape115S0100000_2_I0(this, id));
             }
         }
-        A3I();
+        showControls();
     }
 
     /** Shows the call controls, and hides them once they have not been used for a while. */
-    public void A3I() {
+    public void showControls() {
         controls.setVisibility(View.VISIBLE);
         handler.removeCallbacks(hideControls);
         handler.postDelayed(hideControls, CONTROLS_SHOWN_MILLIS);
     }
 
     /** Whether the call is a group call. */
-    public static boolean A0u(CallInfo callInfo) {
+    public static boolean isGroupCall(CallInfo callInfo) {
         return callInfo.isGroupCall;
     }
 
@@ -135,74 +135,74 @@ public class VoipActivityV2 extends WaBaseActivity {
      * header (309), add button (310), participants (311) and whether it may be hidden (313).
      */
     public final SparseArray<MutableLiveValue<Object>> callValues = new SparseArray<>();
-    public MenuBottomSheet A0q;
+    public MenuBottomSheet menuSheet;
     /** The call menu's entries. */
-    public final List<Integer> A0v = Arrays.asList(R.string.mute, R.string.e2ee_info);
-    public CallDetailsLayout A0l;
-    public VoipCallControlBottomSheetV2 A1d = new VoipCallControlBottomSheetV2();
-    public CallGridController A0z;
-    public CallBannerViewModel A0u;
+    public final List<Integer> menuEntries = Arrays.asList(R.string.mute, R.string.e2ee_info);
+    public CallDetailsLayout detailsLayout;
+    public VoipCallControlBottomSheetV2 controlSheet = new VoipCallControlBottomSheetV2();
+    public CallGridController gridController;
+    public CallBannerViewModel bannerViewModel;
     public TextView banner;
     /** The user's own video. */
-    public View A0R;
-    public final VoipCameraManager A1e = new VoipCameraManager();
+    public View selfView;
+    public final VoipCameraManager cameraManager = new VoipCameraManager();
     /** Whether the camera is off, so its preview is not turned. */
-    public final AtomicBoolean A1i = new AtomicBoolean();
+    public final AtomicBoolean cameraOff = new AtomicBoolean();
     /** The camera preview's rotation (quarter turns). */
     public int previewRotation;
     /** The participant shown maximized. */
-    public UserJid A1U;
-    public final CallServiceStats A12 = new CallServiceStats();
+    public UserJid maximizedParticipant;
+    public final CallServiceStats serviceStats = new CallServiceStats();
     /** Whether the video was turned on in this call. */
-    public boolean A25;
+    public boolean videoTurnedOn;
     /** Whether the call is ending. */
-    public boolean A20;
+    public boolean ending;
 
     /** Shows a notice of the call: its title and message (string resources); none shows nothing. */
-    public static void A09(Pair<?, ?> notice, VoipActivityV2 activity) {
+    public static void showNotice(Pair<?, ?> notice, VoipActivityV2 activity) {
         if (notice != null) {
             new AlertDialog.Builder(activity).setTitle((Integer) notice.first).setMessage((Integer) notice.second)
                     .setPositiveButton(android.R.string.ok, null).show();
         }
     }
 
-    public CallInfo A3B() {
+    public CallInfo getCallInfo() {
         return callInfo;
     }
 
     /** Turns the camera preview: its rotation in quarter turns, and in degrees. */
-    public void A3g(int rotation, int degrees) {
+    public void rotatePreview(int rotation, int degrees) {
         previewRotation = rotation;
-        A0R.setRotation(degrees);
+        selfView.setRotation(degrees);
     }
 
     /** A group call lines its tiles up along the screen's long side. */
-    public void A3n(CallInfo info) {
-        A0z.tiles.setOrientation(previewRotation % 2 == 0 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+    public void lineUpTiles(CallInfo info) {
+        gridController.tiles.setOrientation(previewRotation % 2 == 0 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
     }
 
     /** The controls go while a participant's video is shown maximized. */
-    public void A3N() {
+    public void dismissControls() {
         handler.removeCallbacks(hideControls);
         controls.setVisibility(View.GONE);
     }
 
-    public void A3x(boolean muted) {
+    public void setMuted(boolean muted) {
         this.muted = muted;
     }
 
     /** The mute button tells what pressing it does. */
-    public void A3Y() {
+    public void updateMuteButton() {
         mute.setText(muted ? R.string.call_unmute : R.string.mute);
     }
 
     /** Shows the call's state: the details and the banner go while the screen is minimized; the name is the state's title. */
-    public void A3l(CallUiState state) {
+    public void showCallState(CallUiState state) {
         boolean minimized = state != null && state.minimized;
-        A0l.setVisibility(minimized ? View.GONE : View.VISIBLE);
+        detailsLayout.setVisibility(minimized ? View.GONE : View.VISIBLE);
         banner.setVisibility(minimized ? View.GONE : View.VISIBLE);
         if (state != null && state.title != null) {
-            A0l.A07.A0F(null, state.title);
+            detailsLayout.A07.A0F(null, state.title);
         }
     }
 }
