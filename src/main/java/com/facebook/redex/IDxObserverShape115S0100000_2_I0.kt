@@ -2806,19 +2806,19 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             258, 269, 272 -> {
-                (this.any as SearchViewModel).A0O()
+                (this.any as SearchViewModel).onSourceChanged()
             }
             259, 270 -> {
-                (this.any as SearchViewModel).A0L()
+                (this.any as SearchViewModel).reset()
             }
             260 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val searchQuery = value as String?
-                if (!Assertions.areEqual(searchQuery, searchViewModel.A0d)) {
-                    searchViewModel.A0d = searchQuery
+                if (!Assertions.areEqual(searchQuery, searchViewModel.query)) {
+                    searchViewModel.query = searchQuery
                     if (!TextUtils.isEmpty(searchQuery)) {
-                        val metricsTracker = searchViewModel.A15
-                        val tab = searchViewModel.A06()
+                        val metricsTracker = searchViewModel.metricsTracker
+                        val tab = searchViewModel.currentTab()
                         val pending = metricsTracker.A02
                         if (pending != null) {
                             metricsTracker.A03.removeCallbacks(pending)
@@ -2827,11 +2827,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         metricsTracker.A02 = runnable
                         metricsTracker.A03.postDelayed(runnable, 500L)
                     }
-                    searchViewModel.A0I()
+                    searchViewModel.search()
                 }
             }
             261 -> {
-                (this.any as SearchViewModel).A0D.update(value)
+                (this.any as SearchViewModel).forwardedValue.update(value)
             }
             262 -> {
                 val searchViewModel = this.any as SearchViewModel
@@ -2846,14 +2846,14 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         results.add(ChatResultItem(chatJid))
                     }
                 }
-                searchViewModel.A0e = results
-                searchViewModel.A0J()
+                searchViewModel.contactChats = results
+                searchViewModel.showResults()
             }
             263 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val messages = value as List<*>?
-                searchViewModel.A0f = if (searchViewModel.A06.value != null) ValueUtils.newList() else messages
-                searchViewModel.A0J()
+                searchViewModel.messages = if (searchViewModel.pickedToken.value != null) ValueUtils.newList() else messages
+                searchViewModel.showResults()
             }
             264 -> {
                 val searchViewModel = this.any as SearchViewModel
@@ -2864,8 +2864,8 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         results.add(ContactResultItem(contact as Contact))
                     }
                 }
-                searchViewModel.A0g = results
-                searchViewModel.A0J()
+                searchViewModel.contacts = results
+                searchViewModel.showResults()
             }
             265 -> {
                 val searchViewModel = this.any as SearchViewModel
@@ -2880,9 +2880,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         groups.add(resultRow.A02)
                     }
                 }
-                searchViewModel.A0h = results
-                searchViewModel.A0i = groups
-                searchViewModel.A0J()
+                searchViewModel.rowChats = results
+                searchViewModel.rowGroups = groups
+                searchViewModel.showResults()
             }
             266 -> {
                 val searchViewModel = this.any as SearchViewModel
@@ -2892,38 +2892,38 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     counts.put(105, 1)
                 }
                 // The swap runs under the view model's lock, so it pairs with other locked readers
-                // of A02.
+                // of counts.
                 synchronized(searchViewModel) {
-                    searchViewModel.A02 = if (searchViewModel.A06.value != null) SparseIntArray() else counts
+                    searchViewModel.counts = if (searchViewModel.pickedToken.value != null) SparseIntArray() else counts
                 }
-                searchViewModel.A0J()
+                searchViewModel.showResults()
             }
             267 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val chatJid = value as UserJid?
-                if (!Assertions.areEqual(chatJid, searchViewModel.A0J)) {
-                    searchViewModel.A0J = chatJid
-                    searchViewModel.A0I()
+                if (!Assertions.areEqual(chatJid, searchViewModel.chatJid)) {
+                    searchViewModel.chatJid = chatJid
+                    searchViewModel.search()
                 }
             }
             268 -> {
-                (this.any as SearchViewModel).A0U(value as SearchSortState?)
+                (this.any as SearchViewModel).setSort(value as SearchSortState?)
             }
             271 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val searchType = value as SearchType?
-                if (!Assertions.areEqual(searchType, searchViewModel.A0P)) {
-                    searchViewModel.A0P = searchType
-                    searchViewModel.A0I()
+                if (!Assertions.areEqual(searchType, searchViewModel.searchType)) {
+                    searchViewModel.searchType = searchType
+                    searchViewModel.search()
                 }
             }
-            273 -> (this.any as SearchViewModel).A0J()
+            273 -> (this.any as SearchViewModel).showResults()
             274 -> {
                 val searchViewModel = this.any as SearchViewModel
                 val filter = value as Int?
-                if (!Assertions.areEqual(filter, searchViewModel.A0a)) {
-                    searchViewModel.A0a = filter
-                    searchViewModel.A0I()
+                if (!Assertions.areEqual(filter, searchViewModel.filter)) {
+                    searchViewModel.filter = filter
+                    searchViewModel.search()
                 }
             }
             275 -> TokenizedSearchInput.showKeyboard(this.any as TokenizedSearchInput, value as Boolean?)

@@ -25,32 +25,32 @@ public class SearchViewModel extends ViewModel {
     /**
      * The values the search follows, under the id of the merged observer that handles each: a
      * source changed (258, 269, 272) or was reset (259, 270), the text (260), the value forwarded
-     * to {@link #A0D} (261), chats of contacts (262), messages (263), contacts (264), result rows
-     * (265), counts by kind (266), the chat (267), the sort (268), a refresh (273) and the filter
-     * (274); the search input follows the keyboard (275), its clear button (276), the filter (277,
-     * on 274's value), the text (278, on 260's), the chat (279, on 267's), the type (280, on 271's)
-     * and the loading state (281).
+     * to {@link #forwardedValue} (261), chats of contacts (262), messages (263), contacts (264),
+     * result rows (265), counts by kind (266), the chat (267), the sort (268), a refresh (273) and
+     * the filter (274); the search input follows the keyboard (275), its clear button (276), the
+     * filter (277, on 274's value), the text (278, on 260's), the chat (279, on 267's), the type
+     * (280, on 271's) and the loading state (281).
      */
     public final SparseArray<MutableLiveValue<Object>> inputs = new SparseArray<>();
-    public final SearchMetricsTracker A15 = new SearchMetricsTracker();
+    public final SearchMetricsTracker metricsTracker = new SearchMetricsTracker();
     /** The token picked in the input: while there is one, messages and counts are not shown. */
-    public final MutableLiveValue<Object> A06 = new MutableLiveValue<>();
-    public final MutableLiveValue<Object> A0D = new MutableLiveValue<>();
+    public final MutableLiveValue<Object> pickedToken = new MutableLiveValue<>();
+    public final MutableLiveValue<Object> forwardedValue = new MutableLiveValue<>();
     /** The query handed to the sources by each new search. */
     public final MutableLiveValue<String> request = new MutableLiveValue<>();
     /** The results shown: chats, then chats of matching rows, contacts and messages. */
     public final MutableLiveValue<List<Object>> results = new MutableLiveValue<>();
-    public String A0d;
-    public UserJid A0J;
-    public SearchType A0P;
-    public Integer A0a;
-    public SearchSortState A0Q;
-    public List A0e;
-    public List A0f;
-    public List A0g;
-    public List A0h;
-    public Set A0i;
-    public SparseIntArray A02 = new SparseIntArray();
+    public String query;
+    public UserJid chatJid;
+    public SearchType searchType;
+    public Integer filter;
+    public SearchSortState sort;
+    public List contactChats;
+    public List messages;
+    public List contacts;
+    public List rowChats;
+    public Set rowGroups;
+    public SparseIntArray counts = new SparseIntArray();
 
     public SearchViewModel() {
         for (int id = 258; id <= 281; id++) {
@@ -62,22 +62,22 @@ public class SearchViewModel extends ViewModel {
     }
 
     /** The tab searched in: the filter, or 0 without one. */
-    public Object A06() {
-        return A0a != null ? A0a : 0;
+    public Object currentTab() {
+        return filter != null ? filter : 0;
     }
 
     /** A new search: the last one's results go, and the sources are asked for the query. */
-    public void A0I() {
-        A0e = A0f = A0g = A0h = null;
-        A0i = null;
-        A0J();
-        request.update(A0d);
+    public void search() {
+        contactChats = messages = contacts = rowChats = null;
+        rowGroups = null;
+        showResults();
+        request.update(query);
     }
 
     /** Puts the results of each kind together into the list shown. */
-    public void A0J() {
+    public void showResults() {
         List<Object> all = new ArrayList<>();
-        for (List part : new List[]{A0e, A0h, A0g, A0f}) {
+        for (List part : new List[]{contactChats, rowChats, contacts, messages}) {
             if (part != null) {
                 all.addAll(part);
             }
@@ -86,32 +86,32 @@ public class SearchViewModel extends ViewModel {
     }
 
     /** A source was reset: the search starts over with nothing asked. */
-    public void A0L() {
-        A0d = null;
-        A0J = null;
-        A0P = null;
-        A0a = null;
-        A06.update(null);
-        A0I();
+    public void reset() {
+        query = null;
+        chatJid = null;
+        searchType = null;
+        filter = null;
+        pickedToken.update(null);
+        search();
     }
 
     /** A source changed: the search, if one is asked, runs again. */
-    public void A0O() {
-        if (A0d != null && !A0d.isEmpty()) {
-            A0I();
+    public void onSourceChanged() {
+        if (query != null && !query.isEmpty()) {
+            search();
         }
     }
 
     /** Another sort: the search runs again in that order. */
-    public void A0U(SearchSortState sort) {
-        if (sort != A0Q) {
-            A0Q = sort;
-            A0I();
+    public void setSort(SearchSortState sort) {
+        if (sort != this.sort) {
+            this.sort = sort;
+            search();
         }
     }
 
     @Override
     protected void onCleared() {
-        A15.A03.removeCallbacksAndMessages(null);
+        metricsTracker.A03.removeCallbacksAndMessages(null);
     }
 }

@@ -71,28 +71,28 @@ public class Observer115HTest {
         assertEquals("ad", search.request.getValue());
         assertEquals("ad", input.entry.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(1, search.A15.loggedCount);
-        assertEquals(4, search.A15.lastAction);
+        assertEquals(1, search.metricsTracker.loggedCount);
+        assertEquals(4, search.metricsTracker.lastAction);
 
         search.inputs.get(264).setValue(Collections.singletonList(new Contact(jid, "Ada")));
         search.inputs.get(263).setValue(Collections.singletonList("a message"));
         assertEquals(2, search.results.getValue().size());
         assertEquals(jid, ((ContactResultItem) search.results.getValue().get(0)).contact.jid);
         // A picked token hides the messages found.
-        search.A06.setValue(jid);
+        search.pickedToken.setValue(jid);
         search.inputs.get(263).setValue(Collections.singletonList("a message"));
         assertEquals(1, search.results.getValue().size());
 
         search.inputs.get(267).setValue(jid);
-        assertSame(jid, search.A0J);
+        assertSame(jid, search.chatJid);
         assertEquals("Ada", input.chatToken.getText().toString());
         assertEquals(View.VISIBLE, input.tokens.getVisibility());
         search.inputs.get(274).setValue(2);
         assertEquals(View.VISIBLE, input.filterToken.getVisibility());
 
         search.inputs.get(259).setValue(true);
-        assertNull(search.A0d);
-        assertNull(search.A0J);
+        assertNull(search.query);
+        assertNull(search.chatJid);
         assertTrue(search.results.getValue().isEmpty());
         // A contact with no chat jid fails its check.
         assertThrows(NullPointerException.class, () -> search.inputs.get(262).setValue(Collections.singletonList(new Contact(null, "no jid"))));
