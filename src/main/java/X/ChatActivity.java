@@ -42,34 +42,34 @@ public class ChatActivity extends shared.ChatActivity {
     public final LinearLayout root;
     public final View attachMenu;
     /** The chat shown, and the chat whose state its subtitle tells. */
-    public Jid A33, A2t;
+    public Jid chatJid, subtitleChatJid;
     /** The subtitle under the title, and what it says. */
-    public final TextView A18;
-    public final ChatSubtitle A2A;
+    public final TextView subtitleView;
+    public final ChatSubtitle subtitle;
     /** The search in the chat's messages. */
-    public final ChatSearch A25;
+    public final ChatSearch search;
     /** The chat's state indicator (added to the footer when first shown) and its text. */
-    public final TextView A0W;
-    public final ViewStubHolder A48;
+    public final TextView stateIndicatorView;
+    public final ViewStubHolder stateIndicatorStub;
     /** Sends the chat's messages. */
-    public final MessageSender A36;
+    public final MessageSender messageSender;
     /** The chats' settings. */
-    public final shared.ChatSettingsStore A3G;
+    public final shared.ChatSettingsStore chatSettings;
     /** The link preview of the text being written, and where it shows. */
     public LinkPreviewData linkPreview;
     public final TextView linkPreviewView;
-    public final InputPlugins A1j = new InputPlugins();
-    /** Who is typing (A1D) and whether anyone is (A1H). */
-    public final LiveSource<List<String>> A1D = new LiveSource<>();
-    public final LiveSource<Boolean> A1H = new LiveSource<>();
-    public final ChatDownload A1Z = new ChatDownload();
+    public final InputPlugins inputPlugins = new InputPlugins();
+    /** Who is typing (typingNames) and whether anyone is (typing). */
+    public final LiveSource<List<String>> typingNames = new LiveSource<>();
+    public final LiveSource<Boolean> typing = new LiveSource<>();
+    public final ChatDownload download = new ChatDownload();
     /** Set while the inline camera, the header's contact row or the entry's mention picker is shown. */
-    public InlineCamera A1s;
-    public ConversationHeader A4F;
-    public ChatEntry A37;
+    public InlineCamera inlineCamera;
+    public ConversationHeader header;
+    public ChatEntry entry;
     /** Whether the options menu shows the chat's state (it is made again when the list changes). */
-    public boolean A4b;
-    public ProgressDialogFragment A2o;
+    public boolean menuShowsState;
+    public ProgressDialogFragment progressDialog;
     /** The message the input replies to. */
     public Message replyTo;
 
@@ -104,8 +104,8 @@ public class ChatActivity extends shared.ChatActivity {
         mInputView = new EditText(host);
         mInputView.setId(R.id.chat_input);
         AppGraph graph = AppGraph.get(host);
-        A36 = graph.messageSender;
-        A3G = graph.chatSettingsStore;
+        messageSender = graph.messageSender;
+        chatSettings = graph.chatSettingsStore;
         linkPreviewView = new TextView(host);
         linkPreviewView.setVisibility(View.GONE);
         attachMenu = panel;
@@ -120,17 +120,17 @@ public class ChatActivity extends shared.ChatActivity {
         // The screen keeps the focus that the input gives up.
         root.setFocusableInTouchMode(true);
         root.addView(titleView);
-        A18 = new TextView(host);
-        A2A = new ChatSubtitle(A18);
-        A2A.A06();
-        root.addView(A18);
+        subtitleView = new TextView(host);
+        subtitle = new ChatSubtitle(subtitleView);
+        subtitle.A06();
+        root.addView(subtitleView);
         ChatSearch.Bar searchBar = new ChatSearch.Bar(host);
         searchBar.setVisibility(View.GONE);
-        A25 = new ChatSearch(mScrollView, searchBar);
+        search = new ChatSearch(mScrollView, searchBar);
         root.addView(searchBar);
-        A0W = new TextView(host);
-        A48 = new ViewStubHolder(footer, A0W);
-        A1j.A00.put(InputPlugin.class, new InputPluginImpl(panel));
+        stateIndicatorView = new TextView(host);
+        stateIndicatorStub = new ViewStubHolder(footer, stateIndicatorView);
+        inputPlugins.A00.put(InputPlugin.class, new InputPluginImpl(panel));
         root.addView(mScrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         root.addView(attachMenu);
         root.addView(footer);
@@ -141,8 +141,8 @@ public class ChatActivity extends shared.ChatActivity {
         // The typed text goes to the chat as a new message (merged observer id 161 queues it).
         send.setOnClickListener(v -> {
             if (mInputView.length() > 0) {
-                outgoing.setValue(A36.textMessageFactory.create(linkPreview, A33, replyTo, null, mInputView.getText().toString(), null,
-                        A36.clock.currentTimeMillis(), false, true));
+                outgoing.setValue(messageSender.textMessageFactory.create(linkPreview, chatJid, replyTo, null, mInputView.getText().toString(), null,
+                        messageSender.clock.currentTimeMillis(), false, true));
                 mInputView.setText(null);
                 // The text goes out on the main thread's next turn; the list shows it after that.
                 mScrollView.post(host::showMessages);
@@ -166,11 +166,11 @@ public class ChatActivity extends shared.ChatActivity {
         observe(contactChanged, 166);
         observe(unreadChanged, 167);
         observe(working, 168);
-        observe(A1H.A00, 169);
-        observe(A1Z.A00, 170);
-        observe(A1Z.A00, 171);
+        observe(typing.A00, 169);
+        observe(download.A00, 170);
+        observe(download.A00, 171);
         observe(presenceChanged, 172);
-        observe(A1D.A00, 173);
+        observe(typingNames.A00, 173);
     }
 
     private void observe(MutableLiveData<?> value, int id) {
@@ -189,19 +189,19 @@ public class ChatActivity extends shared.ChatActivity {
     }
 
     /** Shows the title of a loaded link preview over the input; none or an invalid one hides it. */
-    public void A0b(LinkPreviewData preview) {
+    public void showLinkPreview(LinkPreviewData preview) {
         linkPreview = preview != null && preview.isValid() ? preview : null;
         linkPreviewView.setText(linkPreview != null ? linkPreview.title : null);
         linkPreviewView.setVisibility(linkPreview != null ? View.VISIBLE : View.GONE);
     }
 
     /** Shows {@code iconId} at the input's end. */
-    public void A0R(int iconId) {
+    public void setInputIcon(int iconId) {
         mInputView.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconId, 0);
     }
 
     /** Replies to {@code message} (none: the reply is dropped). */
-    public void A0g(Message message) {
+    public void setReplyTo(Message message) {
         replyTo = message;
         if (message != null) {
             mInputView.requestFocus();
@@ -209,21 +209,21 @@ public class ChatActivity extends shared.ChatActivity {
     }
 
     /** Keeps the newest messages in sight while the input's panel is open. */
-    public void A0Q() {
+    public void scrollToBottom() {
         listView.scrollToBottom();
     }
 
     /** Ends the search in the chat's messages. */
-    public void A0O() {
-        A25.close();
+    public void closeSearch() {
+        search.close();
     }
 
     /** The subtitle tells who is typing while anyone is, else shows the hint. */
-    public void A0l(Boolean typing, List<?> names) {
+    public void showTyping(Boolean typing, List<?> names) {
         if (Boolean.TRUE.equals(typing) && names != null && !names.isEmpty()) {
-            A18.setText(host.getString(R.string.chat_subtitle_typing_names, android.text.TextUtils.join(", ", names)));
+            subtitleView.setText(host.getString(R.string.chat_subtitle_typing_names, android.text.TextUtils.join(", ", names)));
         } else {
-            A2A.A06();
+            subtitle.A06();
         }
     }
 }

@@ -33,11 +33,11 @@ public class ChatInfoActivity extends BaseActivity {
     public TextView starredCountView;
     public List<?> shownMedia = Collections.emptyList();
     /** The locale the screen's numbers are formatted in; set as the screen is created. */
-    public WaLocale A08;
+    public WaLocale locale;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        A08 = new WaLocale(this);
+        locale = new WaLocale(this);
         super.onCreate(savedInstanceState);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -69,28 +69,28 @@ public class ChatInfoActivity extends BaseActivity {
     }
 
     /** Shows or hides the progress bar. */
-    public void A1b(boolean loading) {
+    public void showProgress(boolean loading) {
         progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     /** Shows the media card again, with the media last given. */
-    public void A3A() {
+    public void showMedia() {
         mediaView.setText(TextUtils.join("\n", shownMedia));
     }
 
     /** Shows the number of media, links and documents. */
-    public void A3E(long count) {
+    public void showMediaCount(long count) {
         mediaCountView.setText(getResources().getQuantityString(R.plurals.chat_info_media_o115c, (int) count, count));
     }
 
     /** Shows the number of starred messages. */
-    public void A3F(long count) {
+    public void showStarredCount(long count) {
         starredCountView.setText(getResources().getQuantityString(R.plurals.chat_info_starred_o115c, (int) count, count));
     }
 
     /** Shows {@code items}, the chat's media; none shows an empty card. */
-    public void A3L(ArrayList<?> items) {
+    public void setMedia(ArrayList<?> items) {
         shownMedia = items == null ? Collections.emptyList() : items;
-        A3A();
+        showMedia();
     }
 }

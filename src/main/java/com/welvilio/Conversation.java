@@ -29,7 +29,7 @@ public class Conversation extends BaseActivity implements ConversationListener {
         String jid = getIntent().getStringExtra("jid");
         chatController.titleView.setText(jid);
         if (jid != null) {
-            chatController.A33 = chatController.A2t = new ChatJid(jid);
+            chatController.chatJid = chatController.subtitleChatJid = new ChatJid(jid);
         }
         showMessages();
         setContentView(chatController.root);

@@ -1281,33 +1281,33 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 mediaCard.findViewById<View>(R.id.media_card_view)!!.visibility = IntentUtils.visibilityOf(visible)
             }
             95 -> {
-                (this.any as ChatInfoActivity).A3L(value as ArrayList<*>?)
+                (this.any as ChatInfoActivity).setMedia(value as ArrayList<*>?)
             }
             96 -> {
-                (this.any as ChatInfoActivity).A3E(MiscUtils.toLong(value))
+                (this.any as ChatInfoActivity).showMediaCount(MiscUtils.toLong(value))
             }
             97 -> {
-                (this.any as ChatInfoActivity).A3F(MiscUtils.toLong(value))
+                (this.any as ChatInfoActivity).showStarredCount(MiscUtils.toLong(value))
             }
             98 -> {
                 val contactInfoActivity = this.any as ContactInfoActivity
                 val bitmap = value as Bitmap?
                 if (bitmap != null) {
-                    contactInfoActivity.A3G(bitmap)
+                    contactInfoActivity.showPhoto(bitmap)
                     return
                 }
-                val contact = contactInfoActivity.A11
+                val contact = contactInfoActivity.contact
                 val placeholder: Int?
-                if (JidChecks.isServiceAccount(contactInfoActivity.A0x, contact)) {
+                if (JidChecks.isServiceAccount(contactInfoActivity.serviceJid, contact)) {
                     placeholder = R.drawable.avatar_server_psa
                 } else {
-                    placeholder = if (contactInfoActivity.A3g()) null else R.drawable.avatar_contact_large_v2
+                    placeholder = if (contactInfoActivity.hidesPicture()) null else R.drawable.avatar_contact_large_v2
                 }
-                contactInfoActivity.A3J(placeholder)
+                contactInfoActivity.showPlaceholder(placeholder)
             }
             99 -> {
                 val contactInfoActivity = this.any as ContactInfoActivity
-                contactInfoActivity.A0Z.setStatusData(value as StatusData?)
+                contactInfoActivity.statusView.setStatusData(value as StatusData?)
             }
             100 -> {
                 val waBaseActivity = this.any as WaBaseActivity
@@ -1329,21 +1329,21 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 sharingView.setOnClickListener(ViewOnClickCListenerShape8S0100000_I0_1(waBaseActivity, action))
             }
             101 -> {
-                (this.any as ContactInfoActivity).A3e(value as List<*>?)
+                (this.any as ContactInfoActivity).showCommonGroups(value as List<*>?)
             }
             102 -> {
                 val chatInfoActivity = this.any as ChatInfoActivity
-                chatInfoActivity.A1b(false)
+                chatInfoActivity.showProgress(false)
                 Log.i("contactinfo/updated")
                 if (chatInfoActivity.findViewById<View>(R.id.media_card_view)!!.visibility == 0) {
-                    chatInfoActivity.A3A()
+                    chatInfoActivity.showMedia()
                 }
             }
             103 -> {
                 val chatInfoActivity = this.any as ChatInfoActivity
-                chatInfoActivity.A1b(false)
+                chatInfoActivity.showProgress(false)
                 if (chatInfoActivity.findViewById<View>(R.id.media_card_view)!!.visibility == 0) {
-                    chatInfoActivity.A3A()
+                    chatInfoActivity.showMedia()
                 }
                 Log.i("list_chat_info/updated")
             }
@@ -1821,34 +1821,34 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     // A non-null quote with a null message throws here.
                     message!!.A0h(second as QuotedInfo)
                 }
-                chatActivity.A36.messageQueue.enqueueWithPriority(message, 1)
+                chatActivity.messageSender.messageQueue.enqueueWithPriority(message, 1)
             }
             153 -> {
-                (this.any as ChatActivity).A0b(value as LinkPreviewData?)
+                (this.any as ChatActivity).showLinkPreview(value as LinkPreviewData?)
             }
             154 -> {
                 val chatActivity = this.any as ChatActivity
                 val uiState = value as ConversationUiState?
                 if (uiState != null) {
                     if (uiState.A02) {
-                        val cameraView = chatActivity.A1s
+                        val cameraView = chatActivity.inlineCamera
                         if (cameraView != null) {
                             cameraView.A04()
                         }
-                        chatActivity.A2A.A06()
+                        chatActivity.subtitle.A06()
                     }
                     val visibility = uiState.A00
                     if (visibility != null) {
                         chatActivity.mInputView.visibility = visibility.toInt()
                     }
                     if (uiState.A01) {
-                        val conversationHeader = chatActivity.A4F
+                        val conversationHeader = chatActivity.header
                         if (conversationHeader != null) {
                             conversationHeader.A1G.A09.visibility = View.GONE
                         }
                     }
                     if (uiState.A03) {
-                        chatActivity.A0R(R.drawable.ib_new_round)
+                        chatActivity.setInputIcon(R.drawable.ib_new_round)
                     }
                 }
             }
@@ -1857,7 +1857,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val indicator = value as StateIndicator
                 val text = indicator.A01
                 if (text != null) {
-                    val textView = chatActivity.A0W
+                    val textView = chatActivity.stateIndicatorView
                     if (textView != null) {
                         textView.text = text
                     }
@@ -1866,23 +1866,23 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // Hiding plays a shrink-and-fade of 100 ms and then sets the view to GONE. Showing
                 // sets VISIBLE first, then scales up from zero.
                 if (visibility == 8) {
-                    if (chatActivity.A48.A01() != 8) {
+                    if (chatActivity.stateIndicatorStub.A01() != 8) {
                         val scaleAnimation = ScaleAnimation(1.0f, 0.5f, 1.0f, 0.5f, 1, 0.5f, 1, 0.5f)
                         val alphaAnimation = AlphaAnimation(1.0f, 0.0f)
                         val animationSet = AnimationSet(true)
                         animationSet.addAnimation(scaleAnimation)
                         animationSet.addAnimation(alphaAnimation)
                         animationSet.duration = 100L
-                        chatActivity.A48.A02().startAnimation(animationSet)
-                        chatActivity.A48.A03(8)
+                        chatActivity.stateIndicatorStub.A02().startAnimation(animationSet)
+                        chatActivity.stateIndicatorStub.A03(8)
                     }
                     return
                 }
-                if (visibility == 0 && chatActivity.A48.A01() != 0) {
-                    chatActivity.A48.A03(0)
+                if (visibility == 0 && chatActivity.stateIndicatorStub.A01() != 0) {
+                    chatActivity.stateIndicatorStub.A03(0)
                     val scaleAnimation = ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 1, 0.5f, 1, 0.5f)
                     scaleAnimation.duration = 100L
-                    chatActivity.A48.A02().startAnimation(scaleAnimation)
+                    chatActivity.stateIndicatorStub.A02().startAnimation(scaleAnimation)
                 }
             }
             156 -> {
@@ -1902,7 +1902,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 conversationCursorAdapter.A06(FrozenList.of())
                 chatActivity.listView.A08(cursor)
                 Log.i("conversation/onMessageListRecreated/cursorchange")
-                chatActivity.A25.A01(listState.A03, listState.A00)
+                chatActivity.search.A01(listState.A03, listState.A00)
             }
             // Ids with no branch here (245, 250, 252, 256 and any above 314) fall through to the
             // else branch, which treats the target as a SearchFragment.
@@ -1913,7 +1913,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val chatActivity = this.any as ChatActivity
                 val listView: View = chatActivity.listView
                 // A null value throws. The scroll is posted only for the chat this screen shows.
-                if (value!! == chatActivity.A33) {
+                if (value!! == chatActivity.chatJid) {
                     listView.post(RunnableRunnableShape7S0100000_I0_6(listView, 18))
                 }
             }
@@ -1937,11 +1937,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             161 -> {
                 val chatActivity = this.any as ChatActivity
                 val message = value as TextStatusMessage
-                val sender = chatActivity.A36
+                val sender = chatActivity.messageSender
                 sender.prepare(message)
                 sender.messageQueue.enqueue(message)
             }
-            162 -> (this.any as ChatActivity).A0g(value as Message?)
+            162 -> (this.any as ChatActivity).setReplyTo(value as Message?)
             163 -> {
                 val chatActivity = this.any as ChatActivity
                 if (ValueUtils.toBoolean(value)) {
@@ -1954,9 +1954,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val host = chatActivity.host
                     val hostActivity = host as WaBaseActivity
                     val services = hostActivity.mAccount
-                    val settingsStore = chatActivity.A3G
+                    val settingsStore = chatActivity.chatSettings
                     val preferences = hostActivity.A09
-                    SettingsHelper.showRestrictedNotice(host.supportFragmentManager, preferences, services, chatActivity.A33, settingsStore, 5)
+                    SettingsHelper.showRestrictedNotice(host.supportFragmentManager, preferences, services, chatActivity.chatJid, settingsStore, 5)
                 }
             }
             165 -> {
@@ -1965,65 +1965,65 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 // changed.
                 chatActivity.listView.conversationCursorAdapter.A02++
                 chatActivity.listView.A02()
-                val entry = chatActivity.A37
+                val entry = chatActivity.entry
                 if (entry != null) {
                     val mentionPicker = entry.A0B
                     if (mentionPicker != null) {
                         mentionPicker.A05()
                     }
                 }
-                val plugin = chatActivity.A1j.A00.get(InputPlugin::class.java) as InputPluginImpl?
+                val plugin = chatActivity.inputPlugins.A00.get(InputPlugin::class.java) as InputPluginImpl?
                 if (plugin != null && plugin.A04()) {
-                    chatActivity.A0Q()
+                    chatActivity.scrollToBottom()
                 }
-                if (chatActivity.A4b) {
+                if (chatActivity.menuShowsState) {
                     chatActivity.host.invalidateOptionsMenu()
                 }
             }
             166 -> {
                 val chatActivity = this.any as ChatActivity
-                val searchController = chatActivity.A25
+                val searchController = chatActivity.search
                 // With no active search, the panel is closed only if it is visible; with one, it
                 // is always closed.
                 if (searchController.A01 == null) {
                     val panel = searchController.A03
                     if (panel != null && panel.isVisible) {
-                        chatActivity.A0O()
+                        chatActivity.closeSearch()
                     }
                 } else {
-                    chatActivity.A0O()
+                    chatActivity.closeSearch()
                 }
-                if (JidChecks.isChat(chatActivity.A2t, chatActivity.A33)) {
-                    chatActivity.A18.text = chatActivity.A2A.A05(chatActivity.host as Context, false, false)
+                if (JidChecks.isChat(chatActivity.subtitleChatJid, chatActivity.chatJid)) {
+                    chatActivity.subtitleView.text = chatActivity.subtitle.A05(chatActivity.host as Context, false, false)
                 }
             }
             167 -> {
                 val chatActivity = this.any as ChatActivity
                 val listView: View = chatActivity.listView
-                val chatJid = chatActivity.A33
+                val chatJid = chatActivity.chatJid
                 listView.post(RunnableRunnableShape5S0200000_I0_3(listView, 8, chatJid))
             }
             168 -> {
                 val chatActivity = this.any as ChatActivity
                 if (ValueUtils.toBoolean(value)) {
                     val progressDialog = ProgressDialogFragment.A01(0, R.string.str13db)
-                    chatActivity.A2o = progressDialog
+                    chatActivity.progressDialog = progressDialog
                     (chatActivity.host as HostActivity).showFragment(progressDialog, null)
                     return
                 }
-                val progressDialogFragment = chatActivity.A2o
+                val progressDialogFragment = chatActivity.progressDialog
                 if (progressDialogFragment != null) {
                     progressDialogFragment.dismiss()
                 }
             }
             169 -> {
                 val chatActivity = this.any as ChatActivity
-                chatActivity.A0l(value as Boolean?, chatActivity.A1D.A00.value as List<*>?)
+                chatActivity.showTyping(value as Boolean?, chatActivity.typingNames.A00.value as List<*>?)
             }
             170 -> {
                 val chatActivity = this.any as ChatActivity
                 if (ValueUtils.toInt(value) == 5) {
-                    DownloadHelper.A00(chatActivity.host as Context, chatActivity.A1Z.A03)
+                    DownloadHelper.A00(chatActivity.host as Context, chatActivity.download.A03)
                 }
             }
             171 -> {
@@ -2034,12 +2034,12 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             172 -> {
-                (this.any as ChatActivity).A2A.A06()
+                (this.any as ChatActivity).subtitle.A06()
             }
             173 -> {
                 val chatActivity = this.any as ChatActivity
                 val names = value as List<*>?
-                chatActivity.A0l(chatActivity.A1H.A00.value as Boolean?, names)
+                chatActivity.showTyping(chatActivity.typing.A00.value as Boolean?, names)
             }
             174 -> {
                 val conversationsFragment = this.any as ConversationsFragment
@@ -2079,7 +2079,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (requestedParticipants.isEmpty()) {
                     groupChatInfoActivity.A06.visibility = View.GONE
                 } else {
-                    groupChatInfoActivity.A0G.text = (groupChatInfoActivity as ChatInfoActivity).A08.A0K().format(requestedParticipants.size.toLong())
+                    groupChatInfoActivity.A0G.text = (groupChatInfoActivity as ChatInfoActivity).locale.A0K().format(requestedParticipants.size.toLong())
                     groupChatInfoActivity.A06.visibility = View.VISIBLE
                 }
                 groupChatInfoActivity.A1L.A01()
@@ -2102,7 +2102,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val mediaCard = groupChatInfoActivity.A1a
                 NullChecks.checkNotNull(mediaCard)
                 if (mediaCard.visibility == 0) {
-                    groupChatInfoActivity.A3A()
+                    groupChatInfoActivity.showMedia()
                 }
                 Log.i("group_info/updated")
             }

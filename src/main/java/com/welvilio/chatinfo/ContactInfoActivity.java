@@ -36,10 +36,10 @@ public class ContactInfoActivity extends ChatInfoActivity {
     public final MutableLiveValue<Boolean> phoneNumberShared = new MutableLiveValue<>();
     public final MutableLiveValue<List<?>> commonGroups = new MutableLiveValue<>();
     /** The service's own account, which has its own picture. */
-    public final UserJid A0x = SpecialJid.SERVICE;
-    public Contact A11;
+    public final UserJid serviceJid = SpecialJid.SERVICE;
+    public Contact contact;
     public ImageView photoView;
-    public ContactStatusView A0Z;
+    public ContactStatusView statusView;
     public ListItemWithIcon phoneSharingView;
     public TextView commonGroupsView;
     /** The contact's call row (merged observer id 31). */
@@ -49,26 +49,26 @@ public class ContactInfoActivity extends ChatInfoActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String raw = getIntent().getStringExtra("jid");
-        A11 = raw == null ? null : new Contact(new UserJid(raw), getIntent().getStringExtra("name"));
+        contact = raw == null ? null : new Contact(new UserJid(raw), getIntent().getStringExtra("name"));
         photoView = new ImageView(this);
-        A0Z = new ContactStatusView(this);
+        statusView = new ContactStatusView(this);
         phoneSharingView = new ListItemWithIcon(this);
         phoneSharingView.setId(R.id.phone_number_sharing_view);
         phoneSharingView.setVisibility(android.view.View.GONE);
         commonGroupsView = new TextView(this);
         content.addView(photoView, 0);
-        content.addView(A0Z, 1);
+        content.addView(statusView, 1);
         content.addView(phoneSharingView);
         content.addView(commonGroupsView);
-        if (A11 != null) {
-            content.addView(new ContactDetailsCard(this, A11), 2);
+        if (contact != null) {
+            content.addView(new ContactDetailsCard(this, contact), 2);
             content.addView(callCard = new ContactInfoCard(this), 3);
         }
         photo.observe(this, new IDxObserverShape115S0100000_2_I0(this, 98));
         status.observe(this, new IDxObserverShape115S0100000_2_I0(this, 99));
         phoneNumberShared.observe(this, new IDxObserverShape115S0100000_2_I0(this, 100));
         commonGroups.observe(this, new IDxObserverShape115S0100000_2_I0(this, 101));
-        Integer shareState = A11 == null ? null : AppGraph.get(this).phoneShareStore.getShareState(A11.jid);
+        Integer shareState = contact == null ? null : AppGraph.get(this).phoneShareStore.getShareState(contact.jid);
         if (shareState != null) {
             phoneNumberShared.update(shareState == PhoneShareStore.SHARED);
         }
@@ -80,17 +80,17 @@ public class ContactInfoActivity extends ChatInfoActivity {
     }
 
     /** Whether the contact's picture is hidden: a blocked contact shows none. */
-    public boolean A3g() {
-        return A11 != null && AppGraph.get(this).blockList.isBlocked(UserJid.of(A11.jid));
+    public boolean hidesPicture() {
+        return contact != null && AppGraph.get(this).blockList.isBlocked(UserJid.of(contact.jid));
     }
 
     /** Shows {@code bitmap} as the contact's picture. */
-    public void A3G(Bitmap bitmap) {
+    public void showPhoto(Bitmap bitmap) {
         photoView.setImageBitmap(bitmap);
     }
 
     /** Shows the picture {@code drawableId} in place of the contact's own; none shows no picture. */
-    public void A3J(Integer drawableId) {
+    public void showPlaceholder(Integer drawableId) {
         if (drawableId == null) {
             photoView.setImageDrawable(null);
         } else {
@@ -99,13 +99,13 @@ public class ContactInfoActivity extends ChatInfoActivity {
     }
 
     /** Shows the groups the user shares with the contact. */
-    public void A3e(List<?> groups) {
+    public void showCommonGroups(List<?> groups) {
         commonGroupsView.setText(groups == null ? "" : TextUtils.join("\n", groups));
     }
 
     /** Stores whether the user's number is shared with the contact ({@link PhoneShareStore}) and shows it. */
     public void setPhoneNumberShared(int state) {
-        AppGraph.get(this).phoneShareStore.setShareState(A11.jid, state);
+        AppGraph.get(this).phoneShareStore.setShareState(contact.jid, state);
         phoneNumberShared.update(state == PhoneShareStore.SHARED);
     }
 }

@@ -93,7 +93,7 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
     }
 
     /** Loads the media card again. */
-    public void A3A() {
+    public void showMedia() {
         A18.A01 = true;
         mediaView.setText(R.string.group_media_loading);
     }

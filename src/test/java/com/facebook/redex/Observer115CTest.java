@@ -163,15 +163,15 @@ public class Observer115CTest {
         AppGraph.get(info).blockList.set(ANA, true);
         info.photo.setValue(null);
         assertNull(info.photoView.getDrawable());
-        info.A11 = new Contact(SpecialJid.SERVICE, "Service");
+        info.contact = new Contact(SpecialJid.SERVICE, "Service");
         info.photo.setValue(null);
         assertEquals(R.drawable.avatar_server_psa, shadowOf(info.photoView.getDrawable()).getCreatedFromResId());
 
         info.status.setValue(new StatusData("At the beach"));
-        assertEquals("At the beach", info.A0Z.getText().toString());
+        assertEquals("At the beach", info.statusView.getText().toString());
 
         // Phone number sharing: the row tells the stored state, and a tap turns it over and stores it.
-        info.A11 = new Contact(ANA, "Ana");
+        info.contact = new Contact(ANA, "Ana");
         assertEquals(info.getString(R.string.str12c1), info.phoneSharingView.getText().toString());
         info.phoneSharingView.performClick();
         assertEquals(Integer.valueOf(PhoneShareStore.SHARED), AppGraph.get(info).phoneShareStore.getShareState(ANA));

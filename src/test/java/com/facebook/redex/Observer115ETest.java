@@ -102,12 +102,12 @@ public class Observer115ETest {
         assertNotNull(chat.mInputView.getCompoundDrawables()[2]);
 
         // The indicator is added when first shown, with its text; hiding leaves it gone.
-        assertEquals(View.GONE, chat.A48.A01());
+        assertEquals(View.GONE, chat.stateIndicatorStub.A01());
         chat.stateIndicator.setValue(new StateIndicator(View.VISIBLE, "2 new messages"));
-        assertEquals(View.VISIBLE, chat.A48.A01());
-        assertEquals("2 new messages", chat.A0W.getText().toString());
+        assertEquals(View.VISIBLE, chat.stateIndicatorStub.A01());
+        assertEquals("2 new messages", chat.stateIndicatorView.getText().toString());
         chat.stateIndicator.setValue(new StateIndicator(View.GONE, null));
-        assertEquals(View.GONE, chat.A48.A01());
+        assertEquals(View.GONE, chat.stateIndicatorStub.A01());
 
         chat.linkPreviewLoaded.setValue(new LinkPreviewData("https://example.org", "Example"));
         assertEquals(View.VISIBLE, chat.linkPreviewView.getVisibility());
@@ -116,11 +116,11 @@ public class Observer115ETest {
         assertEquals(View.GONE, chat.linkPreviewView.getVisibility());
 
         // Typing: the subtitle names who types while anyone does, else shows the hint.
-        chat.A1D.A00.setValue(Arrays.asList("Ana", "Bo"));
-        chat.A1H.A00.setValue(true);
-        assertEquals("Ana, Bo typing…", chat.A18.getText().toString());
-        chat.A1D.A00.setValue(Collections.emptyList());
-        assertEquals(conversation.getString(R.string.chat_subtitle_info), chat.A18.getText().toString());
+        chat.typingNames.A00.setValue(Arrays.asList("Ana", "Bo"));
+        chat.typing.A00.setValue(true);
+        assertEquals("Ana, Bo typing…", chat.subtitleView.getText().toString());
+        chat.typingNames.A00.setValue(Collections.emptyList());
+        assertEquals(conversation.getString(R.string.chat_subtitle_info), chat.subtitleView.getText().toString());
     }
 
     @Test
@@ -141,13 +141,13 @@ public class Observer115ETest {
         assertEquals(2, chat.listView.getConversationCursorAdapter().getCount());
         assertEquals("hi", chat.listView.getConversationCursorAdapter().getItem(1).text);
         assertTrue(chat.listView.getConversationCursorAdapter().highlightedKeys.isEmpty());
-        assertEquals("hel", chat.A25.A01);
-        assertTrue(chat.A25.A03.isVisible());
+        assertEquals("hel", chat.search.A01);
+        assertTrue(chat.search.A03.isVisible());
 
         // Once the contact changes, an open search closes.
         chat.contactChanged.setValue(new Object());
-        assertNull(chat.A25.A01);
-        assertFalse(chat.A25.A03.isVisible());
+        assertNull(chat.search.A01);
+        assertFalse(chat.search.A03.isVisible());
 
         // A cursor closed meanwhile is dropped: the rows stay.
         MatrixCursor closed = new MatrixCursor(new String[]{"_id"});
@@ -194,21 +194,21 @@ public class Observer115ETest {
         assertNull(shown(fragments, ProgressDialogFragment.class));
 
         // The download: its progress while it runs, its file opened once ready.
-        chat.A1Z.A03 = Uri.parse("file:///sdcard/report.pdf");
-        chat.A1Z.A00.setValue(1);
+        chat.download.A03 = Uri.parse("file:///sdcard/report.pdf");
+        chat.download.A00.setValue(1);
         Dialog downloading = conversation.progressDialog;
         assertTrue(downloading.isShowing());
-        chat.A1Z.A00.setValue(4);
+        chat.download.A00.setValue(4);
         assertFalse(downloading.isShowing());
-        chat.A1Z.A00.setValue(5);
+        chat.download.A00.setValue(5);
         Intent opened = shadowOf(conversation).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(chat.A1Z.A03, opened.getData());
+        assertEquals(chat.download.A03, opened.getData());
 
         // The settings notice shows only for a restricted chat.
         chat.chatSettingsPrompt.setValue(true);
         assertNull(shown(fragments, X.SettingsHelper.NoticeDialogFragment.class));
-        chat.A3G.set(new ChatJid(ANA), true);
+        chat.chatSettings.set(new ChatJid(ANA), true);
         chat.chatSettingsPrompt.setValue(true);
         assertNotNull(shown(fragments, X.SettingsHelper.NoticeDialogFragment.class));
     }
