@@ -409,19 +409,19 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val timestamp = MiscUtils.toLong(value)
                 restoreFromBackupActivity.A06.text = BackupDateFormatter.A02(restoreFromBackupActivity, (restoreFromBackupActivity as LocaleActivity).A01, timestamp)
             }
-            11 -> SettingsGoogleDrive.A0p((this.any as SettingsGoogleDrive), (value as BackupAccountState?))
-            12 -> SettingsGoogleDrive.A0r((this.any as SettingsGoogleDrive), (value as BackupProgressState?))
+            11 -> SettingsGoogleDrive.showAccount((this.any as SettingsGoogleDrive), (value as BackupAccountState?))
+            12 -> SettingsGoogleDrive.showProgress((this.any as SettingsGoogleDrive), (value as BackupProgressState?))
             13 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
                 val state = value as BackupSizeState?
-                val statusView = settingsGoogleDrive.A0L
+                val statusView = settingsGoogleDrive.sizeView
                 // With no size state, the status view is hidden (8 is View.GONE) and nothing else
                 // runs.
                 if (state == null) {
                     statusView.visibility = 8
                     return
                 }
-                SettingsGoogleDrive.A03(statusView, 0)
+                SettingsGoogleDrive.setVisibilityIfChanged(statusView, 0)
                 val string: String
                 if (state is BackupSizeCalculating) {
                     string = settingsGoogleDrive.getString(R.string.str0333)
@@ -444,41 +444,41 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                     string = TimeFormatter.plural(locale, pluralsId, amount, false)
                 }
-                settingsGoogleDrive.A0L.text = string
+                settingsGoogleDrive.sizeView.text = string
             }
             14 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
                 val clickable = ValueUtils.booleanIs(value, true)
                 // The clickable flag is written only when it changes, which avoids redundant view
                 // updates.
-                if (clickable != settingsGoogleDrive.A0A.isClickable) {
-                    settingsGoogleDrive.A0A.isClickable = clickable
+                if (clickable != settingsGoogleDrive.backupButton.isClickable) {
+                    settingsGoogleDrive.backupButton.isClickable = clickable
                 }
             }
             // Only the boxed TRUE shows the view (0 is VISIBLE). FALSE and null both hide it.
-            15 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A0G, if (value !== java.lang.Boolean.TRUE) 8 else 0)
-            16 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A0A, if (value !== java.lang.Boolean.TRUE) 8 else 0)
-            17 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A0B, if (value !== java.lang.Boolean.TRUE) 8 else 0)
-            18 -> (this.any as SettingsGoogleDrive).A0P.setText(if (value === java.lang.Boolean.TRUE) R.string.str1553 else R.string.str1552)
+            15 -> SettingsGoogleDrive.setVisibilityIfChanged((this.any as SettingsGoogleDrive).lastBackupView, if (value !== java.lang.Boolean.TRUE) 8 else 0)
+            16 -> SettingsGoogleDrive.setVisibilityIfChanged((this.any as SettingsGoogleDrive).backupButton, if (value !== java.lang.Boolean.TRUE) 8 else 0)
+            17 -> SettingsGoogleDrive.setVisibilityIfChanged((this.any as SettingsGoogleDrive).progressPanel, if (value !== java.lang.Boolean.TRUE) 8 else 0)
+            18 -> (this.any as SettingsGoogleDrive).buttonStateView.setText(if (value === java.lang.Boolean.TRUE) R.string.str1553 else R.string.str1552)
             19 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
                 val clickable = ValueUtils.booleanIs(value, true)
-                if (clickable != settingsGoogleDrive.A05.isClickable) {
-                    settingsGoogleDrive.A05.isClickable = clickable
+                if (clickable != settingsGoogleDrive.cancelButton.isClickable) {
+                    settingsGoogleDrive.cancelButton.isClickable = clickable
                 }
             }
-            20 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A06, if (value !== java.lang.Boolean.TRUE) 8 else 0)
+            20 -> SettingsGoogleDrive.setVisibilityIfChanged((this.any as SettingsGoogleDrive).accountRow, if (value !== java.lang.Boolean.TRUE) 8 else 0)
             21 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
                 val indeterminate = ValueUtils.booleanIs(value, true)
-                if (indeterminate != settingsGoogleDrive.A0D.isIndeterminate) {
-                    settingsGoogleDrive.A0D.isIndeterminate = indeterminate
+                if (indeterminate != settingsGoogleDrive.progressBar.isIndeterminate) {
+                    settingsGoogleDrive.progressBar.isIndeterminate = indeterminate
                 }
             }
-            22 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A0D, if (value !== java.lang.Boolean.TRUE) 8 else 0)
-            23 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A0C, if (value !== java.lang.Boolean.TRUE) 8 else 0)
-            24 -> SettingsGoogleDrive.A03((this.any as SettingsGoogleDrive).A05, if (value !== java.lang.Boolean.TRUE) 8 else 0)
-            25 -> (this.any as SettingsGoogleDrive).A0M.isChecked = ValueUtils.booleanIs(value, true)
+            22 -> SettingsGoogleDrive.setVisibilityIfChanged((this.any as SettingsGoogleDrive).progressBar, if (value !== java.lang.Boolean.TRUE) 8 else 0)
+            23 -> SettingsGoogleDrive.setVisibilityIfChanged((this.any as SettingsGoogleDrive).networkRow, if (value !== java.lang.Boolean.TRUE) 8 else 0)
+            24 -> SettingsGoogleDrive.setVisibilityIfChanged((this.any as SettingsGoogleDrive).cancelButton, if (value !== java.lang.Boolean.TRUE) 8 else 0)
+            25 -> (this.any as SettingsGoogleDrive).includeVideos.isChecked = ValueUtils.booleanIs(value, true)
             26 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
                 val num = value as Number?
@@ -486,7 +486,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val progress = num.toInt()
                     // Negative progress values are ignored, so the bar keeps its last value.
                     if (progress >= 0) {
-                        settingsGoogleDrive.A0D.progress = progress
+                        settingsGoogleDrive.progressBar.progress = progress
                     }
                 }
             }
@@ -499,7 +499,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     val dialogFragment = settingsGoogleDrive.supportFragmentManager.findFragmentByTag("13") as DialogFragment?
                     if (dialogFragment != null && dialogFragment.isAdded) {
                         Log.i("settings-gdrive-observer/wifi-connected user is waiting on \"backup on cellular\" prompt  and Wi-Fi is connected, start backup")
-                        settingsGoogleDrive.A3B()
+                        settingsGoogleDrive.startBackup()
                         dialogFragment.dismiss()
                     }
                 }
@@ -510,19 +510,19 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 var visibility = 0
                 // Null counts as state 0, which hides the text.
                 val state = (number ?: 0).toInt()
-                var textView = settingsGoogleDrive.A0Q
+                var textView = settingsGoogleDrive.pausedView
                 if (state != 1) {
                     visibility = 8
                 } else {
                     textView.setText(R.string.str156d)
-                    textView = settingsGoogleDrive.A0Q
+                    textView = settingsGoogleDrive.pausedView
                 }
                 textView.visibility = visibility
             }
             29 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
-                val textView = settingsGoogleDrive.A0F
-                val labels = settingsGoogleDrive.A0m
+                val textView = settingsGoogleDrive.frequencyView
+                val labels = settingsGoogleDrive.frequencyLabels
                 val frequency = (value as Number).toInt()
                 var index = 0
                 // Same lookup as the one for the setup screen, but it uses this view model's
@@ -543,7 +543,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             30 -> {
                 val settingsGoogleDrive = this.any as SettingsGoogleDrive
-                settingsGoogleDrive.A0E.text = (value as String?) ?: settingsGoogleDrive.getString(R.string.str154d)
+                settingsGoogleDrive.accountView.text = (value as String?) ?: settingsGoogleDrive.getString(R.string.str154d)
             }
             31 -> {
                 val contactInfoCard = this.any as ContactInfoCard
@@ -2369,11 +2369,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val visible = if (ValueUtils.toBoolean(value)) 1 else 0
                 searchEntry.A05.visibility = IntentUtils.visibilityOf(visible)
             }
-            203 -> GoogleMigrateImporterActivity.A1m(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
-            204 -> GoogleMigrateImporterActivity.A1l(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
-            205 -> GoogleMigrateImporterActivity.A1f(this.any as GoogleMigrateImporterActivity, ValueUtils.toInt(value))
-            206 -> GoogleMigrateImporterActivity.A1g(this.any as GoogleMigrateImporterActivity, ValueUtils.toInt(value))
-            207 -> GoogleMigrateImporterActivity.A1j(this.any as GoogleMigrateImporterActivity, value as Int?)
+            203 -> GoogleMigrateImporterActivity.showImporting(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
+            204 -> GoogleMigrateImporterActivity.showDone(this.any as GoogleMigrateImporterActivity, ValueUtils.toBoolean(value))
+            205 -> GoogleMigrateImporterActivity.showPercent(this.any as GoogleMigrateImporterActivity, ValueUtils.toInt(value))
+            206 -> GoogleMigrateImporterActivity.showImported(this.any as GoogleMigrateImporterActivity, ValueUtils.toInt(value))
+            207 -> GoogleMigrateImporterActivity.showError(this.any as GoogleMigrateImporterActivity, value as Int?)
             208 -> {
                 val exportMigrationActivity = this.any as ExportMigrationActivity
                 val progress = ValueUtils.toInt(value)

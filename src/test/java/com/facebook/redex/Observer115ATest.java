@@ -65,29 +65,29 @@ public class Observer115ATest {
         SettingsGoogleDrive settings = Robolectric.setupActivity(SettingsGoogleDrive.class);
         SettingsGoogleDriveViewModel model = settings.viewModel;
         model.size.setValue(new BackupSizeKnown(2048));
-        assertEquals("Backup size: 2048 bytes", settings.A0L.getText().toString());
-        assertEquals(View.VISIBLE, settings.A0L.getVisibility());
+        assertEquals("Backup size: 2048 bytes", settings.sizeView.getText().toString());
+        assertEquals(View.VISIBLE, settings.sizeView.getVisibility());
         model.size.setValue(null);
-        assertEquals(View.GONE, settings.A0L.getVisibility());
+        assertEquals(View.GONE, settings.sizeView.getVisibility());
 
         model.frequency.setValue(2);
-        assertEquals("Weekly", settings.A0F.getText().toString());
+        assertEquals("Weekly", settings.frequencyView.getText().toString());
         model.frequency.setValue(9);
-        assertEquals("Never", settings.A0F.getText().toString());
+        assertEquals("Never", settings.frequencyView.getText().toString());
 
         model.backupShown.setValue(false);
-        assertEquals(View.GONE, settings.A0A.getVisibility());
+        assertEquals(View.GONE, settings.backupButton.getVisibility());
         model.backupShown.setValue(true);
-        assertEquals(View.VISIBLE, settings.A0A.getVisibility());
+        assertEquals(View.VISIBLE, settings.backupButton.getVisibility());
         model.progressPercent.setValue(40);
         model.progressPercent.setValue(-1);
-        assertEquals(40, settings.A0D.getProgress());
+        assertEquals(40, settings.progressBar.getProgress());
         model.accountName.setValue(null);
-        assertEquals("Add account", settings.A0E.getText().toString());
+        assertEquals("Add account", settings.accountView.getText().toString());
         model.pausedState.setValue(1);
-        assertEquals(settings.getString(R.string.str156d), settings.A0Q.getText().toString());
+        assertEquals(settings.getString(R.string.str156d), settings.pausedView.getText().toString());
         model.pausedState.setValue(null);
-        assertEquals(View.GONE, settings.A0Q.getVisibility());
+        assertEquals(View.GONE, settings.pausedView.getVisibility());
     }
 
     @Test
@@ -108,8 +108,8 @@ public class Observer115ATest {
         settings.getSupportFragmentManager().executePendingTransactions();
         settings.viewModel.wifiState.setValue(1);
         settings.getSupportFragmentManager().executePendingTransactions();
-        assertEquals("Backing up…", settings.A0P.getText().toString());
-        assertFalse(settings.A0A.isClickable());
+        assertEquals("Backing up…", settings.buttonStateView.getText().toString());
+        assertFalse(settings.backupButton.isClickable());
         assertFalse(prompt.isAdded());
     }
 

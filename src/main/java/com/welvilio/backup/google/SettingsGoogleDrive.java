@@ -25,43 +25,43 @@ import com.welvilio.backup.google.viewmodel.SettingsGoogleDriveViewModel;
 public class SettingsGoogleDrive extends LocaleActivity {
     public SettingsGoogleDriveViewModel viewModel;
     /** The backup button and the cancel button. */
-    public Button A0A, A05;
+    public Button backupButton, cancelButton;
     /** The last backup's info, the progress panel, the account row and the network row. */
-    public View A0G, A0B, A06, A0C;
-    public ProgressBar A0D;
+    public View lastBackupView, progressPanel, accountRow, networkRow;
+    public ProgressBar progressBar;
     /** Include videos. */
-    public Switch A0M;
+    public Switch includeVideos;
     /** Size, state of the button, paused notice, frequency and account. */
-    public TextView A0L, A0P, A0Q, A0F, A0E;
+    public TextView sizeView, buttonStateView, pausedView, frequencyView, accountView;
     /** The labels of the frequencies of SettingsGoogleDriveViewModel.A0g. */
-    public String[] A0m;
+    public String[] frequencyLabels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        A0m = getResources().getStringArray(R.array.gdrive_backup_frequencies);
+        frequencyLabels = getResources().getStringArray(R.array.gdrive_backup_frequencies);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        A0A = new Button(this);
-        A05 = new Button(this);
-        A0A.setText(R.string.str1552);
-        A05.setText(android.R.string.cancel);
-        A0D = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
-        A0M = new Switch(this);
-        A0L = new TextView(this);
-        A0P = new TextView(this);
-        A0Q = new TextView(this);
-        A0F = new TextView(this);
-        A0E = new TextView(this);
-        A0G = new TextView(this);
-        A0B = new LinearLayout(this);
-        A06 = new LinearLayout(this);
-        A0C = new TextView(this);
-        for (View view : new View[] {A06, A0E, A0F, A0M, A0C, A0G, A0L, A0P, A0A, A0B, A0D, A05, A0Q}) {
+        backupButton = new Button(this);
+        cancelButton = new Button(this);
+        backupButton.setText(R.string.str1552);
+        cancelButton.setText(android.R.string.cancel);
+        progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
+        includeVideos = new Switch(this);
+        sizeView = new TextView(this);
+        buttonStateView = new TextView(this);
+        pausedView = new TextView(this);
+        frequencyView = new TextView(this);
+        accountView = new TextView(this);
+        lastBackupView = new TextView(this);
+        progressPanel = new LinearLayout(this);
+        accountRow = new LinearLayout(this);
+        networkRow = new TextView(this);
+        for (View view : new View[] {accountRow, accountView, frequencyView, includeVideos, networkRow, lastBackupView, sizeView, buttonStateView, backupButton, progressPanel, progressBar, cancelButton, pausedView}) {
             root.addView(view);
         }
         setContentView(root);
-        A0A.setOnClickListener(v -> A3B());
+        backupButton.setOnClickListener(v -> startBackup());
         viewModel = new ViewModelProvider(this).get(SettingsGoogleDriveViewModel.class);
         MutableLiveData<?>[] values = viewModel.observed();
         for (int i = 0; i < values.length; i++) {
@@ -70,29 +70,29 @@ public class SettingsGoogleDrive extends LocaleActivity {
     }
 
     /** Sets the visibility of {@code view} when it differs. */
-    public static void A03(View view, int visibility) {
+    public static void setVisibilityIfChanged(View view, int visibility) {
         if (view.getVisibility() != visibility) {
             view.setVisibility(visibility);
         }
     }
 
     /** A backup can start only once an account is chosen. */
-    public static void A0p(SettingsGoogleDrive activity, BackupAccountState state) {
-        activity.A0A.setEnabled(state != null && state.A00 != null);
+    public static void showAccount(SettingsGoogleDrive activity, BackupAccountState state) {
+        activity.backupButton.setEnabled(state != null && state.A00 != null);
     }
 
     /** Shows the share of the running backup that is uploaded, or hides the bar when none runs. */
-    public static void A0r(SettingsGoogleDrive activity, BackupProgressState state) {
+    public static void showProgress(SettingsGoogleDrive activity, BackupProgressState state) {
         if (state == null || state.A01 <= 0) {
-            A03(activity.A0D, View.GONE);
+            setVisibilityIfChanged(activity.progressBar, View.GONE);
             return;
         }
-        A03(activity.A0D, View.VISIBLE);
-        activity.A0D.setProgress((int) (state.A00 * 100 / state.A01));
+        setVisibilityIfChanged(activity.progressBar, View.VISIBLE);
+        activity.progressBar.setProgress((int) (state.A00 * 100 / state.A01));
     }
 
     /** Starts a backup: the size is counted first, with the progress bar running. */
-    public void A3B() {
+    public void startBackup() {
         Log.i("settings-gdrive/backup/start");
         viewModel.backingUp.setValue(true);
         viewModel.backupClickable.setValue(false);

@@ -60,25 +60,25 @@ public class GoogleMigrateImporterActivity extends WaBaseActivity {
     }
 
     /** Shows the progress while the import runs. */
-    public static void A1m(GoogleMigrateImporterActivity activity, boolean importing) {
+    public static void showImporting(GoogleMigrateImporterActivity activity, boolean importing) {
         activity.progressSection.setVisibility(importing ? View.VISIBLE : View.GONE);
     }
 
     /** Lets the user go on once the import is done. */
-    public static void A1l(GoogleMigrateImporterActivity activity, boolean done) {
+    public static void showDone(GoogleMigrateImporterActivity activity, boolean done) {
         activity.nextButton.setEnabled(done);
     }
 
-    public static void A1f(GoogleMigrateImporterActivity activity, int percent) {
+    public static void showPercent(GoogleMigrateImporterActivity activity, int percent) {
         activity.progressBar.setProgress(percent);
     }
 
-    public static void A1g(GoogleMigrateImporterActivity activity, int count) {
+    public static void showImported(GoogleMigrateImporterActivity activity, int count) {
         activity.countView.setText(activity.getResources().getQuantityString(R.plurals.migration_imported, count, count));
     }
 
     /** Shows the import's error; none hides it. */
-    public static void A1j(GoogleMigrateImporterActivity activity, Integer code) {
+    public static void showError(GoogleMigrateImporterActivity activity, Integer code) {
         activity.errorView.setVisibility(code == null ? View.GONE : View.VISIBLE);
         if (code != null) {
             activity.errorView.setText(activity.getString(R.string.migration_error, code));
