@@ -1082,27 +1082,27 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             68 -> {
                 val callGrid = this.any as CallGrid
                 if (value != null) {
-                    callGrid.A0O.text = value.toString()
-                    callGrid.A0K.visibility = 0
+                    callGrid.bannerTextView.text = value.toString()
+                    callGrid.banner.visibility = 0
                 } else {
-                    callGrid.A0K.visibility = 8
+                    callGrid.banner.visibility = 8
                 }
             }
             69 -> {
                 val callGrid = this.any as CallGrid
                 val participants = value as List<*>?
                 if (participants != null && !participants.isEmpty()) {
-                    callGrid.A08(participants, true)
+                    callGrid.showParticipants(participants, true)
                 } else {
-                    callGrid.A04.A0L(ValueUtils.newList())
+                    callGrid.adapter.A0L(ValueUtils.newList())
                 }
-                callGrid.A06()
+                callGrid.relayout()
             }
             70 -> {
                 val callGrid = this.any as CallGrid
                 val participants = value as List<*>?
                 if (participants != null) {
-                    callGrid.A08(participants, false)
+                    callGrid.showParticipants(participants, false)
                 }
             }
             71 -> {
@@ -1146,17 +1146,17 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             76 -> {
                 val callGrid = this.any as CallGrid
-                CallGrid.A01(value as Rect?, callGrid)
+                CallGrid.applyInsets(value as Rect?, callGrid)
             }
             77 -> {
                 val callGrid = this.any as CallGrid
                 val config = value as GridAnimationConfig
-                val gridAnimator = callGrid.A0Z
+                val gridAnimator = callGrid.animator
                 gridAnimator.A01 = callGrid.resources.getDimensionPixelSize(config.A01)
                 gridAnimator.A00 = config.A00
                 gridAnimator.A02 = config.A02
             }
-            78 -> CallGrid.A03(this.any as CallGrid, value as CallUiState?)
+            78 -> CallGrid.showState(this.any as CallGrid, value as CallUiState?)
             79 -> {
                 val callGrid = this.any as CallGrid
                 var importance = 4
@@ -1165,26 +1165,26 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 if (value == null) {
                     importance = 1
                 }
-                ViewUtils.setImportantForAccessibility(callGrid.A0U, importance)
-                ViewUtils.setImportantForAccessibility(callGrid.A0T, importance)
+                ViewUtils.setImportantForAccessibility(callGrid.titleView, importance)
+                ViewUtils.setImportantForAccessibility(callGrid.subjectView, importance)
             }
-            80 -> CallGrid.A04(this.any as CallGrid, ValueUtils.toBoolean(value))
+            80 -> CallGrid.showTiles(this.any as CallGrid, ValueUtils.toBoolean(value))
             81 -> {
                 val callGrid = this.any as CallGrid
                 val enabled = ValueUtils.toBoolean(value)
-                callGrid.A0E = enabled
-                callGrid.A0Y.A04 = enabled
+                callGrid.scrolls = enabled
+                callGrid.layoutManager.A04 = enabled
             }
             82 -> {
-                (this.any as CallGrid).A0H = ValueUtils.toBoolean(value)
+                (this.any as CallGrid).screenMinimized = ValueUtils.toBoolean(value)
             }
             83 -> {
                 val callGrid = this.any as CallGrid
-                callGrid.A0N.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
+                callGrid.footer.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
             }
             84 -> {
                 val callGrid = this.any as CallGrid
-                callGrid.A0T.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
+                callGrid.subjectView.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
             }
             85 -> {
                 val participantView = this.any as ParticipantView

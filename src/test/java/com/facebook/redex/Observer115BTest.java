@@ -259,20 +259,20 @@ public class Observer115BTest {
         ProductActivity screen = Robolectric.buildActivity(ProductActivity.class).setup().get();
         CallGrid grid = new CallGrid(screen);
         grid.bannerText.setValue("Ringing");
-        assertEquals("Ringing", grid.A0O.getText().toString());
-        assertEquals(View.VISIBLE, grid.A0K.getVisibility());
+        assertEquals("Ringing", grid.bannerTextView.getText().toString());
+        assertEquals(View.VISIBLE, grid.banner.getVisibility());
         grid.bannerText.setValue(null);
-        assertEquals(View.GONE, grid.A0K.getVisibility());
+        assertEquals(View.GONE, grid.banner.getVisibility());
         grid.participants.setValue(Arrays.asList("Ann", "Bo"));
-        assertEquals(2, grid.A04.getItemCount());
+        assertEquals(2, grid.adapter.getItemCount());
         grid.participants.setValue(Collections.emptyList());
-        assertEquals(0, grid.A04.getItemCount());
+        assertEquals(0, grid.adapter.getItemCount());
         grid.footerShown.setValue(false);
-        assertEquals(View.GONE, grid.A0N.getVisibility());
+        assertEquals(View.GONE, grid.footer.getVisibility());
         grid.overlay.setValue("sharing");
-        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, grid.A0T.getImportantForAccessibility());
+        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, grid.subjectView.getImportantForAccessibility());
         grid.scrollEnabled.setValue(false);
-        assertFalse(grid.A0Y.canScrollVertically());
+        assertFalse(grid.layoutManager.canScrollVertically());
 
         FocusViewContainer focus = new FocusViewContainer(screen);
         focus.videoSize.setValue(new VideoSize(0, 480));

@@ -41,46 +41,46 @@ public class CallGrid extends LinearLayout {
     public final MutableLiveValue<Boolean> footerShown = new MutableLiveValue<>();
     public final MutableLiveValue<Boolean> subjectShown = new MutableLiveValue<>();
     /** The banner, and its text. */
-    public final View A0K;
-    public final TextView A0O;
+    public final View banner;
+    public final TextView bannerTextView;
     /** The tiles. */
     public final com.lanvedor.calling.callgrid.view.CallGrid tiles;
-    public final CallGridAdapter A04 = new CallGridAdapter();
-    public final CallGridLayoutManager A0Y;
+    public final CallGridAdapter adapter = new CallGridAdapter();
+    public final CallGridLayoutManager layoutManager;
     /** The participants below the grid. */
     public final CallGridAdapter others = new CallGridAdapter();
-    public final GridAnimator A0Z = new GridAnimator();
+    public final GridAnimator animator = new GridAnimator();
     /** The call's subject and its title. */
-    public final TextView A0T;
-    public final TextView A0U;
+    public final TextView subjectView;
+    public final TextView titleView;
     /** The footer. */
-    public final View A0N;
+    public final View footer;
     /** Whether the grid scrolls. */
-    public boolean A0E = true;
+    public boolean scrolls = true;
     /** Whether the call screen is minimized. */
-    public boolean A0H;
+    public boolean screenMinimized;
 
     public CallGrid(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        A0U = new TextView(context);
-        A0T = new TextView(context);
-        A0O = new TextView(context);
-        A0K = A0O;
+        titleView = new TextView(context);
+        subjectView = new TextView(context);
+        bannerTextView = new TextView(context);
+        banner = bannerTextView;
         tiles = new com.lanvedor.calling.callgrid.view.CallGrid(context);
-        tiles.setLayoutManager(A0Y = new CallGridLayoutManager(context));
-        tiles.setAdapter(A04);
+        tiles.setLayoutManager(layoutManager = new CallGridLayoutManager(context));
+        tiles.setAdapter(adapter);
         com.lanvedor.calling.callgrid.view.CallGrid othersList = new com.lanvedor.calling.callgrid.view.CallGrid(context);
         othersList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
         othersList.setAdapter(others);
-        A0N = new TextView(context);
-        ((TextView) A0N).setText(R.string.call_footer_o115b);
-        addView(A0U);
-        addView(A0T);
-        addView(A0K);
+        footer = new TextView(context);
+        ((TextView) footer).setText(R.string.call_footer_o115b);
+        addView(titleView);
+        addView(subjectView);
+        addView(banner);
         addView(tiles);
         addView(othersList);
-        addView(A0N);
+        addView(footer);
         LifecycleOwner owner = (LifecycleOwner) context;
         int[] ids = {68, 69, 70, 76, 77, 78, 79, 80, 81, 82, 83, 84};
         MutableLiveValue<?>[] values = {bannerText, participants, otherParticipants, insets, animation, uiState,
@@ -91,30 +91,30 @@ public class CallGrid extends LinearLayout {
     }
 
     /** Shows {@code participants} in the grid ({@code inGrid}) or in the list below it. */
-    public void A08(List<?> participants, boolean inGrid) {
-        (inGrid ? A04 : others).A0F(participants);
+    public void showParticipants(List<?> participants, boolean inGrid) {
+        (inGrid ? adapter : others).A0F(participants);
     }
 
     /** Lays the tiles out again for their number. */
-    public void A06() {
-        A0Y.A0D();
+    public void relayout() {
+        layoutManager.A0D();
     }
 
     /** Keeps the tiles clear of {@code insets} (none when null). */
-    public static void A01(Rect insets, CallGrid grid) {
+    public static void applyInsets(Rect insets, CallGrid grid) {
         Rect r = insets == null ? new Rect() : insets;
         grid.tiles.setPadding(r.left, r.top, r.right, r.bottom);
     }
 
     /** Shows the screen state: the banner goes while minimized; the title is the state's. */
-    public static void A03(CallGrid grid, CallUiState state) {
+    public static void showState(CallGrid grid, CallUiState state) {
         boolean minimized = state != null && state.minimized;
-        grid.A0K.setVisibility(minimized ? GONE : VISIBLE);
-        grid.A0U.setText(state == null ? null : state.title);
+        grid.banner.setVisibility(minimized ? GONE : VISIBLE);
+        grid.titleView.setText(state == null ? null : state.title);
     }
 
     /** Shows or hides the tiles. */
-    public static void A04(CallGrid grid, boolean shown) {
+    public static void showTiles(CallGrid grid, boolean shown) {
         grid.tiles.setVisibility(shown ? VISIBLE : GONE);
     }
 }
