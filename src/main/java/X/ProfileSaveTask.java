@@ -68,6 +68,6 @@ public class ProfileSaveTask extends FileTask {
     @Override
     protected void onDone() {
         activity.reportFile = report;
-        activity.A36();
+        activity.send();
     }
 }

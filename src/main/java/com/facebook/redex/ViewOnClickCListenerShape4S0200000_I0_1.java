@@ -83,56 +83,56 @@ public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickList
             case 2:
                 DescribeProblemActivity describeProblemActivity = (DescribeProblemActivity) this.A00;
                 TextView textView = (TextView) this.A01;
-                String description = describeProblemActivity.A35();
+                String description = describeProblemActivity.description();
                 // The byte length only picks which error text is shown: zero bytes gets the first
                 // message, anything else the second.
                 int length = description.getBytes().length;
-                boolean isPhoneNumber = PhoneUtils.A00(describeProblemActivity.A0M);
+                boolean isPhoneNumber = PhoneUtils.A00(describeProblemActivity.phone);
                 // If A0O is set, the description check is skipped and the click goes straight on
                 // to submitting.
-                if (describeProblemActivity.A0O || !DescribeProblemActivity.A02(description, isPhoneNumber)) {
-                    describeProblemActivity.A02.setBackground(ContextHelper.A04(describeProblemActivity, R.drawable.description_field_background_state_list));
+                if (describeProblemActivity.skipCheck || !DescribeProblemActivity.isTooShort(description, isPhoneNumber)) {
+                    describeProblemActivity.descriptionView.setBackground(ContextHelper.A04(describeProblemActivity, R.drawable.description_field_background_state_list));
                     textView.setVisibility(8);
-                    int i = describeProblemActivity.A00;
+                    int i = describeProblemActivity.type;
                     // States 2 and 3, the listed address, and a number accepted by PhoneUtils.A00
                     // skip the task below and fall through to A36.
-                    if (i != 2 && i != 3 && !"voip-dev@support.example".equals(describeProblemActivity.A0L) && !PhoneUtils.A00(describeProblemActivity.A0M)) {
+                    if (i != 2 && i != 3 && !"voip-dev@support.example".equals(describeProblemActivity.email) && !PhoneUtils.A00(describeProblemActivity.phone)) {
                         TaskExecutor taskExecutor = ((WaActivityBase) describeProblemActivity).A05;
-                        FileTask fileTask = describeProblemActivity.A0B;
+                        FileTask fileTask = describeProblemActivity.reportTask;
                         // A task still in state 1 is stopped first, so only one task from this
                         // screen is left running once the new one replaces A0B.
                         if (fileTask != null && fileTask.A03() == 1) {
-                            describeProblemActivity.A0B.A06(false);
+                            describeProblemActivity.reportTask.A06(false);
                         }
-                        ChatStore chatStore = describeProblemActivity.A05;
-                        JidStore jidStore = describeProblemActivity.A0J;
+                        ChatStore chatStore = describeProblemActivity.chatStore;
+                        JidStore jidStore = describeProblemActivity.jidStore;
                         AppGraph appDeps = ((ActivityDeps) describeProblemActivity).A06;
-                        ContactStore contactStore = describeProblemActivity.A0H;
+                        ContactStore contactStore = describeProblemActivity.contactStore;
                         ThemeProvider themeProvider = ((WaActivityBase) describeProblemActivity).A01;
-                        Permissions permissions = describeProblemActivity.A0I;
-                        MessageSender messageSender = describeProblemActivity.A06;
-                        Clock clock = describeProblemActivity.A09;
+                        Permissions permissions = describeProblemActivity.permissions;
+                        MessageSender messageSender = describeProblemActivity.messageSender;
+                        Clock clock = describeProblemActivity.clock;
                         MediaDeps mediaDeps = ((WaBaseActivity) describeProblemActivity).A09;
-                        AppPreferences settings = describeProblemActivity.A0F;
-                        String str = describeProblemActivity.A0M;
-                        String str2 = describeProblemActivity.A0N;
-                        ContactList contactList = describeProblemActivity.A0D;
+                        AppPreferences settings = describeProblemActivity.preferences;
+                        String str = describeProblemActivity.phone;
+                        String str2 = describeProblemActivity.topic;
+                        ContactList contactList = describeProblemActivity.contactList;
                         if (contactList != null) {
                             contacts = contactList.AEN();
                         } else {
                             contacts = null;
                         }
-                        // The new task is stored in A0B before it is handed to the executor, so
+                        // The new task is stored in reportTask before it is handed to the executor, so
                         // the check above can find it on the next click.
-                        taskExecutor.Ack(describeProblemActivity.A0B = new ProfileSaveTask(describeProblemActivity, chatStore, messageSender, mediaDeps, themeProvider, appDeps, null, clock, describeProblemActivity, null, settings, contactStore, permissions, jidStore, str, str2, describeProblemActivity.A35(), contacts, describeProblemActivity.A0P), new Void[0]);
+                        taskExecutor.Ack(describeProblemActivity.reportTask = new ProfileSaveTask(describeProblemActivity, chatStore, messageSender, mediaDeps, themeProvider, appDeps, null, clock, describeProblemActivity, null, settings, contactStore, permissions, jidStore, str, str2, describeProblemActivity.description(), contacts, describeProblemActivity.includeContacts), new Void[0]);
                         return;
                     }
-                    describeProblemActivity.A36();
+                    describeProblemActivity.send();
                     return;
                 }
                 // A description that fails the check shows the error background and makes the
                 // error text visible.
-                describeProblemActivity.A02.setBackground(ContextHelper.A04(describeProblemActivity, R.drawable.describe_problem_edittext_bg_error));
+                describeProblemActivity.descriptionView.setBackground(ContextHelper.A04(describeProblemActivity, R.drawable.describe_problem_edittext_bg_error));
                 textView.setText(length == 0 ? R.string.str06c6 : R.string.str06c7);
                 textView.setVisibility(0);
                 return;

@@ -36,47 +36,47 @@ import java.nio.file.Files;
 public class DescribeProblemActivity extends ActivityDeps {
     public static final int MIN_DESCRIPTION_LENGTH = 10;
 
-    public EditText A02;
+    public EditText descriptionView;
     public TextView errorView;
-    public int A00;
-    public String A0L;
-    public String A0M;
-    public String A0N;
-    public boolean A0O;
-    public boolean A0P;
-    public FileTask A0B;
-    public ChatStore A05;
-    public JidStore A0J;
-    public ContactStore A0H;
-    public Permissions A0I;
-    public MessageSender A06;
-    public Clock A09;
-    public AppPreferences A0F;
-    public ContactList A0D;
+    public int type;
+    public String email;
+    public String phone;
+    public String topic;
+    public boolean skipCheck;
+    public boolean includeContacts;
+    public FileTask reportTask;
+    public ChatStore chatStore;
+    public JidStore jidStore;
+    public ContactStore contactStore;
+    public Permissions permissions;
+    public MessageSender messageSender;
+    public Clock clock;
+    public AppPreferences preferences;
+    public ContactList contactList;
     public File reportFile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        A00 = intent.getIntExtra("type", 0);
-        A0L = intent.getStringExtra("email") != null ? intent.getStringExtra("email") : getString(R.string.support_email);
-        A0M = intent.getStringExtra("phone");
-        A0N = intent.getStringExtra("topic");
-        A0O = intent.getBooleanExtra("skip_check", false);
-        A0P = intent.getBooleanExtra("include_contacts", false);
+        type = intent.getIntExtra("type", 0);
+        email = intent.getStringExtra("email") != null ? intent.getStringExtra("email") : getString(R.string.support_email);
+        phone = intent.getStringExtra("phone");
+        topic = intent.getStringExtra("topic");
+        skipCheck = intent.getBooleanExtra("skip_check", false);
+        includeContacts = intent.getBooleanExtra("include_contacts", false);
         AppGraph graph = AppGraph.get(this);
-        A05 = ChatStore.get();
-        A0J = new JidStore();
-        A0H = graph.contactStore;
-        A0I = new Permissions(this);
-        A06 = graph.messageSender;
-        A09 = new Clock();
-        A0F = graph.preferences;
-        A0D = new ContactList(A0H);
+        chatStore = ChatStore.get();
+        jidStore = new JidStore();
+        contactStore = graph.contactStore;
+        permissions = new Permissions(this);
+        messageSender = graph.messageSender;
+        clock = new Clock();
+        preferences = graph.preferences;
+        contactList = new ContactList(contactStore);
 
-        A02 = new EditText(this);
-        A02.setHint(R.string.describe_problem_hint);
+        descriptionView = new EditText(this);
+        descriptionView.setHint(R.string.describe_problem_hint);
         errorView = new TextView(this);
         errorView.setVisibility(TextView.GONE);
         Button send = new Button(this);
@@ -85,34 +85,34 @@ public class DescribeProblemActivity extends ActivityDeps {
         send.setOnClickListener(new ViewOnClickCListenerShape4S0200000_I0_1(this, 2, errorView));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(A02);
+        root.addView(descriptionView);
         root.addView(errorView);
         root.addView(send);
         setContentView(root);
     }
 
     /** The description as typed, without surrounding blanks. */
-    public String A35() {
-        return A02.getText().toString().trim();
+    public String description() {
+        return descriptionView.getText().toString().trim();
     }
 
     /** Whether {@code description} is too short: any text will do when the problem names a number. */
-    public static boolean A02(String description, boolean namesNumber) {
+    public static boolean isTooShort(String description, boolean namesNumber) {
         return description.length() < (namesNumber ? 1 : MIN_DESCRIPTION_LENGTH);
     }
 
     /** Sends the problem by e-mail: the written report when there is one, else the description. */
-    public void A36() {
-        String body = A35();
+    public void send() {
+        String body = description();
         if (reportFile != null) {
             try {
                 body = new String(Files.readAllBytes(reportFile.toPath()), StandardCharsets.UTF_8);
             } catch (IOException e) {
-                body = A35();
+                body = description();
             }
         }
-        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_EMAIL, new String[] {A0L})
-                .putExtra(Intent.EXTRA_SUBJECT, A0N).putExtra(Intent.EXTRA_TEXT, body));
+        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_EMAIL, new String[] {email})
+                .putExtra(Intent.EXTRA_SUBJECT, topic).putExtra(Intent.EXTRA_TEXT, body));
         finish();
     }
 }

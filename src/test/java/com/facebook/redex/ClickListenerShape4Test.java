@@ -56,11 +56,11 @@ public class ClickListenerShape4Test {
         send.performClick();
         assertEquals(View.VISIBLE, form.errorView.getVisibility());
         assertEquals(form.getString(R.string.str06c6), form.errorView.getText().toString());
-        form.A02.setText("no sound");
+        form.descriptionView.setText("no sound");
         send.performClick();
         assertEquals(form.getString(R.string.str06c7), form.errorView.getText().toString());
 
-        form.A02.setText("no sound in group calls");
+        form.descriptionView.setText("no sound in group calls");
         send.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, form.errorView.getVisibility());
@@ -75,7 +75,7 @@ public class ClickListenerShape4Test {
 
         // A problem about a number needs only some text, and is sent at once without a report.
         DescribeProblemActivity aboutNumber = form(new Intent().putExtra("phone", "+1 555 0100 22"));
-        aboutNumber.A02.setText("spam");
+        aboutNumber.descriptionView.setText("spam");
         aboutNumber.findViewById(R.id.submit).performClick();
         assertEquals("spam", shadowOf(aboutNumber).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
     }
