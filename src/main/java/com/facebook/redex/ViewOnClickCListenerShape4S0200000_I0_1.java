@@ -95,12 +95,12 @@ public class ViewOnClickCListenerShape4S0200000_I0_1 implements View.OnClickList
                     textView.setVisibility(8);
                     int i = describeProblemActivity.type;
                     // States 2 and 3, the listed address, and a number accepted by PhoneUtils.A00
-                    // skip the task below and fall through to A36.
+                    // skip the task below and fall through to send().
                     if (i != 2 && i != 3 && !"voip-dev@support.example".equals(describeProblemActivity.email) && !PhoneUtils.A00(describeProblemActivity.phone)) {
                         TaskExecutor taskExecutor = ((WaActivityBase) describeProblemActivity).A05;
                         FileTask fileTask = describeProblemActivity.reportTask;
                         // A task still in state 1 is stopped first, so only one task from this
-                        // screen is left running once the new one replaces A0B.
+                        // screen is left running once the new one replaces reportTask.
                         if (fileTask != null && fileTask.A03() == 1) {
                             describeProblemActivity.reportTask.A06(false);
                         }
