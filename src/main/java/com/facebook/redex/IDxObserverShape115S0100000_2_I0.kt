@@ -1363,55 +1363,55 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             107 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
                 val suspended = ValueUtils.toBoolean(value)
-                communityHomeActivity.A17 = suspended
-                communityHomeActivity.A35(communityHomeActivity.A00)
+                communityHomeActivity.isSuspended = suspended
+                communityHomeActivity.showGroupCount(communityHomeActivity.shownGroupCount)
                 communityHomeActivity.invalidateOptionsMenu()
-                val menu = communityHomeActivity.A02
+                val menu = communityHomeActivity.menu
                 menu?.close()
                 // A suspended community shows the suspension dialog and dims the photo to half
                 // opacity.
                 if (suspended) {
                     communityHomeActivity.Afc(CommunitySuspendDialogFragment())
-                    communityHomeActivity.A05.alpha = 0.5f
+                    communityHomeActivity.photoView.alpha = 0.5f
                 } else {
-                    communityHomeActivity.A05.alpha = 1.0f
+                    communityHomeActivity.photoView.alpha = 1.0f
                 }
             }
             108 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
                 val search = ValueUtils.toBoolean(value)
-                val searchView: View = communityHomeActivity.A08
+                val searchView: View = communityHomeActivity.searchBar
                 if (search) {
                     searchView.visibility = View.VISIBLE
-                    communityHomeActivity.A03.visibility = View.GONE
-                    communityHomeActivity.A07.requestFocus()
-                    (communityHomeActivity as LauncherActivity).A0B.A02(communityHomeActivity.A07)
-                    val recyclerAdapter: RecyclerAdapter = communityHomeActivity.A0q
+                    communityHomeActivity.header.visibility = View.GONE
+                    communityHomeActivity.searchEntry.requestFocus()
+                    (communityHomeActivity as LauncherActivity).A0B.A02(communityHomeActivity.searchEntry)
+                    val recyclerAdapter: RecyclerAdapter = communityHomeActivity.subgroupsAdapter
                     val observer = IDxDObserverShape32S0100000_2_I1(communityHomeActivity, 2)
                     // A new observer is registered each time search opens.
                     recyclerAdapter.registerAdapterDataObserver(observer)
                 } else {
                     searchView.visibility = View.GONE
-                    communityHomeActivity.A03.visibility = View.VISIBLE
+                    communityHomeActivity.header.visibility = View.VISIBLE
                 }
             }
             109 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
                 val errorIcon = ValueUtils.toBoolean(value)
-                val communityNameView = communityHomeActivity.A0H
+                val communityNameView = communityHomeActivity.nameView
                 if (errorIcon) {
                     communityNameView.A0C(R.drawable.ic_error_badge, R.dimen.dimen076b)
-                    communityHomeActivity.A0H.setOnClickListener(ViewOnClickCListenerShape9S0100000_I0_2(communityHomeActivity, 3))
+                    communityHomeActivity.nameView.setOnClickListener(ViewOnClickCListenerShape9S0100000_I0_2(communityHomeActivity, 3))
                 } else {
                     communityNameView.A0A()
                 }
             }
             110 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
-                communityHomeActivity.A04.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
+                communityHomeActivity.progressBar.visibility = IntentUtils.visibilityOf(if (value as Boolean) 1 else 0)
             }
             111 -> {
-                (this.any as CommunityHomeActivity).A35(ValueUtils.toInt(value))
+                (this.any as CommunityHomeActivity).showGroupCount(ValueUtils.toInt(value))
             }
             112 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
@@ -1421,7 +1421,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     404 -> R.string.str04fa
                     else -> return
                 }
-                communityHomeActivity.A37(communityHomeActivity.getString(messageId))
+                communityHomeActivity.showMessage(communityHomeActivity.getString(messageId))
             }
             113 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
@@ -1437,7 +1437,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         messageId = R.string.str0400
                         action = 30
                     }
-                    communityHomeActivity.A36(RunnableRunnableShape5S0100000_I0_4(communityHomeActivity, action), titleId, messageId)
+                    communityHomeActivity.showUpdateError(RunnableRunnableShape5S0100000_I0_4(communityHomeActivity, action), titleId, messageId)
                     return
                 }
                 val limit = (communityHomeActivity as WaBaseActivity).A06.A02(AbPropsKeys.A20)
@@ -1452,22 +1452,22 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 builder.show()
             }
             114 -> {
-                (this.any as CommunityHomeActivity).A0H.A0G(value as String?)
+                (this.any as CommunityHomeActivity).nameView.A0G(value as String?)
             }
             115 -> {
-                (this.any as CommunityHomeActivity).A0q.A0J(value as List<*>?)
+                (this.any as CommunityHomeActivity).subgroupsAdapter.A0J(value as List<*>?)
             }
             116 -> {
                 val communityHomeActivity = this.any as CommunityHomeActivity
                 val contact = value as Contact?
                 val dimension = communityHomeActivity.resources.getDimensionPixelSize(R.dimen.dimen01c9)
-                communityHomeActivity.A0U.A07(communityHomeActivity.A05, contact, dimension)
-                val photoView = communityHomeActivity.A05
+                communityHomeActivity.avatars.A07(communityHomeActivity.photoView, contact, dimension)
+                val photoView = communityHomeActivity.photoView
                 val resources = communityHomeActivity.resources
                 val args = IntentUtils.newArgArray()
-                args[0] = communityHomeActivity.A0T.getDisplayName(contact)
+                args[0] = communityHomeActivity.nameFormatter.getDisplayName(contact)
                 photoView.contentDescription = resources.getString(R.string.str04f2, *args)
-                communityHomeActivity.A0f = contact
+                communityHomeActivity.contact = contact
             }
             117 -> {
                 (this.any as WaBaseActivity).Afc(AboutCommunityBottomSheetFragment.A01(value as GroupJid?))

@@ -64,23 +64,23 @@ public class CommunityHomeActivity extends LauncherActivity {
     public final MutableLiveValue<GroupJid> aboutRequests = new MutableLiveValue<>();
     public final MutableLiveValue<Jid> adminRequests = new MutableLiveValue<>();
     /** Whether the community is suspended. */
-    public boolean A17;
+    public boolean isSuspended;
     /** The number of groups last shown. */
-    public int A00;
-    public Menu A02;
+    public int shownGroupCount;
+    public Menu menu;
     /** The header: photo, name and group count; hidden while searching. */
-    public LinearLayout A03;
-    public ProgressBar A04;
-    public ImageView A05;
-    public EditText A07;
-    public LinearLayout A08;
-    public BadgeTextView A0H;
+    public LinearLayout header;
+    public ProgressBar progressBar;
+    public ImageView photoView;
+    public EditText searchEntry;
+    public LinearLayout searchBar;
+    public BadgeTextView nameView;
     public TextView groupCountView;
     public RecyclerView groupsView;
-    public final RecyclerAdapter A0q = new RecyclerAdapter();
-    public final ContactNameFormatter A0T = new ContactNameFormatter();
-    public final ContactAvatars A0U = new ContactAvatars();
-    public Contact A0f;
+    public final RecyclerAdapter subgroupsAdapter = new RecyclerAdapter();
+    public final ContactNameFormatter nameFormatter = new ContactNameFormatter();
+    public final ContactAvatars avatars = new ContactAvatars();
+    public Contact contact;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,22 +96,22 @@ public class CommunityHomeActivity extends LauncherActivity {
         confirmButton = button(R.string.community_confirm, 2);
         refreshButton = button(R.string.community_refresh, 3);
         editButton = button(R.string.community_edit, 4);
-        A03 = new LinearLayout(this);
-        A03.setOrientation(LinearLayout.VERTICAL);
-        A05 = new ImageView(this);
-        A0H = new BadgeTextView(this);
+        header = new LinearLayout(this);
+        header.setOrientation(LinearLayout.VERTICAL);
+        photoView = new ImageView(this);
+        nameView = new BadgeTextView(this);
         groupCountView = new TextView(this);
-        A03.addView(A05);
-        A03.addView(A0H);
-        A03.addView(groupCountView);
-        A08 = new LinearLayout(this);
-        A07 = new EditText(this);
-        A08.addView(A07);
-        A08.setVisibility(View.GONE);
-        A04 = new ProgressBar(this);
+        header.addView(photoView);
+        header.addView(nameView);
+        header.addView(groupCountView);
+        searchBar = new LinearLayout(this);
+        searchEntry = new EditText(this);
+        searchBar.addView(searchEntry);
+        searchBar.setVisibility(View.GONE);
+        progressBar = new ProgressBar(this);
         groupsView = new RecyclerView(this);
         groupsView.setLayoutManager(new LinearLayoutManager(this));
-        groupsView.setAdapter(A0q);
+        groupsView.setAdapter(subgroupsAdapter);
         suspended.observe(this, new IDxObserverShape115S0100000_2_I0(this, 107));
         searchOpen.observe(this, new IDxObserverShape115S0100000_2_I0(this, 108));
         nameError.observe(this, new IDxObserverShape115S0100000_2_I0(this, 109));
@@ -126,9 +126,9 @@ public class CommunityHomeActivity extends LauncherActivity {
         adminRequests.observe(this, new IDxObserverShape115S0100000_2_I0(this, 118));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(A03);
-        root.addView(A08);
-        root.addView(A04);
+        root.addView(header);
+        root.addView(searchBar);
+        root.addView(progressBar);
         root.addView(groupsView);
         root.addView(subgroupsView);
         root.addView(confirmButton);
@@ -139,25 +139,25 @@ public class CommunityHomeActivity extends LauncherActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        A02 = menu;
+        this.menu = menu;
         return super.onCreateOptionsMenu(menu);
     }
 
     /** Shows {@code count} groups, unless the community is suspended. */
-    public void A35(int count) {
-        A00 = count;
+    public void showGroupCount(int count) {
+        shownGroupCount = count;
         groupCountView.setText(getResources().getQuantityString(R.plurals.community_groups_o115c, count, count));
-        groupCountView.setVisibility(A17 ? View.GONE : View.VISIBLE);
+        groupCountView.setVisibility(isSuspended ? View.GONE : View.VISIBLE);
     }
 
     /** Tells of a failed update ({@code titleId}, {@code messageId}); trying again runs {@code retry}. */
-    public void A36(Runnable retry, int titleId, int messageId) {
+    public void showUpdateError(Runnable retry, int titleId, int messageId) {
         showConfirmationDialog((dialog, which) -> retry.run(), titleId, messageId, R.string.community_retry_o115c,
                 android.R.string.cancel);
     }
 
     /** Tells {@code message}. */
-    public void A37(String message) {
+    public void showMessage(String message) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 }

@@ -94,30 +94,30 @@ public class Observer115CTest {
                 new Intent().putExtra("extra_community_jid", COMMUNITY.getRawString())).setup().get();
         home.name.setValue("Gardeners");
         home.groupCount.setValue(3);
-        assertEquals("Gardeners", home.A0H.getText().toString());
+        assertEquals("Gardeners", home.nameView.getText().toString());
         assertEquals("3 groups", home.groupCountView.getText().toString());
         home.nameError.setValue(true);
-        assertTrue(home.A0H.getCompoundDrawablesRelative()[2] != null);
+        assertTrue(home.nameView.getCompoundDrawablesRelative()[2] != null);
 
         // A suspension shows its dialog, dims the photo and hides the count; lifting it restores both.
         home.suspended.setValue(true);
         idle();
         assertTrue(home.getSupportFragmentManager().getFragments().get(0) instanceof CommunitySuspendDialogFragment);
-        assertEquals(0.5f, home.A05.getAlpha(), 0f);
+        assertEquals(0.5f, home.photoView.getAlpha(), 0f);
         assertEquals(View.GONE, home.groupCountView.getVisibility());
         home.suspended.setValue(false);
-        assertEquals(1f, home.A05.getAlpha(), 0f);
+        assertEquals(1f, home.photoView.getAlpha(), 0f);
         assertEquals(View.VISIBLE, home.groupCountView.getVisibility());
 
         // Search swaps the header for the search bar; the subgroups fill the list.
         home.searchOpen.setValue(true);
-        assertEquals(View.VISIBLE, home.A08.getVisibility());
-        assertEquals(View.GONE, home.A03.getVisibility());
+        assertEquals(View.VISIBLE, home.searchBar.getVisibility());
+        assertEquals(View.GONE, home.header.getVisibility());
         home.homeState.communityRepo.subgroups.setValue(Arrays.asList("a@g.us", "b@g.us"));
-        assertEquals(Arrays.asList("a@g.us", "b@g.us"), home.A0q.A06);
+        assertEquals(Arrays.asList("a@g.us", "b@g.us"), home.subgroupsAdapter.A06);
 
         home.communityContact.setValue(new Contact(COMMUNITY, "Gardeners"));
-        assertEquals("Community photo of Gardeners", home.A05.getContentDescription().toString());
+        assertEquals("Community photo of Gardeners", home.photoView.getContentDescription().toString());
 
         // A request for a new admin shows the sheet about the community.
         home.adminRequests.setValue(COMMUNITY);
