@@ -2683,7 +2683,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 inviteViewModel.A0A(model.A02 == 0)
             }
             246 -> {
-                val progressView = (this.any as SearchFragment).A1M
+                val progressView = (this.any as SearchFragment).progressView
                 if (progressView != null) {
                     val show = ValueUtils.flagOf(if (value == true) 1 else 0)
                     val animator = progressView.A00
@@ -2710,7 +2710,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             247 -> {
-                SearchFragment.A04((this.any as SearchFragment), (value as Boolean?))
+                SearchFragment.showNoResults((this.any as SearchFragment), (value as Boolean?))
             }
             248 -> {
                 val searchFragment = this.any as SearchFragment
@@ -2718,7 +2718,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val intent = IntentUtils.newIntent()
                 intent.setClassName(context, "com.welvilio.wabloks.ui.WaBloksActivity")
                 intent.putExtra("screen_name", "com.bloks.www.csf.whatsapp.gethelp")
-                searchFragment.A06.A06(searchFragment.requireContext(), intent)
+                searchFragment.activityStarter.A06(searchFragment.requireContext(), intent)
             }
             249 -> {
                 val searchFragment = this.any as SearchFragment
@@ -2734,20 +2734,20 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                             1, 2, 3, 4 -> visibility = 0
                             else -> return
                         }
-                        searchFragment.A02.visibility = visibility
+                        searchFragment.filtersView.visibility = visibility
                     }
                 }
             }
             251 -> {
                 val searchFragment = this.any as SearchFragment
                 if (value != null) {
-                    searchFragment.A0C.postDelayed(RunnableRunnableShape10S0200000_I0_8(searchFragment, 25, value), 0)
+                    searchFragment.globalUi.postDelayed(RunnableRunnableShape10S0200000_I0_8(searchFragment, 25, value), 0)
                 }
             }
             253 -> {
                 val searchFragment = this.any as SearchFragment
                 val items = value as Collection<*>?
-                val searchAdapter = searchFragment.A1K
+                val searchAdapter = searchFragment.adapter
                 if (items == null) {
                     searchAdapter.notifyDataSetChanged()
                     return
@@ -2773,24 +2773,24 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             254 -> {
                 val searchFragment = this.any as SearchFragment
                 val category = value as BusinessCategory?
-                searchFragment.A0M.A02(3, 6)
+                searchFragment.log.A02(3, 6)
                 val context = searchFragment.requireContext()
                 val intent = MiscUtils.intentFor("android.intent.action.VIEW").setClassName(context.packageName, "com.welvilio.businessdirectory.view.activity.BusinessDirectoryActivity")
                 intent.putExtra("INITIAL_CATEGORY", category)
-                searchFragment.A06.A06(searchFragment.requireContext(), intent)
+                searchFragment.activityStarter.A06(searchFragment.requireContext(), intent)
             }
             255 -> {
                 val searchFragment = this.any as SearchFragment
                 val jid = value as ChatJid?
-                searchFragment.A0P.A01 = 4
-                val viewHolder = searchFragment.A03.findViewHolderForAdapterPosition(searchFragment.A1L.A07(jid))
+                searchFragment.openLog.A01 = 4
+                val viewHolder = searchFragment.resultsView.findViewHolderForAdapterPosition(searchFragment.listModel.A07(jid))
                 if (viewHolder != null) {
-                    searchFragment.A19 = jid
-                    searchFragment.A03.showContextMenuForChild(viewHolder.itemView)
+                    searchFragment.menuChatJid = jid
+                    searchFragment.resultsView.showContextMenuForChild(viewHolder.itemView)
                 }
             }
             257 -> {
-                val searchAdapter = (this.any as SearchFragment).A1K
+                val searchAdapter = (this.any as SearchFragment).adapter
                 var i = 0
                 while (true) {
                     val results = searchAdapter.A0t
@@ -3379,7 +3379,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 bkFragment.startPostponedEnterTransition()
             }
             else -> {
-                (this.any as SearchFragment).A1D(value)
+                (this.any as SearchFragment).showResults(value)
             }
         }
     }

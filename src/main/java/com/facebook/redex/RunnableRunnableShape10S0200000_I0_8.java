@@ -19,9 +19,9 @@ public class RunnableRunnableShape10S0200000_I0_8 implements Runnable {
         switch (dispatchId) {
             case 25:
                 SearchFragment fragment = (SearchFragment) first;
-                int position = fragment.A1L.A07(second);
+                int position = fragment.listModel.A07(second);
                 if (position >= 0) {
-                    fragment.A03.scrollToPosition(position);
+                    fragment.resultsView.scrollToPosition(position);
                 }
                 break;
         }

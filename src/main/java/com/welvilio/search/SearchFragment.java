@@ -56,26 +56,26 @@ public class SearchFragment extends WaFragment {
     /** A result whose row changed (257). */
     public final LiveValue<Object> changedResult = new LiveValue<>();
 
-    public final ActivityStarter A06 = new ActivityStarter();
+    public final ActivityStarter activityStarter = new ActivityStarter();
     /** The search's log, and how results are opened (one log under both names). */
-    public final SearchLog A0M = new SearchLog();
-    public final SearchLog A0P = A0M;
-    public final SearchResultAdapter A1K = new SearchResultAdapter();
+    public final SearchLog log = new SearchLog();
+    public final SearchLog openLog = log;
+    public final SearchResultAdapter adapter = new SearchResultAdapter();
     /** The list model that finds a result's row: the adapter. */
-    public final SearchResultAdapter A1L = A1K;
-    public GlobalUi A0C;
-    public SearchProgressView A1M;
+    public final SearchResultAdapter listModel = adapter;
+    public GlobalUi globalUi;
+    public SearchProgressView progressView;
     /** The filters row, shown while a search runs. */
-    public View A02;
+    public View filtersView;
     public TextView emptyView;
-    public RecyclerView A03;
+    public RecyclerView resultsView;
     /** The chat whose menu is open. */
-    public ChatJid A19;
+    public ChatJid menuChatJid;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        A0C = AppGraph.get(context).globalUi;
+        globalUi = AppGraph.get(context).globalUi;
     }
 
     @Override
@@ -83,22 +83,22 @@ public class SearchFragment extends WaFragment {
         Context context = inflater.getContext();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        A1M = new SearchProgressView(context);
+        progressView = new SearchProgressView(context);
         TextView filters = new TextView(context);
         filters.setText(R.string.search_filters);
         filters.setVisibility(View.INVISIBLE);
-        A02 = filters;
+        filtersView = filters;
         emptyView = new TextView(context);
         emptyView.setText(R.string.search_no_results);
         emptyView.setVisibility(View.GONE);
-        A03 = new RecyclerView(context);
-        A03.setLayoutManager(new LinearLayoutManager(context));
-        A03.setAdapter(A1K);
-        registerForContextMenu(A03);
-        root.addView(A1M);
-        root.addView(A02);
+        resultsView = new RecyclerView(context);
+        resultsView.setLayoutManager(new LinearLayoutManager(context));
+        resultsView.setAdapter(adapter);
+        registerForContextMenu(resultsView);
+        root.addView(progressView);
+        root.addView(filtersView);
         root.addView(emptyView);
-        root.addView(A03);
+        root.addView(resultsView);
         return root;
     }
 
@@ -114,18 +114,18 @@ public class SearchFragment extends WaFragment {
     }
 
     /** Shows the "no results" text while {@code none} is true. */
-    public static void A04(SearchFragment fragment, Boolean none) {
+    public static void showNoResults(SearchFragment fragment, Boolean none) {
         fragment.emptyView.setVisibility(Boolean.TRUE.equals(none) ? View.VISIBLE : View.GONE);
     }
 
     /** Shows {@code value}, a list of results, in place of the current ones. */
-    public void A1D(Object value) {
-        A1K.A0t.clear();
+    public void showResults(Object value) {
+        adapter.A0t.clear();
         if (value != null) {
             for (Object item : (List<?>) value) {
-                A1K.A0t.add((SearchResultItem) item);
+                adapter.A0t.add((SearchResultItem) item);
             }
         }
-        A1K.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 }

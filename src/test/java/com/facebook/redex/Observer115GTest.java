@@ -129,32 +129,32 @@ public class Observer115GTest {
         SearchFragment search = search();
         ChatJid ann = new ChatJid("ann");
         search.results.setValue(List.of(new SearchResultItem(ann, "Ann"), new SearchResultItem("b", "Bob")));
-        assertEquals(2, search.A1K.getItemCount());
+        assertEquals(2, search.adapter.getItemCount());
         ShadowLooper.idleMainLooper();
         search.menuChat.setValue(ann);
-        assertSame(ann, search.A19);
-        assertEquals(4, search.A0P.A01);
+        assertSame(ann, search.menuChatJid);
+        assertEquals(4, search.openLog.A01);
         search.noResults.setValue(true);
         assertEquals(View.VISIBLE, search.emptyView.getVisibility());
         search.state.setValue(2);
-        assertEquals(View.VISIBLE, search.A02.getVisibility());
+        assertEquals(View.VISIBLE, search.filtersView.getVisibility());
         search.state.setValue(5);
-        assertEquals(View.INVISIBLE, search.A02.getVisibility());
+        assertEquals(View.INVISIBLE, search.filtersView.getVisibility());
         search.state.setValue(9);
-        assertEquals(View.INVISIBLE, search.A02.getVisibility());
+        assertEquals(View.INVISIBLE, search.filtersView.getVisibility());
 
         BusinessCategory category = new BusinessCategory("12", "Bakeries");
         search.category.setValue(category);
         Intent directory = shadowOf(search.requireActivity()).getNextStartedActivity();
         assertEquals("com.welvilio.businessdirectory.view.activity.BusinessDirectoryActivity", directory.getComponent().getClassName());
         assertEquals("Bakeries", ((BusinessCategory) directory.getParcelableExtra("INITIAL_CATEGORY")).name);
-        assertEquals(3, search.A0M.events.get(0)[0]);
+        assertEquals(3, search.log.events.get(0)[0]);
         search.helpRequest.setValue(true);
         Intent help = shadowOf(search.requireActivity()).getNextStartedActivity();
         assertEquals("com.welvilio.wabloks.ui.WaBloksActivity", help.getComponent().getClassName());
 
         search.loading.setValue(true);
-        assertEquals(800L, search.A1M.A00.getStartDelay());
+        assertEquals(800L, search.progressView.A00.getStartDelay());
     }
 
     @Test
