@@ -2063,31 +2063,31 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val groupChatInfoActivity = this.any as GroupChatInfoActivity
                 val number = value as Number
                 val pendingCount = number.toInt()
-                groupChatInfoActivity.A3f(pendingCount)
-                groupChatInfoActivity.A0J.text = groupChatInfoActivity.resources.getQuantityString(R.plurals.plurals0100, pendingCount, *ValueUtils.singleArgument(number))
+                groupChatInfoActivity.showPendingCount(pendingCount)
+                groupChatInfoActivity.pendingView.text = groupChatInfoActivity.resources.getQuantityString(R.plurals.plurals0100, pendingCount, *ValueUtils.singleArgument(number))
             }
             178 -> {
                 val groupChatInfoActivity = this.any as GroupChatInfoActivity
-                groupChatInfoActivity.A16.A00(value as List<*>?)
+                groupChatInfoActivity.participantsAdapter.A00(value as List<*>?)
             }
             179 -> {
                 val groupChatInfoActivity = this.any as GroupChatInfoActivity
                 val requestedParticipants = value as List<*>
-                val requestsAdapter = groupChatInfoActivity.A1L
+                val requestsAdapter = groupChatInfoActivity.requestsAdapter
                 requestsAdapter.A00 = requestedParticipants
                 requestsAdapter.A01()
                 if (requestedParticipants.isEmpty()) {
-                    groupChatInfoActivity.A06.visibility = View.GONE
+                    groupChatInfoActivity.requestSection.visibility = View.GONE
                 } else {
-                    groupChatInfoActivity.A0G.text = (groupChatInfoActivity as ChatInfoActivity).locale.A0K().format(requestedParticipants.size.toLong())
-                    groupChatInfoActivity.A06.visibility = View.VISIBLE
+                    groupChatInfoActivity.requestCountView.text = (groupChatInfoActivity as ChatInfoActivity).locale.A0K().format(requestedParticipants.size.toLong())
+                    groupChatInfoActivity.requestSection.visibility = View.VISIBLE
                 }
-                groupChatInfoActivity.A1L.A01()
+                groupChatInfoActivity.requestsAdapter.A01()
             }
             180 -> {
                 val groupChatInfoActivity = this.any as GroupChatInfoActivity
                 val states = value as Map<*, *>
-                val participantsAdapter = groupChatInfoActivity.A16
+                val participantsAdapter = groupChatInfoActivity.participantsAdapter
                 val adapterStates = participantsAdapter.A06
                 adapterStates.clear()
                 adapterStates.putAll(states)
@@ -2095,11 +2095,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             181 -> {
                 val groupChatInfoActivity = this.any as GroupChatInfoActivity
-                groupChatInfoActivity.A0V.A0D(groupChatInfoActivity.A03, groupChatInfoActivity.A0C, groupChatInfoActivity.A16)
-                val mediaCardState = groupChatInfoActivity.A18
+                groupChatInfoActivity.participantsHeader.A0D(groupChatInfoActivity.groupJid, groupChatInfoActivity.groupContact, groupChatInfoActivity.participantsAdapter)
+                val mediaCardState = groupChatInfoActivity.mediaCardState
                 mediaCardState.A01 = false
                 mediaCardState.A02.setValue(ValueUtils.flagOf(if (mediaCardState.A00) 1 else 0))
-                val mediaCard = groupChatInfoActivity.A1a
+                val mediaCard = groupChatInfoActivity.mediaCard
                 NullChecks.checkNotNull(mediaCard)
                 if (mediaCard.visibility == 0) {
                     groupChatInfoActivity.showMedia()

@@ -36,50 +36,47 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
     public final MutableLiveValue<List<?>> requests = new MutableLiveValue<>();
     public final MutableLiveValue<Map<?, ?>> participantStates = new MutableLiveValue<>();
     public final MutableLiveValue<Boolean> groupUpdated = new MutableLiveValue<>();
-    public final GroupParticipantsAdapter A16 = new GroupParticipantsAdapter();
-    public final MembershipRequestsAdapter A1L = new MembershipRequestsAdapter();
-    public final MediaCardState A18 = new MediaCardState();
-    public GroupJid A03;
-    public Contact A0C;
-    public ParticipantsHeader A0V;
-    public TextView A0J;
-    public View A06;
-    public TextView A0G;
-    /** The media card: the base's. */
-    public View A1a;
+    public final GroupParticipantsAdapter participantsAdapter = new GroupParticipantsAdapter();
+    public final MembershipRequestsAdapter requestsAdapter = new MembershipRequestsAdapter();
+    public final MediaCardState mediaCardState = new MediaCardState();
+    public GroupJid groupJid;
+    public Contact groupContact;
+    public ParticipantsHeader participantsHeader;
+    public TextView pendingView;
+    public View requestSection;
+    public TextView requestCountView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String gid = getIntent().getStringExtra("gid");
         if (gid != null) {
-            A03 = new GroupJid(gid);
-            A0C = AppGraph.get(this).contactManager.getContact(A03);
+            groupJid = new GroupJid(gid);
+            groupContact = AppGraph.get(this).contactManager.getContact(groupJid);
         }
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        A0V = new ParticipantsHeader(new TextView(this));
-        root.addView(A0V.title);
-        A0J = new TextView(this);
-        A0J.setVisibility(View.GONE);
-        root.addView(A0J);
+        participantsHeader = new ParticipantsHeader(new TextView(this));
+        root.addView(participantsHeader.title);
+        pendingView = new TextView(this);
+        pendingView.setVisibility(View.GONE);
+        root.addView(pendingView);
         LinearLayout requestSection = new LinearLayout(this);
         requestSection.setOrientation(LinearLayout.VERTICAL);
         requestSection.setVisibility(View.GONE);
-        A0G = new TextView(this);
-        requestSection.addView(A0G);
+        requestCountView = new TextView(this);
+        requestSection.addView(requestCountView);
         RecyclerView requestList = new RecyclerView(this);
         requestList.setLayoutManager(new LinearLayoutManager(this));
-        requestList.setAdapter(A1L);
+        requestList.setAdapter(requestsAdapter);
         requestSection.addView(requestList);
-        A06 = requestSection;
-        root.addView(A06);
+        this.requestSection = requestSection;
+        root.addView(requestSection);
         ListView participantList = new ListView(this);
-        participantList.setAdapter(A16);
+        participantList.setAdapter(participantsAdapter);
         root.addView(participantList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        A1a = mediaCard;
         content.addView(root, 0);
-        A18.A02.observe(this, shown -> A1a.setVisibility(Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
+        mediaCardState.A02.observe(this, shown -> mediaCard.setVisibility(Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
         pendingCount.observe(this, new IDxObserverShape115S0100000_2_I0(this, 177));
         participants.observe(this, new IDxObserverShape115S0100000_2_I0(this, 178));
         requests.observe(this, new IDxObserverShape115S0100000_2_I0(this, 179));
@@ -88,13 +85,13 @@ public class GroupChatInfoActivity extends ChatInfoActivity {
     }
 
     /** Shows the pending-requests line while there are any. */
-    public void A3f(int count) {
-        A0J.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    public void showPendingCount(int count) {
+        pendingView.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 
     /** Loads the media card again. */
     public void showMedia() {
-        A18.A01 = true;
+        mediaCardState.A01 = true;
         mediaView.setText(R.string.group_media_loading);
     }
 }

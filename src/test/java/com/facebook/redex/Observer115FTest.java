@@ -68,34 +68,34 @@ public class Observer115FTest {
         GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class,
                 new Intent().putExtra("gid", "120363@g.us")).setup().get();
         info.pendingCount.setValue(3);
-        assertEquals(View.VISIBLE, info.A0J.getVisibility());
-        assertEquals("3 pending requests", info.A0J.getText().toString());
+        assertEquals(View.VISIBLE, info.pendingView.getVisibility());
+        assertEquals("3 pending requests", info.pendingView.getText().toString());
         info.pendingCount.setValue(0);
-        assertEquals(View.GONE, info.A0J.getVisibility());
+        assertEquals(View.GONE, info.pendingView.getVisibility());
 
         info.requests.setValue(List.of("15550001", "15550002"));
-        assertEquals(View.VISIBLE, info.A06.getVisibility());
-        assertEquals("2", info.A0G.getText().toString());
-        assertEquals(2, info.A1L.getItemCount());
+        assertEquals(View.VISIBLE, info.requestSection.getVisibility());
+        assertEquals("2", info.requestCountView.getText().toString());
+        assertEquals(2, info.requestsAdapter.getItemCount());
         info.requests.setValue(List.of());
-        assertEquals(View.GONE, info.A06.getVisibility());
+        assertEquals(View.GONE, info.requestSection.getVisibility());
 
         info.participants.setValue(List.of("Ann", "Bob"));
         info.participantStates.setValue(Map.of("Ann", "admin"));
-        assertEquals("Ann (admin)", ((TextView) info.A16.getView(0, null, new FrameLayout(info))).getText().toString());
+        assertEquals("Ann (admin)", ((TextView) info.participantsAdapter.getView(0, null, new FrameLayout(info))).getText().toString());
         info.participants.setValue(null);
-        assertEquals(0, info.A16.getCount());
+        assertEquals(0, info.participantsAdapter.getCount());
 
         info.participants.setValue(List.of("Ann", "Bob"));
-        info.A18.A00 = true;
+        info.mediaCardState.A00 = true;
         info.groupUpdated.setValue(true);
-        assertEquals("120363, 2 participants", info.A0V.title.getText().toString());
-        assertEquals(View.VISIBLE, info.A1a.getVisibility());
-        assertTrue(info.A18.A01);
-        info.A18.A00 = false;
+        assertEquals("120363, 2 participants", info.participantsHeader.title.getText().toString());
+        assertEquals(View.VISIBLE, info.mediaCard.getVisibility());
+        assertTrue(info.mediaCardState.A01);
+        info.mediaCardState.A00 = false;
         info.groupUpdated.setValue(true);
-        assertEquals(View.GONE, info.A1a.getVisibility());
-        assertFalse(info.A18.A01);
+        assertEquals(View.GONE, info.mediaCard.getVisibility());
+        assertFalse(info.mediaCardState.A01);
     }
 
     @Test
