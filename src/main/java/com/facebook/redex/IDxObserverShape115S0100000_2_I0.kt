@@ -564,7 +564,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             32 -> {
                 val cartFragment = this.any as CartFragment
                 val pair = value as Pair<*, *>
-                val cartAdapter = cartFragment.A0Q
+                val cartAdapter = cartFragment.adapter
                 val productId = pair.first as String?
                 val quantity = pair.second as Number?
                 if (productId != null && quantity != null) {
@@ -588,15 +588,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         i++
                     }
                 }
-                cartFragment.A1N()
+                cartFragment.showTotal()
             }
             33 -> {
                 val cartFragment = this.any as CartFragment
                 // A boolean is turned into an int for IntentUtils.visibilityOf, which maps it to a
                 // visibility value.
                 val activityLevelLoadingOnInt = if (ValueUtils.toBoolean(value)) 1 else 0
-                cartFragment.A07.visibility = IntentUtils.visibilityOf(activityLevelLoadingOnInt)
-                val cartAdapter = cartFragment.A0Q
+                cartFragment.spinner.visibility = IntentUtils.visibilityOf(activityLevelLoadingOnInt)
+                val cartAdapter = cartFragment.adapter
                 var i = 0
                 while (true) {
                     val items = cartAdapter.A08
@@ -617,30 +617,30 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             34 -> {
                 val cartFragment = this.any as CartFragment
                 if (ValueUtils.toBoolean(value)) {
-                    cartFragment.A0y = false
-                    cartFragment.A1R(true)
-                    cartFragment.A0q.A05("order_creates_tag", false)
+                    cartFragment.creatingOrder = false
+                    cartFragment.setCheckoutEnabled(true)
+                    cartFragment.loadingTags.A05("order_creates_tag", false)
                 }
             }
             35 -> {
-                (this.any as CartFragment).A1R(ValueUtils.toBoolean(value))
+                (this.any as CartFragment).setCheckoutEnabled(ValueUtils.toBoolean(value))
             }
             36 -> {
                 val cartFragment = this.any as CartFragment
                 if (ValueUtils.toBoolean(value)) {
-                    val cartViewModel = cartFragment.A0R
+                    val cartViewModel = cartFragment.viewModel
                     // The reload is asked for only when the view model has not already started
                     // one.
                     if (!cartViewModel.A01) {
                         cartViewModel.A07.value = true
                     }
-                    cartFragment.A0q.A05("cart_view_tag", false)
+                    cartFragment.loadingTags.A05("cart_view_tag", false)
                 }
             }
             37 -> {
                 val cartFragment = this.any as CartFragment
                 if (ValueUtils.toBoolean(value)) {
-                    val cartViewModel = cartFragment.A0R
+                    val cartViewModel = cartFragment.viewModel
                     cartViewModel.A00 = false
                     cartViewModel.A01 = false
                     val cartRepository = cartViewModel.A0I
@@ -651,7 +651,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val cartFragment = this.any as CartFragment
                 if (ValueUtils.toBoolean(value)) {
                     val text = cartFragment.getString(R.string.str14eb)
-                    val view = cartFragment.A09
+                    val view = cartFragment.checkoutButton
                     if (view != null) {
                         view.text = text
                     }
@@ -669,7 +669,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             40 -> {
                 val cartFragment = this.any as CartFragment
                 val productId = value as String?
-                val cartAdapter = cartFragment.A0Q
+                val cartAdapter = cartFragment.adapter
                 var i = 0
                 while (true) {
                     val items = cartAdapter.A08
@@ -688,7 +688,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                     i++
                 }
-                cartFragment.A1N()
+                cartFragment.showTotal()
             }
             41 -> {
                 val launcherActivity = this.any as LauncherActivity
@@ -888,7 +888,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val businessApiSearchActivity = this.any as BusinessApiSearchActivity
                 if (ValueUtils.toInt(value) == 1) {
                     businessApiSearchActivity.showFragment(BusinessAPINUXBottomSheet(), "tag_business_api")
-                    val businessApiPrefs = businessApiSearchActivity.A04.A00
+                    val businessApiPrefs = businessApiSearchActivity.prefs.A00
                     // The preferences are created lazily under the holder's lock, so concurrent
                     // callers share one instance.
                     val sharedPreferences = synchronized(businessApiPrefs) {
@@ -921,18 +921,18 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val businessApiHomeFragment = this.any as BusinessApiHomeFragment
                 val category = value as BusinessCategory?
                 val searchActivity = businessApiHomeFragment.A1B()
-                val searchToolbar = searchActivity.A01
+                val searchToolbar = searchActivity.searchToolbar
                 if (searchToolbar != null) {
                     searchToolbar.A05(true)
                 }
-                searchActivity.A37()
+                searchActivity.clearQuery()
                 searchActivity.supportFragmentManager.executePendingTransactions()
                 Assertions.assertNotNull(category, 0)
                 val browseFragment: BaseFragment = BusinessApiBrowseFragment()
                 val bundle = CommonUtils.newBundle()
                 bundle.putParcelable("INITIAL_API_CATEGORY", category)
                 browseFragment.setArguments(bundle)
-                searchActivity.A38(browseFragment, false)
+                searchActivity.showFragment(browseFragment, false)
             }
             58 -> {
                 val businessApiHomeFragment = this.any as BusinessApiHomeFragment
@@ -942,9 +942,9 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         val context = businessApiHomeFragment.requireContext()
                         updateAppUiFacade.A00(businessApiHomeFragment.requireActivity(), context)
                     }
-                    2 -> businessApiHomeFragment.A1B().A39(false)
+                    2 -> businessApiHomeFragment.A1B().showSearchBar(false)
                     3 -> {
-                        val searchToolbar = businessApiHomeFragment.A1B().A01
+                        val searchToolbar = businessApiHomeFragment.A1B().searchToolbar
                         if (searchToolbar != null) {
                             searchToolbar.A05(true)
                         }
@@ -955,11 +955,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                         // With fragments on the back stack, back pops one; with none, the whole
                         // search screen closes.
                         if (searchActivity.supportFragmentManager.backStackEntryCount > 0) {
-                            val searchToolbar = searchActivity.A01
+                            val searchToolbar = searchActivity.searchToolbar
                             if (searchToolbar != null) {
                                 searchToolbar.A05(true)
                             }
-                            searchActivity.A37()
+                            searchActivity.clearQuery()
                             searchActivity.onBackPressed()
                         } else {
                             searchActivity.finish()
@@ -1232,7 +1232,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val ordersActivity = this.any as OrdersActivity
                 if (value is OpenCartEvent) {
                     if (ordersActivity.A04 != null) {
-                        ordersActivity.Afc(CartFragment.A01(ordersActivity.A35(), null, 0))
+                        ordersActivity.Afc(CartFragment.newInstance(ordersActivity.A35(), null, 0))
                     } else {
                         throw Assertions.lateinitError("orderFragments")
                     }
@@ -1263,7 +1263,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val fragmentHost = catalogSearchFragment.requireActivity()
                 if (catalogSearchFragment.A0Q != null) {
                     val bizJid = catalogSearchFragment.A0P ?: throw Assertions.lateinitError("bizJid")
-                    FragmentPresenter.A00(CartFragment.A01(bizJid, null, 5), fragmentHost)
+                    FragmentPresenter.A00(CartFragment.newInstance(bizJid, null, 5), fragmentHost)
                 } else {
                     throw Assertions.lateinitError("orderFragments")
                 }

@@ -16,7 +16,7 @@ public class RunnableRunnableShape4S0100000_I0_3 implements Runnable {
     public void run() {
         switch (id) {
             case 25:
-                ((BusinessApiHomeFragment) target).A1B().A39(true);
+                ((BusinessApiHomeFragment) target).A1B().showSearchBar(true);
                 break;
         }
     }

@@ -200,32 +200,32 @@ public class Observer115ATest {
     @Test
     public void theCartFollowsQuantitiesRemovalsAndTheOrder() {
         HomeActivity host = Robolectric.setupActivity(HomeActivity.class);
-        CartFragment cart = CartFragment.A01(new UserJid("1@s.example"), null, 0);
+        CartFragment cart = CartFragment.newInstance(new UserJid("1@s.example"), null, 0);
         host.getSupportFragmentManager().beginTransaction().add(cart, "cart").commitNow();
-        cart.A0R.A0I.entries.setValue(List.of(new CartEntry(new ProductInfo("p1"), 1), new CartEntry(new ProductInfo("p2"), 2)));
+        cart.viewModel.A0I.entries.setValue(List.of(new CartEntry(new ProductInfo("p1"), 1), new CartEntry(new ProductInfo("p2"), 2)));
         assertEquals("3", cart.total.getText().toString());
 
-        cart.A0R.quantity.setValue(Pair.create("p2", 5));
+        cart.viewModel.quantity.setValue(Pair.create("p2", 5));
         assertEquals("6", cart.total.getText().toString());
-        cart.A0R.removed.setValue("p1");
-        assertEquals(2, cart.A0Q.A08.size());
+        cart.viewModel.removed.setValue("p1");
+        assertEquals(2, cart.adapter.A08.size());
         assertEquals("5", cart.total.getText().toString());
 
-        cart.A0R.loading.setValue(true);
-        assertEquals(View.VISIBLE, cart.A07.getVisibility());
-        assertTrue(((CartFooterItem) cart.A0Q.A08.get(1)).A02);
+        cart.viewModel.loading.setValue(true);
+        assertEquals(View.VISIBLE, cart.spinner.getVisibility());
+        assertTrue(((CartFooterItem) cart.adapter.A08.get(1)).A02);
 
-        cart.A0y = true;
-        cart.A0q.A05("order_creates_tag", true);
-        cart.A0R.orderFailed.setValue(true);
-        assertFalse(cart.A0y);
-        assertTrue(cart.A09.isEnabled());
-        assertTrue(cart.A0q.running.isEmpty());
-        cart.A0R.checkoutEnabled.setValue(false);
-        assertFalse(cart.A09.isEnabled());
-        cart.A0R.placingOrder.setValue(true);
-        assertEquals("Placing your order…", cart.A09.getText().toString());
-        assertThrows(NullPointerException.class, () -> cart.A0R.removed.setValue(null));
+        cart.creatingOrder = true;
+        cart.loadingTags.A05("order_creates_tag", true);
+        cart.viewModel.orderFailed.setValue(true);
+        assertFalse(cart.creatingOrder);
+        assertTrue(cart.checkoutButton.isEnabled());
+        assertTrue(cart.loadingTags.running.isEmpty());
+        cart.viewModel.checkoutEnabled.setValue(false);
+        assertFalse(cart.checkoutButton.isEnabled());
+        cart.viewModel.placingOrder.setValue(true);
+        assertEquals("Placing your order…", cart.checkoutButton.getText().toString());
+        assertThrows(NullPointerException.class, () -> cart.viewModel.removed.setValue(null));
     }
 
     @Test

@@ -188,10 +188,10 @@ public class Observer115BTest {
                 .getBoolean("arg_should_show_nux", true));
 
         BusinessApiHomeFragment home = (BusinessApiHomeFragment) search.getSupportFragmentManager().findFragmentById(search.containerId);
-        search.A01.field.setText("bread");
+        search.searchToolbar.field.setText("bread");
         home.chosenCategory.setValue(new BusinessCategory("1", "Bakeries"));
         idle();
-        assertEquals("", search.A01.field.getText().toString());
+        assertEquals("", search.searchToolbar.field.getText().toString());
         Fragment shown = search.getSupportFragmentManager().findFragmentById(search.containerId);
         assertTrue(shown instanceof BusinessApiBrowseFragment);
         assertEquals("Bakeries", ((BusinessCategory) shown.requireArguments().getParcelable("INITIAL_API_CATEGORY")).name);
@@ -205,7 +205,7 @@ public class Observer115BTest {
         assertTrue(error.getMessage().contains("updateAppUIFacade"));
         // Back with a fragment on the back stack pops it; with none it closes the screen.
         BusinessApiHomeFragment second = new BusinessApiHomeFragment();
-        search.A38(second, false);
+        search.showFragment(second, false);
         idle();
         second.action.setValue(4);
         idle();
@@ -213,7 +213,7 @@ public class Observer115BTest {
         assertSame(shown, search.getSupportFragmentManager().findFragmentById(search.containerId));
         search.getSupportFragmentManager().popBackStackImmediate();
         home.action.setValue(2);
-        assertEquals(View.GONE, search.A01.field.getVisibility());
+        assertEquals(View.GONE, search.searchToolbar.field.getVisibility());
         home.action.setValue(4);
         assertTrue(search.isFinishing());
     }

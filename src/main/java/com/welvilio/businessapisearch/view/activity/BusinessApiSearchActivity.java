@@ -22,36 +22,36 @@ import com.welvilio.businessapisearch.view.fragment.BusinessApiHomeFragment;
  */
 public class BusinessApiSearchActivity extends WaBaseActivity {
     public final MutableLiveValue<Integer> nuxState = new MutableLiveValue<>();
-    public final Prefs A04 = new Prefs();
+    public final Prefs prefs = new Prefs();
     /** The search bar. */
-    public SearchToolbar A01;
+    public SearchToolbar searchToolbar;
     public int containerId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        A04.A00 = new PrefsHolder(new PreferencesFiles(this));
+        prefs.A00 = new PrefsHolder(new PreferencesFiles(this));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        A01 = new SearchToolbar(new EditText(this));
-        root.addView(A01.field);
+        searchToolbar = new SearchToolbar(new EditText(this));
+        root.addView(searchToolbar.field);
         FrameLayout container = new FrameLayout(this);
         container.setId(containerId = android.view.View.generateViewId());
         root.addView(container);
         setContentView(root);
         nuxState.observe(this, new IDxObserverShape115S0100000_2_I0(this, 55));
         if (savedInstanceState == null) {
-            A38(new BusinessApiHomeFragment(), false);
+            showFragment(new BusinessApiHomeFragment(), false);
         }
     }
 
     /** Clears the query. */
-    public void A37() {
-        A01.field.setText("");
+    public void clearQuery() {
+        searchToolbar.field.setText("");
     }
 
     /** Shows {@code fragment} in place of the one shown; {@code first} keeps no way back. */
-    public void A38(Fragment fragment, boolean first) {
+    public void showFragment(Fragment fragment, boolean first) {
         androidx.fragment.app.FragmentTransaction transaction =
                 getSupportFragmentManager().beginTransaction().replace(containerId, fragment);
         if (!first && getSupportFragmentManager().findFragmentById(containerId) != null) {
@@ -61,8 +61,8 @@ public class BusinessApiSearchActivity extends WaBaseActivity {
     }
 
     /** Shows or hides the search bar. */
-    public void A39(boolean shown) {
-        A01.field.setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
+    public void showSearchBar(boolean shown) {
+        searchToolbar.field.setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     /** Where the search's preferences are opened. */

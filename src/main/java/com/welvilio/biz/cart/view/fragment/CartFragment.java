@@ -9,7 +9,7 @@ import com.welvilio.base.WaDialogFragment;
 public class CartFragment extends WaDialogFragment {
 
     /** The cart of business {@code bizJid}, opened from {@code entryPoint}, in catalog session {@code sessionId} (or none). */
-    public static CartFragment A01(UserJid bizJid, String sessionId, int entryPoint) {
+    public static CartFragment newInstance(UserJid bizJid, String sessionId, int entryPoint) {
         Bundle args = new Bundle();
         args.putString("biz_jid", bizJid.getRawString());
         args.putString("session_id", sessionId);
@@ -19,25 +19,25 @@ public class CartFragment extends WaDialogFragment {
         return fragment;
     }
 
-    public X.CartViewModel A0R;
-    public final X.CartAdapter A0Q = new X.CartAdapter();
-    public final X.LoadingTags A0q = new X.LoadingTags();
+    public X.CartViewModel viewModel;
+    public final X.CartAdapter adapter = new X.CartAdapter();
+    public final X.LoadingTags loadingTags = new X.LoadingTags();
     /** Whether the order is being created. */
-    public boolean A0y;
+    public boolean creatingOrder;
     /** The screen-wide spinner. */
-    public android.view.View A07;
+    public android.view.View spinner;
     /** The checkout button, once the view is made. */
-    public android.widget.Button A09;
+    public android.widget.Button checkoutButton;
     /** How many products the cart holds, in all. */
     public android.widget.TextView total;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        A0R = new androidx.lifecycle.ViewModelProvider(this).get(X.CartViewModel.class);
-        A0R.A0I.entries.observe(this, this::show);
-        androidx.lifecycle.MutableLiveData<?>[] values = {A0R.quantity, A0R.loading, A0R.orderFailed,
-                A0R.checkoutEnabled, A0R.stale, A0R.orderPlaced, A0R.placingOrder, A0R.removed};
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(X.CartViewModel.class);
+        viewModel.A0I.entries.observe(this, this::show);
+        androidx.lifecycle.MutableLiveData<?>[] values = {viewModel.quantity, viewModel.loading, viewModel.orderFailed,
+                viewModel.checkoutEnabled, viewModel.stale, viewModel.orderPlaced, viewModel.placingOrder, viewModel.removed};
         int[] ids = {32, 33, 34, 35, 36, 37, 38, 40};
         for (int i = 0; i < ids.length; i++) {
             values[i].observe(this, new com.facebook.redex.IDxObserverShape115S0100000_2_I0(this, ids[i]));
@@ -52,32 +52,32 @@ public class CartFragment extends WaDialogFragment {
         root.setOrientation(android.widget.LinearLayout.VERTICAL);
         androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(context);
         list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
-        list.setAdapter(A0Q);
-        root.addView(A07 = new android.widget.ProgressBar(context));
+        list.setAdapter(adapter);
+        root.addView(spinner = new android.widget.ProgressBar(context));
         root.addView(list);
         root.addView(total = new android.widget.TextView(context));
-        root.addView(A09 = new android.widget.Button(context));
-        A09.setText(android.R.string.ok);
-        A1N();
+        root.addView(checkoutButton = new android.widget.Button(context));
+        checkoutButton.setText(android.R.string.ok);
+        showTotal();
         return root;
     }
 
     /** Shows the cart's entries, then the footer. */
     private void show(java.util.List<X.CartEntry> entries) {
-        java.util.List<X.CartItem> items = A0Q.A08;
+        java.util.List<X.CartItem> items = adapter.A08;
         items.clear();
         for (X.CartEntry entry : entries) {
             items.add(new X.CartProductItem(entry));
         }
         items.add(new X.CartFooterItem());
-        A0Q.notifyDataSetChanged();
-        A1N();
+        adapter.notifyDataSetChanged();
+        showTotal();
     }
 
     /** Shows how many products the cart holds, in all. */
-    public void A1N() {
+    public void showTotal() {
         int count = 0;
-        for (X.CartItem item : A0Q.A08) {
+        for (X.CartItem item : adapter.A08) {
             if (item instanceof X.CartProductItem) {
                 count += ((X.CartProductItem) item).A00.A00;
             }
@@ -88,9 +88,9 @@ public class CartFragment extends WaDialogFragment {
     }
 
     /** Lets the order be placed, or not. */
-    public void A1R(boolean enabled) {
-        if (A09 != null) {
-            A09.setEnabled(enabled);
+    public void setCheckoutEnabled(boolean enabled) {
+        if (checkoutButton != null) {
+            checkoutButton.setEnabled(enabled);
         }
     }
 }
