@@ -8,22 +8,22 @@ import com.lanvedor.jid.ChatJid;
  */
 public class InviteSearchState {
     /** The chat the invite is for. */
-    public ChatJid A04;
+    public ChatJid chatJid;
     /** What the search looks for. */
-    public SearchType A06;
+    public SearchType searchType;
     /** How many contacts are picked. */
-    public int A02;
+    public int pickedCount;
     /** How many contacts an invite may reach. */
-    public int A00;
-    /** Whether the limit {@link #A00} applies. */
-    public boolean A08;
+    public int limit;
+    /** Whether the limit {@link #limit} applies. */
+    public boolean limitApplies;
     /** Whether the search type was picked after the chat. */
-    public boolean A0G;
+    public boolean typePickedAfterChat;
     /** The query typed, "" for none. */
     public String query = "";
 
     /** Takes {@code text} as the query (null clears it). */
-    public void A04(String text) {
+    public void setQuery(String text) {
         query = text == null ? "" : text.trim();
     }
 }

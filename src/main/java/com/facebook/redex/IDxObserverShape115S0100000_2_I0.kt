@@ -1496,15 +1496,15 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val joinGroupFragment = this.any as JoinGroupBottomSheetFragment
                 val bitmap = value as Bitmap?
                 if (bitmap != null) {
-                    val imageShape: Int = joinGroupFragment.A0T.A02
-                    val groupProfileImage: ImageView = joinGroupFragment.A09
+                    val imageShape: Int = joinGroupFragment.imageConfig.A02
+                    val groupProfileImage: ImageView = joinGroupFragment.photoView
                     // Shape 2 draws a rounded image, a squircle or a circle depending on the flag;
                     // other shapes use the raw bitmap.
                     if (imageShape == 2) {
                         val resources = groupProfileImage.resources
                         val style = ShapeStyle.A00
                         groupProfileImage.setImageDrawable(
-                            if (joinGroupFragment.A0a.abProps.isEnabled(1257)) {
+                            if (joinGroupFragment.flags.abProps.isEnabled(1257)) {
                                 SquircleBitmapDrawable(resources, bitmap, style)
                             } else {
                                 CircleBitmapDrawable(resources, bitmap, style)
@@ -1518,30 +1518,30 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             122 -> {
                 val joinGroupFragment = this.any as JoinGroupBottomSheetFragment
                 val pair = value as Pair<*, *>
-                joinGroupFragment.A0d.visibility = View.VISIBLE
-                ScrollHelper.scrollToBottomOf(joinGroupFragment.A02, joinGroupFragment.A0G)
+                joinGroupFragment.errorView.visibility = View.VISIBLE
+                ScrollHelper.scrollToBottomOf(joinGroupFragment.scrollView, joinGroupFragment.content)
                 when (ValueUtils.toInt(pair.first)) {
-                    0 -> joinGroupFragment.A0d.A0G(joinGroupFragment.getString(R.string.str0a2f))
-                    1 -> joinGroupFragment.A0d.visibility = View.GONE
+                    0 -> joinGroupFragment.errorView.A0G(joinGroupFragment.getString(R.string.str0a2f))
+                    1 -> joinGroupFragment.errorView.visibility = View.GONE
                     2 -> {
                         val second = pair.second
                         if (second != null) {
-                            joinGroupFragment.A0d.A0G(second as CharSequence)
+                            joinGroupFragment.errorView.A0G(second as CharSequence)
                         }
                     }
                 }
             }
             123 -> {
-                (this.any as JoinGroupBottomSheetFragment).A1P(value as GroupInfo?)
+                (this.any as JoinGroupBottomSheetFragment).showGroupInfo(value as GroupInfo?)
             }
             124 -> {
                 val joinGroupFragment = this.any as JoinGroupBottomSheetFragment
                 if (value == true) {
-                    ScrollHelper.scrollToBottomOf(joinGroupFragment.A02, joinGroupFragment.A0G)
+                    ScrollHelper.scrollToBottomOf(joinGroupFragment.scrollView, joinGroupFragment.content)
                 }
             }
             125 -> {
-                (this.any as JoinGroupBottomSheetFragment).A1N(ValueUtils.toInt(value))
+                (this.any as JoinGroupBottomSheetFragment).showMemberCount(ValueUtils.toInt(value))
             }
             126 -> {
                 val dialog = this.any as DialogFragment
@@ -1686,11 +1686,11 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 }
             }
             141 -> (this.any as ContactPickerFragment).showSelectionCount(ValueUtils.toInt(value))
-            142 -> (this.any as InviteNonWhatsAppContactPickerActivity).A38(ValueUtils.toBoolean(value))
+            142 -> (this.any as InviteNonWhatsAppContactPickerActivity).showLoading(ValueUtils.toBoolean(value))
             143 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity
-                val inviteLogger = inviteActivity.A0I
-                val source = inviteActivity.A37()
+                val inviteLogger = inviteActivity.graph
+                val source = inviteActivity.inviteSource()
                 val event = InviteEvent()
                 event.A03 = IntentUtils.flowStartTime()
                 event.A04 = source
@@ -1700,7 +1700,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             144 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity
                 val searching = ValueUtils.toBoolean(value)
-                val searchToolbar = inviteActivity.A09
+                val searchToolbar = inviteActivity.searchController
                 if (searching) {
                     searchToolbar.show()
                 } else {
@@ -1710,21 +1710,21 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             145 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity
                 val phoneNumber = value as String?
-                val smsInviter = inviteActivity.A0A
+                val smsInviter = inviteActivity.smsInviter
                 // Builds an sms: URI from the phone number; a null number is appended as given.
                 val uri = Uri.parse(ValueUtils.appendToString(phoneNumber, ValueUtils.builderOf("sms:")))
                 val message = IntentUtils.formatString(inviteActivity, "https://lanvedor.com/dl/", IntentUtils.newArgArray(), 0, R.string.str179b)
-                smsInviter.A00(inviteActivity, uri, inviteActivity.A37(), message)
+                smsInviter.A00(inviteActivity, uri, inviteActivity.inviteSource(), message)
             }
             146 -> {
                 val inviteActivity = this.any as InviteNonWhatsAppContactPickerActivity
                 val contacts = value as List<*>
-                inviteActivity.A00.isVisible = !contacts.isEmpty()
-                val contactsAdapter = inviteActivity.A0J
+                inviteActivity.searchItem.isVisible = !contacts.isEmpty()
+                val contactsAdapter = inviteActivity.adapter
                 contactsAdapter.A01 = contacts
                 contactsAdapter.A02 = contacts
-                contactsAdapter.A00 = inviteActivity.A0K.A06.value as List<*>?
-                inviteActivity.A0J.notifyDataSetChanged()
+                contactsAdapter.A00 = inviteActivity.viewModel.A06.value as List<*>?
+                inviteActivity.adapter.notifyDataSetChanged()
             }
             147 -> {
                 val contactListViewModel = this.any as ContactListViewModel
@@ -2546,84 +2546,84 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 val inviteSelector = this.any as GroupInviteSelector
                 val jid = value as ChatJid?
                 val model = inviteSelector.A00
-                model.A04 = jid
+                model.chatJid = jid
                 inviteSelector.A03.setValue(model)
             }
             229 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val searchType = value as SearchType?
                 val model = inviteSelector.A00
-                model.A06 = searchType
+                model.searchType = searchType
                 inviteSelector.A03.setValue(model)
             }
             230 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val number = value as Number
                 val model = inviteSelector.A00
-                model.A02 = number.toInt()
+                model.pickedCount = number.toInt()
                 inviteSelector.A03.setValue(model)
             }
             231 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val text = value as String?
                 val model = inviteSelector.A00
-                model.A04(text)
+                model.setQuery(text)
                 inviteSelector.A03.setValue(model)
             }
             232 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val jid = value as ChatJid?
                 val model = inviteSelector.A00
-                model.A04 = jid
+                model.chatJid = jid
                 inviteSelector.A03.setValue(model)
             }
             233 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val searchType = value as SearchType?
                 val model = inviteSelector.A00
-                model.A06 = searchType
+                model.searchType = searchType
                 inviteSelector.A03.setValue(model)
             }
             234 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val number = value as Number
                 val model = inviteSelector.A00
-                model.A02 = number.toInt()
+                model.pickedCount = number.toInt()
                 inviteSelector.A03.setValue(model)
             }
             235 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val text = value as String?
                 val model = inviteSelector.A00
-                model.A04(text)
+                model.setQuery(text)
                 inviteSelector.A03.setValue(model)
             }
             236 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val jid = value as ChatJid?
                 val model = inviteSelector.A00
-                model.A04 = jid
+                model.chatJid = jid
                 inviteSelector.A02.setValue(model)
             }
             237 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val searchType = value as SearchType?
                 val model = inviteSelector.A00
-                model.A06 = searchType
+                model.searchType = searchType
                 inviteSelector.A02.setValue(model)
             }
             238 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val number = value as Number
                 val model = inviteSelector.A00
-                model.A02 = number.toInt()
+                model.pickedCount = number.toInt()
                 inviteSelector.A02.setValue(model)
             }
             239 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val text = value as String?
                 val model = inviteSelector.A00
-                model.A04(text)
+                model.setQuery(text)
                 inviteSelector.A02.setValue(model)
             }
             240 -> {
@@ -2635,52 +2635,52 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (first != null) {
                         // The flag is copied only when present, and the update runs only when the
                         // count is non-null.
-                        inviteViewModel.A0I.A08 = first as Boolean
+                        inviteViewModel.searchState.limitApplies = first as Boolean
                     }
-                    val model = inviteViewModel.A0I
-                    model.A00 = ValueUtils.toInt(second)
-                    inviteViewModel.A02.set(true)
-                    inviteViewModel.A0C.setValue(true)
-                    inviteViewModel.A05.postValue(model)
+                    val model = inviteViewModel.searchState
+                    model.limit = ValueUtils.toInt(second)
+                    inviteViewModel.limitLoaded.set(true)
+                    inviteViewModel.limitKnown.setValue(true)
+                    inviteViewModel.searchWithLimit.postValue(model)
                 }
             }
             241 -> {
                 val inviteViewModel = this.any as InviteViewModel
                 val jid = value as ChatJid?
-                val model = inviteViewModel.A0I
-                model.A04 = jid
-                model.A0G = false
-                val secondaryModel = inviteViewModel.A0J
-                secondaryModel.A04 = jid
-                secondaryModel.A0G = false
-                inviteViewModel.A0D.setValue(inviteViewModel.A07())
-                inviteViewModel.A0A(model.A02 == 0)
+                val model = inviteViewModel.searchState
+                model.chatJid = jid
+                model.typePickedAfterChat = false
+                val secondaryModel = inviteViewModel.pickedState
+                secondaryModel.chatJid = jid
+                secondaryModel.typePickedAfterChat = false
+                inviteViewModel.shownState.setValue(inviteViewModel.currentState())
+                inviteViewModel.setNonePicked(model.pickedCount == 0)
             }
             242 -> {
                 val inviteViewModel = this.any as InviteViewModel
                 val searchType = value as SearchType?
-                val model = inviteViewModel.A0I
-                model.A06 = searchType
-                model.A0G = true
-                inviteViewModel.A0D.setValue(inviteViewModel.A07())
-                inviteViewModel.A0A(model.A02 == 0)
+                val model = inviteViewModel.searchState
+                model.searchType = searchType
+                model.typePickedAfterChat = true
+                inviteViewModel.shownState.setValue(inviteViewModel.currentState())
+                inviteViewModel.setNonePicked(model.pickedCount == 0)
             }
             243 -> {
                 val inviteViewModel = this.any as InviteViewModel
                 val number = value as Number
-                val model = inviteViewModel.A0I
+                val model = inviteViewModel.searchState
                 val count = number.toInt()
-                model.A02 = count
-                inviteViewModel.A0J.A02 = count
-                inviteViewModel.A0A(count == 0)
+                model.pickedCount = count
+                inviteViewModel.pickedState.pickedCount = count
+                inviteViewModel.setNonePicked(count == 0)
             }
             244 -> {
                 val inviteViewModel = this.any as InviteViewModel
                 val text = value as String?
-                val model = inviteViewModel.A0I
-                model.A04(text)
-                inviteViewModel.A0J.A04(text)
-                inviteViewModel.A0A(model.A02 == 0)
+                val model = inviteViewModel.searchState
+                model.setQuery(text)
+                inviteViewModel.pickedState.setQuery(text)
+                inviteViewModel.setNonePicked(model.pickedCount == 0)
             }
             246 -> {
                 val progressView = (this.any as SearchFragment).progressView

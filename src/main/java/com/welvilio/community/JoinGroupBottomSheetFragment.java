@@ -37,12 +37,12 @@ public class JoinGroupBottomSheetFragment extends WDSBottomSheetDialogFragment {
     public final MutableLiveValue<GroupInfo> groupInfo = new MutableLiveValue<>();
     public final MutableLiveValue<Boolean> scrollRequests = new MutableLiveValue<>();
     public final MutableLiveValue<Integer> memberCount = new MutableLiveValue<>();
-    public GroupImageConfig A0T = new GroupImageConfig(2);
-    public PropertyFlagHost A0a;
-    public ScrollView A02;
-    public LinearLayout A0G;
-    public ImageView A09;
-    public BadgeTextView A0d;
+    public GroupImageConfig imageConfig = new GroupImageConfig(2);
+    public PropertyFlagHost flags;
+    public ScrollView scrollView;
+    public LinearLayout content;
+    public ImageView photoView;
+    public BadgeTextView errorView;
     public TextView subjectView;
     public TextView descriptionView;
     public TextView membersView;
@@ -50,23 +50,23 @@ public class JoinGroupBottomSheetFragment extends WDSBottomSheetDialogFragment {
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Context context = layoutInflater.getContext();
-        A0a = new PropertyFlagHost(AppGraph.get(context).abProps);
-        A02 = new ScrollView(context);
-        A0G = new LinearLayout(context);
-        A0G.setOrientation(LinearLayout.VERTICAL);
-        A09 = new ImageView(context);
+        flags = new PropertyFlagHost(AppGraph.get(context).abProps);
+        scrollView = new ScrollView(context);
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        photoView = new ImageView(context);
         subjectView = new TextView(context);
         descriptionView = new TextView(context);
         membersView = new TextView(context);
-        A0d = new BadgeTextView(context);
-        A0d.setVisibility(View.GONE);
-        A0G.addView(A09);
-        A0G.addView(subjectView);
-        A0G.addView(descriptionView);
-        A0G.addView(membersView);
-        A0G.addView(A0d);
-        A02.addView(A0G);
-        return A02;
+        errorView = new BadgeTextView(context);
+        errorView.setVisibility(View.GONE);
+        content.addView(photoView);
+        content.addView(subjectView);
+        content.addView(descriptionView);
+        content.addView(membersView);
+        content.addView(errorView);
+        scrollView.addView(content);
+        return scrollView;
     }
 
     @Override
@@ -80,13 +80,13 @@ public class JoinGroupBottomSheetFragment extends WDSBottomSheetDialogFragment {
     }
 
     /** Shows the group's subject and description; no group shows neither. */
-    public void A1P(GroupInfo info) {
+    public void showGroupInfo(GroupInfo info) {
         subjectView.setText(info == null ? null : info.subject);
         descriptionView.setText(info == null ? null : info.description);
     }
 
     /** Shows how many members the group has. */
-    public void A1N(int count) {
+    public void showMemberCount(int count) {
         membersView.setText(getResources().getQuantityString(R.plurals.join_group_members_o115c, count, count));
     }
 }

@@ -228,17 +228,17 @@ public class Observer115CTest {
         join.show(host.getSupportFragmentManager(), null);
         idle();
         join.joinError.setValue(new Pair<>(0, null));
-        assertEquals(host.getString(R.string.str0a2f), join.A0d.getText().toString());
+        assertEquals(host.getString(R.string.str0a2f), join.errorView.getText().toString());
         join.joinError.setValue(new Pair<>(1, null));
-        assertEquals(View.GONE, join.A0d.getVisibility());
+        assertEquals(View.GONE, join.errorView.getVisibility());
         join.memberCount.setValue(5);
         assertEquals("5 members", join.membersView.getText().toString());
         Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         join.photo.setValue(picture);
-        assertTrue(join.A09.getDrawable() instanceof CircleBitmapDrawable);
+        assertTrue(join.photoView.getDrawable() instanceof CircleBitmapDrawable);
         AppGraph.get(host).abProps.setInt(AbPropertyKeys.DEFAULT, 1257, 1);
         join.photo.setValue(picture);
-        assertTrue(join.A09.getDrawable() instanceof SquircleBitmapDrawable);
+        assertTrue(join.photoView.getDrawable() instanceof SquircleBitmapDrawable);
     }
 
     @Test

@@ -159,32 +159,32 @@ public class Observer115DTest {
         ChatServer.get().register("15550202@s.test", "Cal");
         InviteNonWhatsAppContactPickerActivity screen = Robolectric.buildActivity(InviteNonWhatsAppContactPickerActivity.class,
                 new Intent().putExtra("invite_source", 8)).setup().get();
-        String listed = screen.A0J.A02.toString();
+        String listed = screen.adapter.A02.toString();
         assertTrue(listed.contains("Bea"));
         assertFalse(listed.contains("Cal"));
-        assertTrue(screen.A00.isVisible());
+        assertTrue(screen.searchItem.isVisible());
         assertEquals(View.GONE, screen.progress.getVisibility());
         InviteEvent shown = (InviteEvent) graph.eventLogger.events.get(graph.eventLogger.events.size() - 1);
         assertTrue(shown.A03 > 0);
         assertEquals(Integer.valueOf(8), shown.A04);
         assertTrue(shown.A02);
 
-        screen.A0K.A06.setValue(Collections.singletonList(screen.A0J.getItem(0)));
-        screen.A0K.contacts.setValue(Collections.emptyList());
-        assertFalse(screen.A00.isVisible());
-        assertEquals(0, screen.A0J.getCount());
+        screen.viewModel.A06.setValue(Collections.singletonList(screen.adapter.getItem(0)));
+        screen.viewModel.contacts.setValue(Collections.emptyList());
+        assertFalse(screen.searchItem.isVisible());
+        assertEquals(0, screen.adapter.getCount());
 
-        screen.A0K.searching.setValue(true);
-        assertEquals(View.VISIBLE, screen.A09.searchView.getVisibility());
-        screen.A0K.searching.setValue(false);
-        assertEquals(View.GONE, screen.A09.searchView.getVisibility());
+        screen.viewModel.searching.setValue(true);
+        assertEquals(View.VISIBLE, screen.searchController.searchView.getVisibility());
+        screen.viewModel.searching.setValue(false);
+        assertEquals(View.GONE, screen.searchController.searchView.getVisibility());
 
-        screen.A0K.smsInvites.setValue("15550203");
+        screen.viewModel.smsInvites.setValue("15550203");
         Intent sms = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("sms:15550203", sms.getData().toString());
         assertTrue(sms.getStringExtra("sms_body").contains("https://lanvedor.com/dl/"));
-        assertEquals(8, screen.A0A.logger.events.get(0)[0]);
+        assertEquals(8, screen.smsInviter.logger.events.get(0)[0]);
 
         // The contact picker shows how many contacts are selected.
         HomeActivity launcher = Robolectric.buildActivity(HomeActivity.class).setup().get();

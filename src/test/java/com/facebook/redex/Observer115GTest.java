@@ -87,34 +87,34 @@ public class Observer115GTest {
         selector.sources.query.setValue("  ann ");
         selector.sources.pickedCount.setValue(2);
         InviteSearchState state = selector.A03.getValue();
-        assertSame(chat, state.A04);
+        assertSame(chat, state.chatJid);
         assertEquals("ann", state.query);
-        assertEquals(2, state.A02);
+        assertEquals(2, state.pickedCount);
 
         InviteViewModel model = new InviteViewModel();
         model.limit.setValue(new Pair<>(null, 5));
-        assertEquals(5, model.A0I.A00);
-        assertFalse(model.A0I.A08);
-        assertTrue(model.A02.get());
+        assertEquals(5, model.searchState.limit);
+        assertFalse(model.searchState.limitApplies);
+        assertTrue(model.limitLoaded.get());
         model.sources.pickedCount.setValue(3);
-        assertEquals(3, model.A0J.A02);
+        assertEquals(3, model.pickedState.pickedCount);
         assertFalse(model.nonePicked.getValue());
         SearchType type = new SearchType("Photos");
         model.sources.searchType.setValue(type);
-        assertSame(model.A0I, model.A0D.getValue());
-        assertNull(model.A0J.A06);
+        assertSame(model.searchState, model.shownState.getValue());
+        assertNull(model.pickedState.searchType);
         model.sources.chat.setValue(chat);
-        assertSame(model.A0J, model.A0D.getValue());
-        assertSame(chat, model.A0I.A04);
+        assertSame(model.pickedState, model.shownState.getValue());
+        assertSame(chat, model.searchState.chatJid);
     }
 
     @Test
     public void anInviteLimitWithoutACountChangesNothing() {
         InviteViewModel model = new InviteViewModel();
         model.limit.setValue(new Pair<>(true, null));
-        assertFalse(model.A02.get());
-        assertFalse(model.A0I.A08);
-        assertNull(model.A0C.getValue());
+        assertFalse(model.limitLoaded.get());
+        assertFalse(model.searchState.limitApplies);
+        assertNull(model.limitKnown.getValue());
     }
 
     private static SearchFragment search() {

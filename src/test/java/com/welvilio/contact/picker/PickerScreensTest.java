@@ -136,7 +136,7 @@ public class PickerScreensTest {
         Robolectric.buildActivity(EditCommunityActivity.class).setup();
 
         InviteNonWhatsAppContactPickerActivity invite = Robolectric.buildActivity(InviteNonWhatsAppContactPickerActivity.class).setup().get();
-        for (Object contact : invite.A0J.A02) {
+        for (Object contact : invite.adapter.A02) {
             assertNotEquals(group, ((Contact) contact).jid);
         }
         assertEquals(-1, row(show(new ContactPickerFragment()).contactList, group));
