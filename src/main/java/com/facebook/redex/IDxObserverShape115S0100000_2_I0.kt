@@ -2545,86 +2545,86 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             228 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val jid = value as ChatJid?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.chatJid = jid
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             229 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val searchType = value as SearchType?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.searchType = searchType
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             230 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val number = value as Number
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.pickedCount = number.toInt()
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             231 -> {
                 val inviteSelector = this.any as GroupInviteSelector
                 val text = value as String?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.setQuery(text)
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             232 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val jid = value as ChatJid?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.chatJid = jid
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             233 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val searchType = value as SearchType?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.searchType = searchType
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             234 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val number = value as Number
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.pickedCount = number.toInt()
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             235 -> {
                 val inviteSelector = this.any as ChatInviteSelector
                 val text = value as String?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.setQuery(text)
-                inviteSelector.A03.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             236 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val jid = value as ChatJid?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.chatJid = jid
-                inviteSelector.A02.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             237 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val searchType = value as SearchType?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.searchType = searchType
-                inviteSelector.A02.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             238 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val number = value as Number
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.pickedCount = number.toInt()
-                inviteSelector.A02.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             239 -> {
                 val inviteSelector = this.any as CommunityInviteSelector
                 val text = value as String?
-                val model = inviteSelector.A00
+                val model = inviteSelector.state
                 model.setQuery(text)
-                inviteSelector.A02.setValue(model)
+                inviteSelector.published.setValue(model)
             }
             240 -> {
                 val inviteViewModel = this.any as InviteViewModel

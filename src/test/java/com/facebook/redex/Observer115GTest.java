@@ -86,7 +86,7 @@ public class Observer115GTest {
         selector.sources.chat.setValue(chat);
         selector.sources.query.setValue("  ann ");
         selector.sources.pickedCount.setValue(2);
-        InviteSearchState state = selector.A03.getValue();
+        InviteSearchState state = selector.published.getValue();
         assertSame(chat, state.chatJid);
         assertEquals("ann", state.query);
         assertEquals(2, state.pickedCount);
