@@ -54,11 +54,6 @@ public final class IntentUtils {
         return items == null ? new ArrayList() : new ArrayList(items);
     }
 
-    /** Stores the flag {@code key} in {@code editor} and applies it. */
-    public static void putFlag(android.content.SharedPreferences.Editor editor, String key, boolean value) {
-        app.continuations.ActivityViewFinder.putBoolean(editor, key, value);
-    }
-
     /** Shows {@code view} when {@code shown} is 1, else makes it GONE. */
     public static void setShown(android.view.View view, int shown) {
         view.setVisibility(visibilityOf(shown));

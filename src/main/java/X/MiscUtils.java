@@ -21,11 +21,6 @@ public final class MiscUtils {
         return index + 1;
     }
 
-    /** The long value of a boxed number. */
-    public static long toLong(Object value) {
-        return app.continuations.ComponentFinder.toLong(value);
-    }
-
     /** A new intent for {@code action}. */
     public static android.content.Intent intentFor(String action) {
         return new android.content.Intent(action);

@@ -77,11 +77,6 @@ public final class ValueUtils {
         return ((Boolean) value) == expected;
     }
 
-    /** The error of a value that its branch has no case for. */
-    public static IllegalStateException unexpectedCase(String message) {
-        return illegalState(message);
-    }
-
     /** {@code prefix} followed by {@code value}. */
     public static String concat(String prefix, Object value) {
         return prefix + value;

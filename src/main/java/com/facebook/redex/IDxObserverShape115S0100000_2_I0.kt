@@ -183,6 +183,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.DiffUtil
 
+import app.continuations.ActivityViewFinder
+import app.continuations.ComponentFinder
 import app.continuations.FragmentResults
 
 import com.welvilio.HomeActivity
@@ -396,7 +398,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             9 -> {
                 val restoreFromBackupActivity = this.any as RestoreFromBackupActivity
-                val timestamp = MiscUtils.toLong(value)
+                val timestamp = ComponentFinder.toLong(value)
                 val sizeText = FileSizeFormatter.A01((restoreFromBackupActivity as LocaleActivity).A01, restoreFromBackupActivity.A39()).toString()
                 val dateTimeString = TimeFormatter.dateTime((restoreFromBackupActivity as LocaleActivity).A01, timestamp)
                 val textView = ActivityViews.A05(restoreFromBackupActivity, R.id.gdrive_restore_info) as TextView
@@ -406,7 +408,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             10 -> {
                 val restoreFromBackupActivity = this.any as RestoreFromBackupActivity
-                val timestamp = MiscUtils.toLong(value)
+                val timestamp = ComponentFinder.toLong(value)
                 restoreFromBackupActivity.A06.text = BackupDateFormatter.A02(restoreFromBackupActivity, (restoreFromBackupActivity as LocaleActivity).A01, timestamp)
             }
             11 -> SettingsGoogleDrive.showAccount((this.any as SettingsGoogleDrive), (value as BackupAccountState?))
@@ -440,7 +442,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     } else {
                         // Any state outside the three known kinds throws, so a new kind must get a
                         // branch here.
-                        throw ValueUtils.unexpectedCase(ValueUtils.concat("Unexpected state ", state))
+                        throw ValueUtils.illegalState(ValueUtils.concat("Unexpected state ", state))
                     }
                     string = TimeFormatter.plural(locale, pluralsId, amount, false)
                 }
@@ -901,7 +903,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     }
                     // The onboarding sheet is shown once; clearing the flag stops it from
                     // appearing again.
-                    IntentUtils.putFlag(sharedPreferences.edit(), "arg_should_show_nux", false)
+                    ActivityViewFinder.putBoolean(sharedPreferences.edit(), "arg_should_show_nux", false)
                 }
             }
             56 -> {
@@ -1284,10 +1286,10 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                 (this.any as ChatInfoActivity).setMedia(value as ArrayList<*>?)
             }
             96 -> {
-                (this.any as ChatInfoActivity).showMediaCount(MiscUtils.toLong(value))
+                (this.any as ChatInfoActivity).showMediaCount(ComponentFinder.toLong(value))
             }
             97 -> {
-                (this.any as ChatInfoActivity).showStarredCount(MiscUtils.toLong(value))
+                (this.any as ChatInfoActivity).showStarredCount(ComponentFinder.toLong(value))
             }
             98 -> {
                 val contactInfoActivity = this.any as ContactInfoActivity
@@ -2974,7 +2976,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
             }
             282 -> {
                 val settingsChat = this.any as SettingsChat
-                val timestamp = MiscUtils.toLong(value)
+                val timestamp = ComponentFinder.toLong(value)
                 if (!settingsChat.A04.A0A()) {
                     val dateText = BackupDateFormatter.A02(settingsChat, (settingsChat as LocaleActivity).A01, timestamp)
                     settingsChat.A0C.setSubText(settingsChat.getString(R.string.str1594, *ValueUtils.singleArgument(dateText)))
@@ -3010,7 +3012,7 @@ class IDxObserverShape115S0100000_2_I0 : ResultObserver {
                     if (TextUtils.isEmpty(proxyAddress)) {
                         CommonUtils.setText(proxyActivity, proxyActivity.A05, R.string.str1326)
                         proxyActivity.A03.isChecked = false
-                        IntentUtils.putFlag((proxyActivity as WaBaseActivity).A09.A0K(), "proxy_enabled", false)
+                        ActivityViewFinder.putBoolean((proxyActivity as WaBaseActivity).A09.A0K(), "proxy_enabled", false)
                     } else {
                         proxyActivity.A05.text = proxyAddress
                     }
