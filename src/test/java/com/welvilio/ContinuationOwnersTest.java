@@ -27,7 +27,9 @@ import app.continuations.CameraTopBar;
 import app.continuations.CameraViewModel;
 import app.continuations.ChildSheetView;
 import app.continuations.CurrentTimeProvider;
+import app.continuations.DateConfig;
 import app.continuations.DeviceStatusViewModel;
+import app.continuations.DistanceUnitHolder;
 import app.continuations.FlowConfig;
 import app.continuations.FlowKey;
 import app.continuations.FlowProvider;
@@ -70,6 +72,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -312,5 +315,18 @@ public class ContinuationOwnersTest {
         assertEquals(1f - 0.0625f, backdrop.getAlpha(), 0.001f);
         session.callback.onSlide(sheetContent, 0f);
         assertTrue(session.isDimmed);
+    }
+
+    @Test
+    public void distanceIsInKilometresForMetricLocalesAndMilesElsewhere() {
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY);
+            assertEquals(1000.0d, new DistanceUnitHolder(new DateConfig()).metersPerUnit, 0.001d);
+            Locale.setDefault(Locale.US);
+            assertEquals(1609.34d, new DistanceUnitHolder(new DateConfig()).metersPerUnit, 0.001d);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -119,6 +119,8 @@ public class StatusRecipientsActivity extends BaseActivity {
         if (prefsSet == null) {
 
             prefsSet = new HashSet<>();
+        } else {
+            prefsSet = new HashSet<>(prefsSet);
         }
 
 
