@@ -14,7 +14,7 @@ public class SuspendNavigator {
 
     /** Starts a message to the support team asking for a review, carrying {@code action}. */
     public void requestReactivation(Activity activity, int action) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.support_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.reactivation_request));
         intent.putExtra(EXTRA_ACTION, action);
         activity.startActivity(intent);

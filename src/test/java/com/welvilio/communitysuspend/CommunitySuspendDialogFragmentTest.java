@@ -46,6 +46,7 @@ public class CommunitySuspendDialogFragmentTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, started.getAction());
+        assertEquals("mailto:" + activity.getString(R.string.support_email), started.getDataString());
         assertEquals(7, started.getIntExtra("suspend_action", 0));
         assertFalse(dialog.isShowing());
     }
